@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendResultHolder extends SuspendLambdaBase {
+  public int label;
+
+  public ScopeHandle scope;
+
+  public JobHandle job;
+
+  public Object result;
+
+  @Override
+  public final Object invokeSuspend(Object outcome) {
+    this.result = outcome;
+    // High bit of label marks a resumption; awaitResult reads this holder back.
+    this.label |= 0x80000000;
+    return SharedUtils.awaitResult(null, null, this);
+  }
+
+  public SuspendResultHolder(kx continuation) {
+    super(continuation);
+  }
+}

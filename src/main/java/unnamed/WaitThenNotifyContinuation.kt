@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+suspend fun CoroutineScope.waitThenNotify(source: BooleanSource, durationMillis: Long, listener: Listener) {
+    // Launched before awaiting the source, so it runs alongside the wait.
+    launch(block = DelayedAction(listener, durationMillis))
+    val booleanValue = source.await()
+    launch(block = NotifyAction(listener, booleanValue))
+}

@@ -1,0 +1,204 @@
+package ws.ralnozo.app.data.model;
+
+import unnamed.AbstractElementEncoder;
+import unnamed.DefaultsMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.EpisodeNumberSerializer;
+import unnamed.EqualityChecks;
+import unnamed.GeneratedApi;
+import unnamed.GeneratedTypeDescriptor;
+import unnamed.LongValueSerializer;
+import unnamed.ModelSerializer;
+import unnamed.RuntimeSupport;
+import unnamed.SerializableModel;
+import unnamed.SerializationMarker;
+import unnamed.TypeDescriptor;
+import unnamed.UiHelpers;
+import unnamed.UnknownElementException;
+import unnamed.ValueDecoder;
+import unnamed.ValueEncoder;
+
+/**
+ * Serializable pair of an episode id and its number. Both elements are required when decoding;
+ * neither has a default.
+ */
+@SerializableModel
+public final class EpisodeSummary {
+    public static final Companion Companion = new Companion(null);
+    private final long id;
+    private final String number;
+
+    /**
+     * Decoding constructor. Bit 1 of seenMask marks id and bit 2 marks number, so both bits must
+     * be set. A mask of 1, for example, means number never arrived, and construction fails.
+     */
+    public EpisodeSummary(int seenMask, long id, String number,
+            SerializationMarker serializationConstructorMarker) {
+        if (3 != (seenMask & 3)) {
+            RuntimeSupport.throwMissingFields(seenMask, 3, Serializer.INSTANCE.getDescriptor());
+            // If the call above ever returns, this throws a NullPointerException, so no object is
+            // built with unassigned final fields.
+            throw null;
+        } else {
+            this.id = id;
+            this.number = number;
+        }
+    }
+
+    /**
+     * Writes id as element 0 and number as element 1; these indices must match the descriptor
+     * order. The cast requires an AbstractElementEncoder.
+     */
+    public static final void write(EpisodeSummary summary, ElementEncoder output,
+            TypeDescriptor serialDesc) {
+        long id = summary.id;
+        AbstractElementEncoder compositeOutput = (AbstractElementEncoder)output;
+        compositeOutput.encodeLongElement(serialDesc, 0, id);
+        compositeOutput.encodeSerializableElement(serialDesc, 1, EpisodeNumberSerializer.INSTANCE, summary.number);
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o)
+            return true;
+        if (!(o instanceof EpisodeSummary))
+            return false;
+        EpisodeSummary episodeSummary = (EpisodeSummary)o;
+        if (this.id != episodeSummary.id)
+            return false;
+        if (!EqualityChecks.areEqual(this.number, episodeSummary.number)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same two fields as equals: 31 * hash(id) + hash(number). For id 1 and number
+        // "12" this is 31 * 1 + 1569 = 1600.
+        int result = Long.hashCode(this.id);
+        return this.number.hashCode() + result * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "EpisodeSummary(id=" + this.id + ", number=" + this.number +
+            ")";
+    }
+
+    @GeneratedApi
+    public static final class Serializer implements ModelSerializer {
+        public static final Serializer INSTANCE = new Serializer();
+        public static final int SIZE = 8;
+        private static final TypeDescriptor descriptor;
+
+        static {
+            GeneratedTypeDescriptor classDesc =
+                new GeneratedTypeDescriptor("ws.ralnozo.app.data.model.EpisodeSummary",
+                    INSTANCE, 2);
+            classDesc.addElement("id", false);
+            classDesc.addElement("number", false);
+            descriptor = classDesc;
+        }
+
+        private Serializer() {}
+
+        @Override
+        public final DeserializationStrategy[] childSerializers() {
+            return new DeserializationStrategy[] {LongValueSerializer.INSTANCE, EpisodeNumberSerializer.INSTANCE
+            };
+        }
+
+        @Override
+        public DeserializationStrategy[] typeParametersSerializers() {
+            return UiHelpers.emptySerializerArray;
+        }
+
+        @Override
+        public void serialize(ValueEncoder encoder, Object value) {
+            this.serialize(encoder, (EpisodeSummary)value);
+        }
+
+        @Override
+        public final TypeDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final EpisodeSummary deserialize(ValueDecoder decoder) {
+            int decoding;
+            decoder.getClass();
+            TypeDescriptor structureDescriptor = this.getDescriptor();
+            ElementDecoder
+                input = decoder.beginStructure(structureDescriptor);
+            long value0 = 0;
+            // Gets one bit per decoded element. The constructor rejects any value without both
+            // bits.
+            int seen1 = 0;
+            String value1 = null;
+            boolean seen0 = true;
+            while (seen0) {
+                // Reads until -1. Any index outside 0–1 throws UnknownElementException. A repeated
+                // element replaces the earlier value and sets the same bit again.
+                int index = input.decodeElementIndex(structureDescriptor);
+                switch (index) {
+                    case -1: {
+                        seen0 = false;
+                        break;
+                    }
+                    case 0: {
+                        value0 = input.decodeLongElement(structureDescriptor, 0);
+                        seen1 |= 1;
+                        break;
+                    }
+                    case 1: {
+                        value1 = (String)
+                            input.decodeSerializableElement(structureDescriptor, 1, EpisodeNumberSerializer.INSTANCE, value1);
+                        decoding = seen1;
+                        seen1 = decoding | 2;
+                        break;
+                    }
+                    default: {
+                        throw new UnknownElementException(index);
+                    }
+                }
+            }
+            input.endStructure(structureDescriptor);
+            return new EpisodeSummary(seen1, value0,
+                value1, null);
+        }
+
+        public final void serialize(ValueEncoder encoder, EpisodeSummary value) {
+            // getClass() makes a null encoder or value throw a NullPointerException before any
+            // structure is opened.
+            encoder.getClass();
+            value.getClass();
+            TypeDescriptor structureDescriptor = this.getDescriptor();
+            ElementEncoder output =
+                encoder.beginStructure(structureDescriptor);
+            EpisodeSummary.write(value, output, structureDescriptor);
+            output.endStructure(structureDescriptor);
+        }
+    }
+    public static final class Companion {
+        private Companion() {}
+
+        public final DeserializationStrategy serializer() {
+            return EpisodeSummary.Serializer.INSTANCE;
+        }
+
+        /**
+         * The marker argument is ignored. The static Companion field calls this with null.
+         */
+        public Companion(DefaultsMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,353 @@
+package ws.ralnozo.app.data.model;
+
+import java.util.List;
+
+import unnamed.AbstractEncoder;
+import unnamed.CompositeEncoder;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.DeserializationStrategy;
+import unnamed.ElementDecoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.HiddenApi;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.ListSerializerFactory;
+import unnamed.ModelSerializer;
+import unnamed.ModelSerializerThunk;
+import unnamed.ObjectUtils;
+import unnamed.RuntimeHelpers;
+import unnamed.SerialDescriptor;
+import unnamed.SerializableModel;
+import unnamed.SerializationMarker;
+import unnamed.UiHelpers;
+import unnamed.UnknownElementException;
+
+/**
+ * Home screen payload made of five lists. Every element is optional in the input, and an absent
+ * one reads as an empty list rather than null.
+ */
+@SerializableModel
+public final class HomeFeed {
+
+  public static final Companion Companion = new Companion(null);
+  public static final int STABILITY = 8;
+
+  private final List<FeaturedAnime> featured;
+  private final List<TodayRelease> today;
+  private final List<LatestEpisode> latestEpisodes;
+  private final List<LatestEpisode> latestScans;
+  private final List<CatalogueAnime> latestAnimes;
+  /**
+   * Element serializers, built on first use. Slot i serves element i of the descriptor (featured,
+   * today, latest_episodes, latest_scans, latest_animes), so this order must stay in step with
+   * writeSelf, deserialize and the descriptor.
+   */
+  private static final LazyValue[] lazySerializers = new LazyValue[]{RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(20)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(21)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(22)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(23)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(24))};
+
+  // Each bit of seen marks a field that was present in the input; absent lists default to empty.
+  public HomeFeed(int seen, List featured, List today, List latestEpisodes, List latestScans, List latestAnimes, SerializationMarker serializationConstructorMarker) {
+    super();
+    // All absent fields share this one instance, and writeSelf compares against the same instance
+    // to decide which lists to leave out.
+    List list = EmptyList.INSTANCE;
+    // Bit n belongs to element n, as set in deserialize. With seen = 5 (1 + 4), featured and
+    // latestEpisodes are kept and the other three become empty.
+    this.featured = (seen & 1) == 0 ? list : featured;
+    this.today = (seen & 2) == 0 ? list : today;
+    this.latestEpisodes = (seen & 4) == 0 ? list : latestEpisodes;
+    this.latestScans = (seen & 8) == 0 ? list : latestScans;
+    this.latestAnimes = (seen & 16) == 0 ? list : latestAnimes;
+  }
+
+  public static DeserializationStrategy accessLatestScansSerializer() {
+    return latestScansSerializerImpl();
+  }
+
+  public static DeserializationStrategy accessTodaySerializer() {
+    return todayReleaseSerializerImpl();
+  }
+
+  public static DeserializationStrategy accessLatestAnimesSerializer() {
+    return latestAnimesSerializerImpl();
+  }
+
+  public static DeserializationStrategy accessFeaturedSerializer() {
+    return featuredAnimeSerializerImpl();
+  }
+
+  public static DeserializationStrategy accessLatestEpisodesSerializer() {
+    return latestEpisodesSerializerImpl();
+  }
+
+  private static final DeserializationStrategy featuredAnimeSerializerImpl() {
+    return new ListSerializerFactory(FeaturedAnime.FeaturedAnimeSerializer.INSTANCE, 0);
+  }
+
+  private static final DeserializationStrategy todayReleaseSerializerImpl() {
+    return new ListSerializerFactory(TodayRelease.TodayReleaseSerializer.INSTANCE, 0);
+  }
+
+  private static final DeserializationStrategy latestEpisodesSerializerImpl() {
+    return new ListSerializerFactory(LatestEpisode.LatestEpisodeSerializer.INSTANCE, 0);
+  }
+
+  /**
+   * Scans use the episode serializer too, so latest_scans entries must have the LatestEpisode
+   * shape.
+   */
+  private static final DeserializationStrategy latestScansSerializerImpl() {
+    return new ListSerializerFactory(LatestEpisode.LatestEpisodeSerializer.INSTANCE, 0);
+  }
+
+  private static final DeserializationStrategy latestAnimesSerializerImpl() {
+    return new ListSerializerFactory(CatalogueAnime.CatalogueAnimeSerializer.INSTANCE, 0);
+  }
+
+  /**
+   * Returns the shared array itself, which callers index by element position.
+   */
+  public static final LazyValue[] serializers() {
+    return lazySerializers;
+  }
+
+  // Fields still equal to their default are skipped unless the format asks for defaults.
+  public static final void writeSelf(HomeFeed value, CompositeEncoder output, SerialDescriptor serial) {
+    LazyValue[] childSerializers = HomeFeed.lazySerializers;
+    // The same question is asked again for each later field. A list equal to the empty default is
+    // written only when the format wants defaults.
+    boolean encodeDefaults = output.shouldEncodeElementDefault(serial);
+    EmptyList empty = EmptyList.INSTANCE;
+    // An empty list is left out, and on decoding the missing key becomes the empty default again.
+    if (encodeDefaults || !ObjectUtils.areEqual(value.featured, empty)) {
+      ((AbstractEncoder) output).encodeSerializableElement(serial, 0, (DeserializationStrategy) childSerializers[0].getValue(), value.featured);
+    }
+    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.today, empty)) {
+      ((AbstractEncoder) output).encodeSerializableElement(serial, 1, (DeserializationStrategy) childSerializers[1].getValue(), value.today);
+    }
+    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.latestEpisodes, empty)) {
+      ((AbstractEncoder) output).encodeSerializableElement(serial, 2, (DeserializationStrategy) childSerializers[2].getValue(), value.latestEpisodes);
+    }
+    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.latestScans, empty)) {
+      ((AbstractEncoder) output).encodeSerializableElement(serial, 3, (DeserializationStrategy) childSerializers[3].getValue(), value.latestScans);
+    }
+    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.latestAnimes, empty)) {
+      ((AbstractEncoder) output).encodeSerializableElement(serial, 4, (DeserializationStrategy) childSerializers[4].getValue(), value.latestAnimes);
+    }
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof HomeFeed)) {
+      return false;
+    }
+    HomeFeed other = (HomeFeed) o;
+    if (!ObjectUtils.areEqual(featured, other.featured)) {
+      return false;
+    }
+    if (!ObjectUtils.areEqual(today, other.today)) {
+      return false;
+    }
+    if (!ObjectUtils.areEqual(latestEpisodes, other.latestEpisodes)) {
+      return false;
+    }
+    if (!ObjectUtils.areEqual(latestScans, other.latestScans)) {
+      return false;
+    }
+    if (!ObjectUtils.areEqual(latestAnimes, other.latestAnimes)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // Each field is dereferenced directly, which relies on absent fields having become the empty
+    // list instead of null. Fields are combined with a multiplier of 31 in declaration order.
+    int result = featured.hashCode() * 31;
+    result = (today.hashCode() + result) * 31;
+    result = (latestEpisodes.hashCode() + result) * 31;
+    result = (latestScans.hashCode() + result) * 31;
+    return latestAnimes.hashCode() + result;
+  }
+
+  public final List<FeaturedAnime> getFeatured() {
+    return featured;
+  }
+
+  public final List<CatalogueAnime> getLatestAnimes() {
+    return latestAnimes;
+  }
+
+  public final List<LatestEpisode> getLatestEpisodes() {
+    return latestEpisodes;
+  }
+
+  public final List<LatestEpisode> getLatestScans() {
+    return latestScans;
+  }
+
+  public final List<TodayRelease> getToday() {
+    return today;
+  }
+
+  @Override
+  public String toString() {
+    return "HomeFeed(featured=" + featured + ", today=" + today + ", latestEpisodes=" + latestEpisodes + ", latestScans=" + latestScans
+        + ", latestAnimes=" + latestAnimes + ")";
+  }
+
+
+  @HiddenApi
+  public static final class HomeFeedSerializer implements ModelSerializer {
+
+    public static final HomeFeedSerializer INSTANCE = new HomeFeedSerializer();
+    public static final int STABILITY = 8;
+
+    private static final SerialDescriptor descriptor;
+
+    private HomeFeedSerializer() {
+    }
+
+    public final void write(final Encoder encoder, final HomeFeed value) {
+      // Calling getClass forces a NullPointerException for a null encoder or value before any
+      // output starts.
+      encoder.getClass();
+      value.getClass();
+      final SerialDescriptor serial = descriptor;
+      final CompositeEncoder output = encoder.beginStructure(serial);
+      HomeFeed.writeSelf(value, output, serial);
+      output.endStructure(serial);
+    }
+
+    /**
+     * Elements are read in whatever order the input gives them. Each one is recorded in seen, and
+     * the result is built through the seen-aware constructor.
+     */
+    @Override
+    public final HomeFeed deserialize(final Decoder decoder) {
+      decoder.getClass();
+      final SerialDescriptor serial = descriptor;
+      final ElementDecoder input = decoder.beginStructure(serial);
+      LazyValue[] childSerializers = HomeFeed.serializers();
+      Object today = null;
+      int seen = 0;
+      Object featured = null;
+      Object latestEpisodes = null;
+      Object latestScans = null;
+      Object latestAnimes = null;
+      boolean hasMore = true;
+
+      while (hasMore) {
+        // -1 ends the structure and 0 to 4 are element indices. Any other index raises
+        // UnknownElementException.
+        final int i = input.decodeElementIndex(serial);
+
+        switch (i) {
+          case -1: {
+            hasMore = false;
+            break;
+          }
+
+          case 0: {
+            // A repeated key is decoded again with the earlier value passed in, and the bit is
+            // simply set again.
+            featured = input.decodeSerializableElement(serial, 0, (DeserializationStrategy)childSerializers[0].getValue(), featured);
+            seen |= 1;
+            break;
+          }
+
+          case 1: {
+            today = input.decodeSerializableElement(serial, 1, (DeserializationStrategy)childSerializers[1].getValue(), today);
+            seen |= 2;
+            break;
+          }
+
+          case 2: {
+            latestEpisodes = input.decodeSerializableElement(serial, 2, (DeserializationStrategy)childSerializers[2].getValue(), latestEpisodes);
+            seen |= 4;
+            break;
+          }
+
+          case 3: {
+            latestScans = input.decodeSerializableElement(serial, 3, (DeserializationStrategy)childSerializers[3].getValue(), latestScans);
+            seen |= 8;
+            break;
+          }
+
+          case 4: {
+            latestAnimes = input.decodeSerializableElement(serial, 4, (DeserializationStrategy)childSerializers[4].getValue(), latestAnimes);
+            seen |= 16;
+            break;
+          }
+
+          default: {
+            throw new UnknownElementException(i);
+          }
+        }
+      }
+
+      input.endStructure(serial);
+      // Lists that were never read are still null here. The constructor swaps them for the empty
+      // list based on seen.
+      return new HomeFeed(seen, (List)featured, (List)today, (List)latestEpisodes, (List)latestScans, (List)latestAnimes, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+      return descriptor;
+    }
+
+    @Override
+    public DeserializationStrategy[] typeParametersSerializers() {
+      return UiHelpers.emptySerializerArray;
+    }
+
+    @Override
+    public final DeserializationStrategy[] childSerializers() {
+      LazyValue[] childSerializers = HomeFeed.serializers();
+      return new DeserializationStrategy[]{(DeserializationStrategy)childSerializers[0].getValue(), (DeserializationStrategy)childSerializers[1].getValue(), (DeserializationStrategy)childSerializers[2].getValue(), (DeserializationStrategy)childSerializers[3].getValue(), (DeserializationStrategy)childSerializers[4].getValue()};
+    }
+
+    @Override
+    public void serialize(final Encoder encoder, final Object value) {
+      this.write(encoder, (HomeFeed)value);
+    }
+
+    static {
+      // Element names are the input keys, added in index order 0 to 4. The true flag marks each
+      // one optional, which matches the empty-list defaults.
+      final GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor(("ws.ralnozo.app.data.model.HomeFeed"), HomeFeedSerializer.INSTANCE, 5);
+      serialDescriptorImpl.addElement(("featured"), true);
+      serialDescriptorImpl.addElement(("today"), true);
+      serialDescriptorImpl.addElement(("latest_episodes"), true);
+      serialDescriptorImpl.addElement(("latest_scans"), true);
+      serialDescriptorImpl.addElement(("latest_animes"), true);
+      descriptor = serialDescriptorImpl;
+    }
+
+  }
+
+  public static final class Companion {
+
+    private Companion() {
+    }
+
+    /**
+     * Always returns the single HomeFeedSerializer instance.
+     */
+    public final DeserializationStrategy serializer() {
+      return HomeFeedSerializer.INSTANCE;
+    }
+
+    public Companion(DefaultConstructorMarker marker) {
+      this();
+    }
+
+  }
+}

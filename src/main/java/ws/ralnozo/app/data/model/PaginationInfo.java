@@ -1,0 +1,230 @@
+package ws.ralnozo.app.data.model;
+
+import unnamed.BooleanSerializer;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.Encoder;
+import unnamed.EncoderImpl;
+import unnamed.Generated;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.IntSerializer;
+import unnamed.KSerializer;
+import unnamed.ModelHelpers;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerializerArrays;
+import unnamed.SerializerHelpers;
+import unnamed.UnknownFieldException;
+
+/**
+ * Pagination metadata.
+ */
+@Serializable
+public final class PaginationInfo {
+    public static final Companion Companion = new Companion(null);
+    public final int getCurrentPage() {
+        return this.currentPage;
+    }
+    public final boolean getHasMore() {
+        return this.hasMore;
+    }
+    public final int getLastPage() {
+        return this.lastPage;
+    }
+    public final int getTotal() {
+        return this.total;
+    }
+    private final int currentPage;
+    private final int lastPage;
+    private final int perPage;
+    private final int total;
+    private final boolean hasMore;
+
+    /**
+     * Bit n of {@code seen} is set when element n was present in the input.
+     */
+    public PaginationInfo(int seen, int currentPage, int lastPage, int perPage, int total, boolean hasMore,
+            SerializationConstructorMarker marker) {
+        if (15 != (seen & 0xf)) {
+            SerializerHelpers.throwMissingFieldException(seen, 15, PaginationInfoSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.currentPage = currentPage;
+        this.lastPage = lastPage;
+        this.perPage = perPage;
+        this.total = total;
+        if ((seen & 0x10) == 0) {
+            this.hasMore = false;
+            return;
+        }
+        this.hasMore = hasMore;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaginationInfo)) {
+            return false;
+        }
+        PaginationInfo info = (PaginationInfo) other;
+        if (this.currentPage != info.currentPage) {
+            return false;
+        }
+        if (this.lastPage != info.lastPage) {
+            return false;
+        }
+        if (this.perPage != info.perPage) {
+            return false;
+        }
+        if (this.total != info.total) {
+            return false;
+        }
+        return this.hasMore == info.hasMore;
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = Integer.hashCode(this.currentPage) * 31;
+        int num = ModelHelpers.mixInt(this.lastPage, hashCode, 31);
+        int num2 = ModelHelpers.mixInt(this.perPage, num, 31);
+        int num3 = ModelHelpers.mixInt(this.total, num2, 31);
+        return Boolean.hashCode(this.hasMore) + num3;
+    }
+
+    @Override
+    public String toString() {
+        return "PaginationInfo(currentPage=" + this.currentPage + ", lastPage=" + this.lastPage + ", perPage=" + this.perPage + ", total=" + this.total + ", hasMore=" + this.hasMore + ")";
+    }
+
+    @Generated
+    public static final class PaginationInfoSerializer implements GeneratedSerializer {
+        public static final PaginationInfoSerializer INSTANCE = new PaginationInfoSerializer();
+        public static final int stability;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            stability = 8;
+            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ws.ralnozo.app.data.model.PaginationInfo", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("current_page", false);
+            pluginGeneratedSerialDescriptor.addElement("last_page", false);
+            pluginGeneratedSerialDescriptor.addElement("per_page", false);
+            pluginGeneratedSerialDescriptor.addElement("total", false);
+            pluginGeneratedSerialDescriptor.addElement("has_more", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private PaginationInfoSerializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] kSerializerArr = new KSerializer[5];
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            kSerializerArr[0] = intSerializer;
+            kSerializerArr[1] = intSerializer;
+            kSerializerArr[2] = intSerializer;
+            kSerializerArr[3] = intSerializer;
+            kSerializerArr[4] = BooleanSerializer.INSTANCE;
+            return kSerializerArr;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (PaginationInfo) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PaginationInfo deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean keepLooping = true;
+            int seen = 0;
+            int i3 = 0;
+            int v0 = 0;
+            int i4 = 0;
+            int i5 = 0;
+            boolean z2 = false;
+            while (keepLooping) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    keepLooping = false;
+                } else if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                if (decodeElementIndex != 4) {
+                                    throw new UnknownFieldException(decodeElementIndex);
+                                }
+                                z2 = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                                seen |= 0x10;
+                            } else {
+                                i5 = beginStructure.decodeIntElement(serialDescriptor, 3);
+                                seen |= 8;
+                            }
+                        } else {
+                            i4 = beginStructure.decodeIntElement(serialDescriptor, 2);
+                            seen |= 4;
+                        }
+                    } else {
+                        v0 = beginStructure.decodeIntElement(serialDescriptor, 1);
+                        seen |= 2;
+                    }
+                } else {
+                    i3 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    seen |= 1;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new PaginationInfo(seen, i3, v0, i4, i5, z2, null);
+        }
+
+        public final void encodeValue(Encoder encoder, PaginationInfo paginationInfo) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            PaginationInfo.writeSelf(paginationInfo, beginStructure, serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return PaginationInfoSerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+
+    public static final void writeSelf(PaginationInfo paginationInfo, ElementEncoder compositeEncoder,
+            SerialDescriptor serialDescriptor) {
+        int currentPage = paginationInfo.currentPage;
+        EncoderImpl encoder = (EncoderImpl) compositeEncoder;
+        encoder.encodeIntElement(0, currentPage, serialDescriptor);
+        encoder.encodeIntElement(1, paginationInfo.lastPage, serialDescriptor);
+        encoder.encodeIntElement(2, paginationInfo.perPage, serialDescriptor);
+        encoder.encodeIntElement(3, paginationInfo.total, serialDescriptor);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor) || paginationInfo.hasMore) {
+            encoder.encodeBooleanElement(serialDescriptor, 4, paginationInfo.hasMore);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package ws.ralnozo.app.data.model;
+
+import java.util.List;
+
+import unnamed.BitHelpers;
+import unnamed.BooleanSerializer;
+import unnamed.Comparisons;
+import unnamed.Decoder;
+import unnamed.DefaultConstructorMarker;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.EmptyList;
+import unnamed.Encoder;
+import unnamed.EncoderImpl;
+import unnamed.Generated;
+import unnamed.GeneratedSerialDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.IndexedLambda;
+import unnamed.KSerializer;
+import unnamed.LazyValue;
+import unnamed.ListSerializerFactory;
+import unnamed.ModelHelpers;
+import unnamed.PublicationMode;
+import unnamed.SerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationConstructorMarker;
+import unnamed.SerializerArrays;
+import unnamed.SerializerHelpers;
+import unnamed.StringSerializer;
+import unnamed.UnknownFieldException;
+
+/**
+ * One planning day with its entries.
+ */
+@Serializable
+public final class PlanningDay {
+    public static final Companion Companion = new Companion(null);
+    public static final int stability;
+    private static final LazyValue[] $childSerializers;
+    private final List<PlanningEntryItem> entries;
+    private final String dayName;
+    private final String date;
+    private final boolean isToday;
+
+    static {
+        stability = 8;
+        IndexedLambda entriesSerializerFactory = new IndexedLambda(19);
+        $childSerializers = new LazyValue[]{null, null, null, SerializerHelpers.lazyFor(PublicationMode.PUBLICATION, entriesSerializerFactory)};
+    }
+
+    /**
+     * Bit n of {@code seen} is set when element n was present in the input.
+     */
+    public PlanningDay(int seen, String dayName, String date, boolean isToday, List<PlanningEntryItem> entries,
+            SerializationConstructorMarker marker) {
+        if (7 != (seen & 7)) {
+            SerializerHelpers.throwMissingFieldException(seen, 7, PlanningDaySerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.dayName = dayName;
+        this.date = date;
+        this.isToday = isToday;
+        if ((seen & 8) == 0) {
+            this.entries = EmptyList.INSTANCE;
+            return;
+        }
+        this.entries = entries;
+    }
+
+    public static KSerializer entriesSerializer() {
+        return listSerializer();
+    }
+
+    private static final KSerializer listSerializer() {
+        return new ListSerializerFactory(PlanningEntryItem.PlanningEntryItemSerializer.INSTANCE, 0);
+    }
+
+    public static final LazyValue[] $childSerializers() {
+        return $childSerializers;
+    }
+
+    public static final void writeSelf(PlanningDay planningDay, ElementEncoder compositeEncoder,
+            SerialDescriptor serialDescriptor) {
+        LazyValue[] lazySerializers = PlanningDay.$childSerializers;
+        String dayName = planningDay.dayName;
+        EncoderImpl encoder = (EncoderImpl) compositeEncoder;
+        encoder.encodeStringElement(serialDescriptor, 0, dayName);
+        encoder.encodeStringElement(serialDescriptor, 1, planningDay.date);
+        encoder.encodeBooleanElement(serialDescriptor, 2, planningDay.isToday);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Comparisons.areEqual(planningDay.entries, EmptyList.INSTANCE)) {
+            encoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), planningDay.entries);
+        }
+    }
+
+    public final String getDayName() {
+        return dayName;
+    }
+
+    public final List<PlanningEntryItem> getEntries() {
+        return entries;
+    }
+
+    @Override
+    public boolean equals(Object oTherwise) {
+        if (this == oTherwise) {
+            return true;
+        }
+        if (!(oTherwise instanceof PlanningDay)) {
+            return false;
+        }
+        PlanningDay other = (PlanningDay) oTherwise;
+        if (!Comparisons.areEqual(dayName, other.dayName))
+            return false;
+        if (!Comparisons.areEqual(date, other.date))
+            return false;
+        if (isToday != other.isToday)
+            return false;
+        if (!Comparisons.areEqual(entries, other.entries))
+            return false;
+        return true;
+    }
+
+    public final boolean isToday() {
+        return isToday;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = dayName.hashCode() * 31;
+        hash = BitHelpers.mixBoolean(ModelHelpers.mixString(date, hash, 31), 31, isToday);
+        return entries.hashCode() + hash;
+    }
+
+    @Override
+    public String toString() {
+        return "PlanningDay(dayName=" + dayName + ", date=" + date + ", isToday=" + isToday + ", entries=" + entries + ")";
+    }
+
+    @Generated
+    public static final class PlanningDaySerializer implements GeneratedSerializer {
+        public static final PlanningDaySerializer INSTANCE = new PlanningDaySerializer();
+        public static final int stability;
+        private static final SerialDescriptor descriptor;
+
+        private PlanningDaySerializer() {
+        }
+
+        static {
+            stability = 8;
+            GeneratedSerialDescriptor $decorated = new GeneratedSerialDescriptor("ws.ralnozo.app.data.model.PlanningDay", INSTANCE, 4);
+            $decorated.addElement("day_name", false);
+            $decorated.addElement("date", false);
+            $decorated.addElement("is_today", false);
+            $decorated.addElement("entries", true);
+            descriptor = $decorated;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            LazyValue[] lazySerializers = PlanningDay.$childSerializers();
+            Object[] serializers = new KSerializer[4];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = BooleanSerializer.INSTANCE;
+            serializers[3] = lazySerializers[3].getValue();
+            return (KSerializer[]) serializers;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            encodeValue(encoder, (PlanningDay) value);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final PlanningDay deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementDecoder beginDecodeStructure = decoder.beginStructure(serialDescriptor);
+            LazyValue[] lazyValueArr = PlanningDay.$childSerializers();
+            int kDecoder = 0;
+            boolean z = false;
+            String $value2 = null;
+            String $value3 = null;
+            List $value = null;
+            boolean keepLooping = true;
+            while (keepLooping) {
+                int kDecoder2 = beginDecodeStructure.decodeElementIndex(serialDescriptor);
+                switch (kDecoder2) {
+                    case -1:
+                        keepLooping = false;
+                        break;
+                    case 0:
+                        $value2 = beginDecodeStructure.decodeStringElement(serialDescriptor, 0);
+                        kDecoder |= 1;
+                        break;
+                    case 1:
+                        $value3 = beginDecodeStructure.decodeStringElement(serialDescriptor, 1);
+                        kDecoder |= 2;
+                        break;
+                    case 2:
+                        z = beginDecodeStructure.decodeBooleanElement(serialDescriptor, 2);
+                        kDecoder |= 4;
+                        break;
+                    case 3:
+                        $value = (List) beginDecodeStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), $value);
+                        kDecoder |= 8;
+                        break;
+                    default:
+                        throw new UnknownFieldException(kDecoder2);
+                }
+            }
+            beginDecodeStructure.endStructure(serialDescriptor);
+            return new PlanningDay(kDecoder, $value2, $value3, z, $value, null);
+        }
+
+        public final void encodeValue(Encoder encoder, PlanningDay $value) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementEncoder beginEncodeStructure = encoder.beginStructure(serialDescriptor);
+            PlanningDay.writeSelf($value, beginEncodeStructure, serialDescriptor);
+            beginEncodeStructure.endStructure(serialDescriptor);
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final KSerializer serializer() {
+            return PlanningDay.PlanningDaySerializer.INSTANCE;
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}
