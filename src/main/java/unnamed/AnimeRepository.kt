@@ -14,18 +14,20 @@ import ws.ralnozo.app.data.model.ApiResponse
 import ws.ralnozo.app.data.model.AppUpdateInfo
 import ws.ralnozo.app.data.model.CataloguePageData
 import ws.ralnozo.app.data.model.HomeFeed
+import ws.ralnozo.app.data.model.PlanningDay
 import ws.ralnozo.app.data.model.WatchData
 
 class AnimeRepository {
-    private val apiClient = ApiClient()
+    internal val apiClient = ApiClient()
 
     /**
      * Caches live in the companion object, so every repository instance shares them for the life
      * of the process.
      */
     companion object {
-        private var cachedHomeFeed: HomeFeed? = null
-        private var cachedList: List<AnimeShort>? = null
+        internal var cachedHomeFeed: HomeFeed? = null
+        internal var cachedList: List<AnimeShort>? = null
+        internal var cachedPlanning: List<PlanningDay>? = null
 
         // Holds at most 200 watch results, and the least recently used entries are dropped first.
         private val watchCache = LruCache<String, WatchData>(200)

@@ -1,42 +1,48 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads the elements of a structure. Element calls take the descriptor of the enclosing structure
  * and the element's index within it.
  */
-public interface ElementDecoder {
-    ElementDecoderCompanion Companion = ElementDecoderCompanion.INSTANCE;
+public interface ElementDecoder extends CompositeDecoder {
+    CompositeDecoder.Companion Companion = CompositeDecoder.Companion;
 
     long decodeLongElement(SerialDescriptor descriptor, int index);
 
-    SerializerRegistry getSerializersModule();
+    SerializersModule getSerializersModule();
 
     void endStructure(SerialDescriptor descriptor);
 
-    Decoder beginStructure(PrimitiveElementDescriptor descriptor, int index);
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
-    int getElementsCount(SerialDescriptor descriptor);
+    int decodeCollectionSize(SerialDescriptor descriptor);
 
-    double decodeDoubleElement(PrimitiveElementDescriptor descriptor, int index);
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
 
-    char decodeCharElement(PrimitiveElementDescriptor descriptor, int index);
+    char decodeCharElement(SerialDescriptor descriptor, int index);
 
-    float decodeFloatElement(PrimitiveElementDescriptor descriptor, int index);
+    float decodeFloatElement(SerialDescriptor descriptor, int index);
 
-    byte decodeByteElement(PrimitiveElementDescriptor descriptor, int index);
+    byte decodeByteElement(SerialDescriptor descriptor, int index);
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    short decodeShortElement(PrimitiveElementDescriptor descriptor, int index);
+    short decodeShortElement(SerialDescriptor descriptor, int index);
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
 
-    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue);
 
     /**
      * Returns the index of the next element to decode within the described structure.
      */
-    int decodeElementIndex(SerialDescriptor descriptor, int index);
+    int decodeElementIndex(SerialDescriptor descriptor);
 }

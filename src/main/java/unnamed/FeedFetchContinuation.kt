@@ -25,14 +25,14 @@ suspend fun AnimeRepository.fetchHomeFeedSection(forceRefresh: Boolean): Result<
 suspend fun AnimeRepository.fetchPlanning(forceRefresh: Boolean): Result<List<PlanningDay>> {
     val apiClient = this.apiClient
     if (!forceRefresh) {
-        val cachedList = AnimeRepository.cachedList
+        val cachedList = AnimeRepository.cachedPlanning
         if (cachedList != null) return Result.success(cachedList)
     }
     return apiClient.get("/api/planning").mapCatching { s ->
         val list = apiClient.json.decodeFromString(ApiResponse.serializer(ListSerializer(PlanningDay.serializer())), s).data ?: emptyList()
         // A missing payload is cached as an empty list, so later non-forced calls reuse it instead
         // of failing.
-        AnimeRepository.cachedList = list
+        AnimeRepository.cachedPlanning = list
         list
     }
 }

@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import ws.ralnozo.app.data.local.FavoriteItem;
+import ws.ralnozo.app.data.local.HistoryItem;
+
 /**
  * Keeps watch history and favorites as JSON lists in SharedPreferences. Each list is exposed
  * through a state flow view over its holder.
@@ -28,7 +32,7 @@ public final class LocalPrefsStore {
         sharedPreferences.getClass();
         this.prefs = sharedPreferences;
         this.json = JsonSetup.createJsonEngine(new JsonConfig(12));
-        v80 emptyList = v80.m;
+        List emptyList = CollectionsKt.emptyList();
         MutableStateHolder mutableStateHolder = StateHolders.create(emptyList);
         this.watchHistory = mutableStateHolder;
         this.watchHistoryFlow = new StateFlowView(mutableStateHolder);
@@ -50,7 +54,7 @@ public final class LocalPrefsStore {
             try {
                 JsonCodec jsonEngine = this.json;
                 jsonEngine.getClass();
-                List list = (List) jsonEngine.decode(new ListSerializerFactory(FavoriteEntry.Companion.serializer(), 0), string2);
+                List list = (List) jsonEngine.decode(new ListSerializerFactory(FavoriteItem.Companion.serializer(), 0), string2);
                 MutableStateHolder mutableStateHolder3 = this.favorites;
                 List sortedWith = ListUtils.sortedWith((Iterable) list, new SortOrderComparator(15));
                 mutableStateHolder3.getClass();
@@ -62,10 +66,10 @@ public final class LocalPrefsStore {
 
     public final boolean isFavorite(String str) {
         str.getClass();
-        Iterable<FavoriteEntry> iterable = (Iterable) this.favorites.getValue();
+        Iterable<FavoriteItem> iterable = (Iterable) this.favorites.getValue();
         // An empty collection returns false without iterating. Matching is by each entry's key.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-            for (FavoriteEntry favoriteEntry : iterable) {
+            for (FavoriteItem favoriteEntry : iterable) {
                 if (StringMatcher.matches(favoriteEntry.key, str)) {
                     return true;
                 }
@@ -97,5 +101,33 @@ public final class LocalPrefsStore {
         JsonCodec jsonEngine = this.json;
         jsonEngine.getClass();
         edit.putString("watch_history", jsonEngine.encode(new ListSerializerFactory(WatchEntry.Companion.serializer(), 0), (List) take)).apply();
+    }
+
+    // Empties the history and persists it.
+    public final void clearHistory() {
+        List empty = CollectionsKt.emptyList();
+        this.watchHistory.setValue(null, empty);
+        this.prefs.edit().putString("watch_history", this.json.encode(new ListSerializerFactory(HistoryItem.Companion.serializer(), 0), empty)).apply();
+    }
+
+    // Drops the anime's history row, if any, and persists the rest.
+    public final void removeFromHistory(String key) {
+        key.getClass();
+        ArrayList mutableList = ListUtils.toMutableList((Collection) this.watchHistory.getValue());
+        CollectionOps.removeMatching(mutableList, new RemovalPredicate(key, 2));
+        this.watchHistory.setValue(null, mutableList);
+        this.prefs.edit().putString("watch_history", this.json.encode(new ListSerializerFactory(HistoryItem.Companion.serializer(), 0), mutableList)).apply();
+    }
+
+    // Removes the anime from the favourites if it is one, else adds it first; persists the list.
+    public final void toggleFavorite(String key, String title, String coverUrl) {
+        key.getClass();
+        title.getClass();
+        ArrayList<FavoriteItem> mutableList = ListUtils.toMutableList((Collection) this.favorites.getValue());
+        if (!mutableList.removeIf(favorite -> favorite.key.equals(key))) {
+            mutableList.add(0, new FavoriteItem(key, title, coverUrl, System.currentTimeMillis()));
+        }
+        this.favorites.setValue(null, mutableList);
+        this.prefs.edit().putString("user_favorites", this.json.encode(new ListSerializerFactory(FavoriteItem.Companion.serializer(), 0), mutableList)).apply();
     }
 }

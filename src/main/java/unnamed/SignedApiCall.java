@@ -9,6 +9,11 @@ import java.net.URI;
 import java.net.URL;
 import java.net.URLConnection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import ws.ralnozo.app.data.security.AppSecuritySigner;
 
 /**
@@ -38,14 +43,14 @@ public final class SignedApiCall extends SuspendLambda implements FunctionTwo {
             case 0:
                 // Both branches do the same thing: build a fresh instance bound to this scope and
                 // run it with Unit.
-                return ((SignedApiCall) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((SignedApiCall) create(coroutineScope, continuation)).invokeSuspend(unit);
             default:
-                return ((SignedApiCall) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((SignedApiCall) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scopeValue) {
+    public final Continuation create(Object scopeValue, Continuation continuation) {
         int kind = this.kind;
         Object target = this.target;
         Object source = this.source;

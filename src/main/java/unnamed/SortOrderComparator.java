@@ -5,6 +5,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import ws.ralnozo.app.data.local.FavoriteItem;
+import ws.ralnozo.app.data.local.HistoryItem;
 import ws.ralnozo.app.data.model.AvailableSeason;
 import ws.ralnozo.app.data.model.EpisodeItem;
 import ws.ralnozo.app.data.model.StreamSource;
@@ -95,7 +97,7 @@ public final class SortOrderComparator implements Comparator {
             }
             // Reached only when the shorter path is a prefix of the longer one, i.e. one node is
             // an ancestor of the other.
-            CommonComponents.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
+            CommonComponents.throwIllegalStateMessage("Could not find a common ancestor between the two FocusModifiers.");
             return 0;
           }
           return 0;
@@ -111,8 +113,8 @@ public final class SortOrderComparator implements Comparator {
         return 0;
       }
       case 1: {
-        BoundsRect firstBounds = ((SemanticsItem) arg1).bounds();
-        BoundsRect secondBounds = ((SemanticsItem) arg2).bounds();
+        Rect firstBounds = ((SemanticsItem) arg1).bounds();
+        Rect secondBounds = ((SemanticsItem) arg2).bounds();
         // Left, then top, bottom and right, all ascending.
         int order = Float.compare(firstBounds.left, secondBounds.left);
         if(order == 0) {
@@ -134,8 +136,8 @@ public final class SortOrderComparator implements Comparator {
         return order;
       }
       case 3: {
-        BoundsRect firstBounds = ((SemanticsItem) arg1).bounds();
-        BoundsRect secondBounds = ((SemanticsItem) arg2).bounds();
+        Rect firstBounds = ((SemanticsItem) arg1).bounds();
+        Rect secondBounds = ((SemanticsItem) arg2).bounds();
         // Right descending, then top and bottom ascending, then left descending.
         int order = Float.compare(secondBounds.right, firstBounds.right);
         if(order == 0) {
@@ -149,9 +151,9 @@ public final class SortOrderComparator implements Comparator {
       }
       case 4: {
         // Orders pairs by the top edge of their first element, then by its bottom edge.
-        int order = Float.compare(((BoundsRect) ((ValuePair) arg1).first).top, ((BoundsRect) ((ValuePair) arg2).first).top);
+        int order = Float.compare(((Rect) ((ValuePair) arg1).first).top, ((Rect) ((ValuePair) arg2).first).top);
         if(order == 0) {
-          order = Float.compare(((BoundsRect) ((ValuePair) arg1).first).bottom, ((BoundsRect) ((ValuePair) arg2).first).bottom);
+          order = Float.compare(((Rect) ((ValuePair) arg1).first).bottom, ((Rect) ((ValuePair) arg2).first).bottom);
         }
         return order;
       }
@@ -218,7 +220,7 @@ public final class SortOrderComparator implements Comparator {
         return Comparisons.compareValues(((SortableItem) arg1).sortKey, ((SortableItem) arg2).sortKey);
       case 12:
         // Arguments are swapped, so higher episode numbers come first.
-        return Comparisons.compareValues(((EpisodeItem)arg2).parseNumber(), ((EpisodeItem)arg1).parseNumber());
+        return Comparisons.compareValues(((EpisodeItem)arg2).getNumberValue(), ((EpisodeItem)arg1).getNumberValue());
       case 13: {
         AvailableSeason firstSeason = (AvailableSeason) arg1;
         // Upper-casing with Locale.ROOT keeps the matching independent of the device language.
@@ -274,10 +276,10 @@ public final class SortOrderComparator implements Comparator {
         // sorts before "Server".
         Matcher firstMatcher = Pattern.compile("\\d+").matcher(firstServer);
         firstMatcher.getClass();
-        MatchResultHolder match = UiHelpers.findMatch(firstMatcher, 0, firstServer);
+        Matcher match = firstMatcher.find(0) ? firstMatcher : null;
         int firstNumber;
         if(match != null) {
-          String digits = ((Matcher)match.matcher).group();
+          String digits = match.group();
           digits.getClass();
           Integer parsed = TextNumbers.parseIntOrNull(digits);
           if(parsed != null) {
@@ -292,10 +294,10 @@ public final class SortOrderComparator implements Comparator {
         secondServer.getClass();
         Matcher secondMatcher = Pattern.compile("\\d+").matcher(secondServer);
         secondMatcher.getClass();
-        match = UiHelpers.findMatch(secondMatcher, 0, secondServer);
+        match = secondMatcher.find(0) ? secondMatcher : null;
         int secondNumber;
         if(match != null) {
-          String digits = ((Matcher)match.matcher).group();
+          String digits = match.group();
           digits.getClass();
           Integer parsed = TextNumbers.parseIntOrNull(digits);
           if(parsed != null) {
@@ -310,9 +312,9 @@ public final class SortOrderComparator implements Comparator {
       }
       case 15:
         // Arguments are swapped, so this is descending by sortKey. The same holds for kind 16.
-        return Comparisons.compareValues(((RankedRecord) arg2).sortKey, ((RankedRecord) arg1).sortKey);
+        return Comparisons.compareValues(((FavoriteItem) arg2).addedAt, ((FavoriteItem) arg1).addedAt);
       case 16:
-        return Comparisons.compareValues(((OrderedEntry) arg2).sortKey, ((OrderedEntry) arg1).sortKey);
+        return Comparisons.compareValues(((HistoryItem) arg2).watchedAt, ((HistoryItem) arg1).watchedAt);
       case 17:
         return Comparisons.compareValues(((KeyedValue) arg1).sortKey, ((KeyedValue) arg2).sortKey);
       default:

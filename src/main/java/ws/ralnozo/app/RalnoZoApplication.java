@@ -2,22 +2,24 @@ package ws.ralnozo.app;
 
 import android.app.Application;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import unnamed.ao0;
-import unnamed.ce1;
+import unnamed.ImageLoaderFactory;
 import unnamed.ed;
-import unnamed.ee1;
 import unnamed.er1;
 import unnamed.k9;
 import unnamed.kb2;
-import unnamed.km2;
 import unnamed.lv;
 import unnamed.n10;
 import unnamed.qp0;
 import unnamed.uz;
 import unnamed.yl0;
-import unnamed.z30;
 
-public final class RalnoZoApplication extends Application {
+public final class RalnoZoApplication extends Application implements ImageLoaderFactory {
     public static final int ZERO;
 
     static {
@@ -25,22 +27,18 @@ public final class RalnoZoApplication extends Application {
     }
 
     public final er1 a() {
-        z30 dispatcher = new z30();
+        Dispatcher dispatcher = new Dispatcher();
         // Apply the dispatcher limits, promoting queued calls after each change
         synchronized (dispatcher) {
         }
-        dispatcher.u();
-        synchronized (dispatcher) {
-            dispatcher.b = 32;
-        }
-        dispatcher.u();
-        ce1 clientBuilder = new ce1();
-        clientBuilder.a = dispatcher;
-        clientBuilder.r = km2.b(10L);
-        clientBuilder.s = km2.b(15L);
+        dispatcher.setMaxRequestsPerHost(32);
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.dispatcher(dispatcher);
+        clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(15L, TimeUnit.SECONDS);
         lv interceptor = new lv(1);
-        clientBuilder.c.add(interceptor);
-        ee1 okHttpClient = new ee1(clientBuilder);
+        clientBuilder.addInterceptor(interceptor);
+        OkHttpClient okHttpClient = clientBuilder.build();
         yl0 loaderBuilder = new yl0(this);
         loaderBuilder.e = new qp0(okHttpClient);
         ed memoryCacheFactory = new ed(this, 0);

@@ -1,10 +1,10 @@
 package ws.ralnozo.app.data.local;
 
-import unnamed.xu0;
+import kotlinx.serialization.KSerializer;
 import unnamed.zb0;
 
 public final class FavoriteItem$Companion {
-    public final xu0 serializer() {
+    public final KSerializer serializer() {
         return zb0.a;
     }
 }

@@ -1,10 +1,10 @@
 package ws.ralnozo.app.data.local;
 
 import unnamed.xk0;
-import unnamed.xu0;
+import kotlinx.serialization.KSerializer;
 
 public final class HistoryItem$Companion {
-    public final xu0 serializer() {
+    public final KSerializer serializer() {
         return xk0.a;
     }
 }

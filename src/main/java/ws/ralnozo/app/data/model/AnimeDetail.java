@@ -2,33 +2,33 @@ package ws.ralnozo.app.data.model;
 
 import java.util.List;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.ElementDecoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListSerializerFactory;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
 import unnamed.SerializerLambda;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable detail record for one title. Only id, title and slug are required; every other
@@ -39,7 +39,7 @@ public final class AnimeDetail {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     // Only the list elements (13 to 15) have serializers, created lazily.
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final String alternateTitles;
     private final String coverUrl;
     private final List<String> genres;
@@ -60,11 +60,11 @@ public final class AnimeDetail {
     static {
         $stable = 8;
         SerializerLambda genreLambda = new SerializerLambda(0);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots must line up with descriptor element indices. write$Self, childSerializers and
         // deserialize all read slots 13 to 15 by those indices, and the null slots 0 to 12 are
         // never read.
-        $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null,
                 SerializationHelper.lazy(mode, genreLambda), SerializationHelper.lazy(mode, new SerializerLambda(1)),
                 SerializationHelper.lazy(mode, new SerializerLambda(2))};
     }
@@ -104,7 +104,7 @@ public final class AnimeDetail {
     /**
      * Gives the nested Serializer access to the private array without copying it.
      */
-    public static final LazyValue[] $childSerializers$cp() {
+    public static final Lazy[] $childSerializers$cp() {
         return $childSerializers;
     }
 
@@ -325,59 +325,59 @@ public final class AnimeDetail {
 
     // Fields still at their default value are only written when the format asks for defaults.
     public static final void write$Self(AnimeDetail animeDetail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        LazyValue[] childSerializers = AnimeDetail.$childSerializers;
-        StructureEncoder output = (StructureEncoder) compositeEncoder;
+        Lazy[] childSerializers = AnimeDetail.$childSerializers;
+        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
         // id, title and slug have no defaults, so they are written unconditionally.
         output.encodeLongElement(serialDescriptor, 0, animeDetail.id);
         output.encodeStringElement(serialDescriptor, 1, animeDetail.title);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.titleEnglish != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || animeDetail.titleEnglish != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, animeDetail.titleEnglish);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.titleRomaji != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || animeDetail.titleRomaji != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, animeDetail.titleRomaji);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.alternateTitles != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || animeDetail.alternateTitles != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, animeDetail.alternateTitles);
         }
         output.encodeStringElement(serialDescriptor, 5, animeDetail.slug);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.synopsis != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || animeDetail.synopsis != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, animeDetail.synopsis);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.coverUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || animeDetail.coverUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, animeDetail.coverUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.thumbUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || animeDetail.thumbUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, animeDetail.thumbUrl);
         }
         // type is skipped only when it equals "Anime". A null type differs from that default, so
         // it is written as an explicit null.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(animeDetail.type, "Anime")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(animeDetail.type, "Anime")) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, animeDetail.type);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.status != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || animeDetail.status != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, animeDetail.status);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.releaseYear != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || animeDetail.releaseYear != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, animeDetail.releaseYear);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeDetail.studio != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || animeDetail.studio != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, animeDetail.studio);
         }
         // A list equal to the default empty list is left out. On reading, the missing key yields
         // an empty list again, so the round trip holds.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(animeDetail.genres, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) childSerializers[13].getValue(), animeDetail.genres);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 13) || !Intrinsics.areEqual(animeDetail.genres, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 13, (KSerializer) childSerializers[13].getValue(), animeDetail.genres);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(animeDetail.languages, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) childSerializers[14].getValue(), animeDetail.languages);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(animeDetail.languages, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) childSerializers[14].getValue(), animeDetail.languages);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(animeDetail.seasons, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) childSerializers[15].getValue(), animeDetail.seasons);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(animeDetail.seasons, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDescriptor, 15, (KSerializer) childSerializers[15].getValue(), animeDetail.seasons);
         }
     }
 
     @SerializerMarker
-    public static final class Serializer implements KSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -420,9 +420,9 @@ public final class AnimeDetail {
         }
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
-            LazyValue[] childSerializers = AnimeDetail.$childSerializers$cp();
-            Object[] serializers = new DeserializationStrategy[16];
+        public final KSerializer[] childSerializers() {
+            Lazy[] childSerializers = AnimeDetail.$childSerializers$cp();
+            Object[] serializers = new KSerializer[16];
             serializers[0] = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
@@ -440,7 +440,7 @@ public final class AnimeDetail {
             serializers[13] = childSerializers[13].getValue();
             serializers[14] = childSerializers[14].getValue();
             serializers[15] = childSerializers[15].getValue();
-            return (DeserializationStrategy[]) serializers;
+            return (KSerializer[]) serializers;
         }
 
         @Override
@@ -460,16 +460,16 @@ public final class AnimeDetail {
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
+        public KSerializer[] typeParametersSerializers() {
             // AnimeDetail has no type parameters, so there are no serializers to supply.
-            return UiHelpers.emptySerializerArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AnimeDetail deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
-            LazyValue[] childSerializers = AnimeDetail.$childSerializers$cp();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] childSerializers = AnimeDetail.$childSerializers$cp();
             // Bit i is set once element i is read. For example, a payload with only id, title,
             // slug and genres ends with 1 + 2 + 32 + 8192 = 8227.
             int seenMask0 = 0;

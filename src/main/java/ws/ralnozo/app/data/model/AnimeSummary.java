@@ -2,25 +2,25 @@ package ws.ralnozo.app.data.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.ElementDecoder;
-import unnamed.Encoder;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationHelper;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable short form of a title with id, title, slug and an optional cover URL.
@@ -105,17 +105,17 @@ public final class AnimeSummary {
 
     // The cover URL is only written when set or when the format asks for defaults.
     public static final void write$Self(AnimeSummary animeSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StructureEncoder output = (StructureEncoder) compositeEncoder;
+        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
         output.encodeLongElement(serialDescriptor, 0, animeSummary.id);
         output.encodeStringElement(serialDescriptor, 1, animeSummary.title);
         output.encodeStringElement(serialDescriptor, 2, animeSummary.slug);
-        if (output.shouldEncodeElementDefault(serialDescriptor) || animeSummary.coverUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || animeSummary.coverUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, animeSummary.coverUrl);
         }
     }
 
     @SerializerMarker
-    public static final class Serializer implements KSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -143,8 +143,8 @@ public final class AnimeSummary {
         }
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
-            return new DeserializationStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE)};
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -160,14 +160,14 @@ public final class AnimeSummary {
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final AnimeSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seenMask0 = 0;
             long id = 0L;
             String title = null;

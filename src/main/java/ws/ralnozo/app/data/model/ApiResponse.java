@@ -2,43 +2,48 @@ package ws.ralnozo.app.data.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.BaseStructEncoder;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultArgsMarker;
-import unnamed.ElementDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FieldChecks;
 import unnamed.HiddenDeclaration;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectHelpers;
-import unnamed.SerialConstructorMarker;
-import unnamed.SerialModel;
-import unnamed.StringCodec;
-import unnamed.StructEncoder;
-import unnamed.TypeDescriptor;
-import unnamed.UnknownIndexException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Wraps a payload of type T. Only status is required; data and message fall back to null when
  * absent.
  */
-@SerialModel
+@Serializable
 public final class ApiResponse<T> {
    public static final Companion Companion = new Companion(null);
+
+   /** The serializer of ApiResponse<T> given T's, under the name Kotlin callers use. */
+   public static <T> KSerializer<ApiResponse<T>> serializer(KSerializer<T> typeSerializer) {
+      return Companion.serializer(typeSerializer);
+   }
+
    /**
     * Built without a serializer reference and used here only to report missing fields from the
     * constructor.
     */
-   private static final TypeDescriptor DESCRIPTOR;
+   private static final SerialDescriptor DESCRIPTOR;
    private final String status;
    private final T data;
    private final String message;
 
    static {
-      ClassDescriptor descriptor = new ClassDescriptor("ws.ralnozo.app.data.model.ApiResponse", null, 3);
+      PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.ApiResponse", null, 3);
       descriptor.addElement("status", false);
       descriptor.addElement("data", true);
       descriptor.addElement("message", true);
@@ -46,7 +51,7 @@ public final class ApiResponse<T> {
    }
 
    // Each bit of seen marks a field that was present in the decoded input.
-   public ApiResponse(int seen, String status, Object data, String message, SerialConstructorMarker marker) {
+   public ApiResponse(int seen, String status, Object data, String message, SerializationConstructorMarker marker) {
       // Status is the only required field (bit 1). Failing here keeps status non-null, which
       // hashCode relies on.
       if (1 != (seen & 1)) {
@@ -73,17 +78,17 @@ public final class ApiResponse<T> {
    }
 
    // Optional fields still at their default are skipped unless the encoder asks for defaults.
-   public static final void writeSelf(ApiResponse response, StructEncoder output, TypeDescriptor serialDesc, ValueSerializer dataSerializer) {
+   public static final void writeSelf(ApiResponse response, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer dataSerializer) {
       String status = response.status;
-      BaseStructEncoder encoder = (BaseStructEncoder) output;
+      CompositeEncoder encoder = (CompositeEncoder) output;
       encoder.encodeStringElement(serialDesc, 0, status);
       // Data is written only when non-null, so a null payload round-trips as an absent field.
-      if (encoder.shouldEncodeDefaults(serialDesc) || response.data != null) {
-         encoder.encodeNullableElement(serialDesc, 1, dataSerializer, response.data);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 1) || response.data != null) {
+         encoder.encodeNullableSerializableElement(serialDesc, 1, dataSerializer, response.data);
       }
 
-      if (encoder.shouldEncodeDefaults(serialDesc) || response.message != null) {
-         encoder.encodeNullableElement(serialDesc, 2, StringCodec.INSTANCE, response.message);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 2) || response.message != null) {
+         encoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, response.message);
       }
 
    }
@@ -130,63 +135,63 @@ public final class ApiResponse<T> {
       private Companion() {
       }
 
-      public Companion(DefaultArgsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       /**
        * Builds a new serializer for each call, bound to the given serializer for T.
        */
-      public final <T> ValueSerializer serializer(ValueSerializer typeSerializer) {
+      public final <T> KSerializer serializer(KSerializer typeSerializer) {
          return new ApiResponse.ApiResponseSerializer<T>(typeSerializer);
       }
    }
 
    @HiddenDeclaration
-   public static final class ApiResponseSerializer<T> implements ModelSerializer {
-      private final TypeDescriptor descriptor;
+   public static final class ApiResponseSerializer<T> implements GeneratedSerializer {
+      private final SerialDescriptor descriptor;
       /**
        * Not final because the public constructor sets it after the private one builds the
        * descriptor.
        */
-      private ValueSerializer dataSerializer;
+      private KSerializer dataSerializer;
 
       private ApiResponseSerializer() {
          // Element order fixes the indices that deserialize and writeSelf use: 0 status, 1 data, 2
          // message.
-         ClassDescriptor classDescriptor = new ClassDescriptor("ws.ralnozo.app.data.model.ApiResponse", this, 3);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.ApiResponse", this, 3);
          classDescriptor.addElement("status", false);
          classDescriptor.addElement("data", true);
          classDescriptor.addElement("message", true);
          this.descriptor = classDescriptor;
       }
 
-      public ApiResponseSerializer(ValueSerializer dataSerializer) {
+      public ApiResponseSerializer(KSerializer dataSerializer) {
          this();
          this.dataSerializer = dataSerializer;
       }
 
       @Override
-      public final TypeDescriptor getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return this.descriptor;
       }
 
       @Override
-      public final ValueSerializer[] typeParametersSerializers() {
-         return new ValueSerializer[]{this.dataSerializer};
+      public final KSerializer[] typeParametersSerializers() {
+         return new KSerializer[]{this.dataSerializer};
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
-         StringCodec stringCodec = StringCodec.INSTANCE;
+      public final KSerializer[] childSerializers() {
+         StringSerializer stringCodec = StringSerializer.INSTANCE;
          // Data and message are wrapped as nullable to match the optional fields; status is not.
-         return new ValueSerializer[]{stringCodec, BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable(stringCodec)};
+         return new KSerializer[]{stringCodec, BuiltinSerializersKt.getNullable(this.dataSerializer), BuiltinSerializersKt.getNullable(stringCodec)};
       }
 
       @Override
-      public final ApiResponse<T> deserialize(ValueDecoder decoder) {
-         TypeDescriptor desc = this.descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+      public final ApiResponse<T> deserialize(Decoder decoder) {
+         SerialDescriptor desc = this.descriptor;
+         CompositeDecoder input = decoder.beginStructure(desc);
          int seen = 0;
          String status = null;
          Object data = null;
@@ -209,28 +214,28 @@ public final class ApiResponse<T> {
                case 1:
                   // The previous value is passed along, so a repeated key is decoded with the
                   // earlier value in hand.
-                  data = input.decodeNullableElement(desc, 1, this.dataSerializer, data);
+                  data = input.decodeNullableSerializableElement(desc, 1, this.dataSerializer, data);
                   seen |= 2;
                   break;
                case 2:
-                  message = (String) input.decodeNullableElement(desc, 2, StringCodec.INSTANCE, message);
+                  message = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
                   seen |= 4;
                   break;
                default:
                   // Any index other than 0, 1 or 2 aborts decoding.
-                  throw new UnknownIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serializeValue(encoder, (ApiResponse) value);
       }
 
-      public final void serializeValue(ValueEncoder encoder, ApiResponse<T> value) {
-         TypeDescriptor serialDesc = this.descriptor;
-         StructEncoder output = encoder.beginStructure(serialDesc);
+      public final void serializeValue(Encoder encoder, ApiResponse<T> value) {
+         SerialDescriptor serialDesc = this.descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          ApiResponse.writeSelf(value, output, serialDesc, this.dataSerializer);
          output.endStructure(serialDesc);
       }

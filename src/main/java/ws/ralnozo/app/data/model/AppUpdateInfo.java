@@ -4,34 +4,32 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.BaseStructEncoder;
-import unnamed.ClassDescriptor;
-import unnamed.CollectionFunctions;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.collections.CollectionsKt;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultArgsMarker;
-import unnamed.ElementDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HiddenDeclaration;
-import unnamed.IntCodec;
-import unnamed.ModelSerializer;
-import unnamed.NumberParsing;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.text.StringsKt;
 import unnamed.ObjectHelpers;
-import unnamed.SerialConstructorMarker;
-import unnamed.SerialModel;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringCodec;
-import unnamed.StringFunctions;
-import unnamed.StructEncoder;
-import unnamed.TypeDescriptor;
-import unnamed.UnknownIndexException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Every field is optional. The defaults are "0.1.0", 1, null and null, and they must match in the
  * seen-mask constructor, the defaults constructor and writeSelf, or a round trip changes values.
  */
-@SerialModel
+@Serializable
 public final class AppUpdateInfo {
    public static final Companion Companion = new Companion(null);
    private final String latestVersion;
@@ -40,7 +38,7 @@ public final class AppUpdateInfo {
    private final String downloadUrl;
 
    // Each bit of seen marks a field that was present in the decoded input.
-   public AppUpdateInfo(int seen, String latestVersion, int versionCode, String changelog, String downloadUrl, SerialConstructorMarker marker) {
+   public AppUpdateInfo(int seen, String latestVersion, int versionCode, String changelog, String downloadUrl, SerializationConstructorMarker marker) {
       // A field counts as present only by its bit. A present latestVersion is kept as decoded,
       // even if it is empty.
       this.latestVersion = (seen & 1) == 0 ? "0.1.0" : latestVersion;
@@ -72,7 +70,7 @@ public final class AppUpdateInfo {
     * Bit n of defaults replaces argument n with its default. For example, defaults = 12 keeps the
     * name and code but nulls changelog and downloadUrl.
     */
-   public AppUpdateInfo(String latestVersion, int versionCode, String changelog, String downloadUrl, int defaults, DefaultArgsMarker marker) {
+   public AppUpdateInfo(String latestVersion, int versionCode, String changelog, String downloadUrl, int defaults, DefaultConstructorMarker marker) {
       this((defaults & 1) != 0 ? "0.1.0" : latestVersion, (defaults & 2) != 0 ? 1 : versionCode, (defaults & 4) != 0 ? null : changelog,
             (defaults & 8) != 0 ? null : downloadUrl);
    }
@@ -94,16 +92,16 @@ public final class AppUpdateInfo {
          if (versionCode >= currentCode) {
             // The name is trimmed, stripped of v and V, and split on dots. A part that is not an
             // integer counts as 0, so "1.2-beta" compares as [1, 0].
-            Iterable currentParts = (Iterable) StringFunctions.split(StringFunctions.strip(StringFunctions.strip(StringFunctions.trim(currentName).toString(), "v"), "V"), new String[]{"."});
-            ArrayList<Integer> current = new ArrayList<>(CollectionFunctions.sizeOrDefault(currentParts, 10));
+            Iterable currentParts = (Iterable) StringsKt.split(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(currentName).toString(), "v"), "V"), new String[]{"."}, false, 0);
+            ArrayList<Integer> current = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
             for (String part : (Iterable<String>) currentParts) {
-               Integer number = NumberParsing.toIntOrNull(part);
+               Integer number = StringsKt.toIntOrNull(part);
                current.add(Integer.valueOf(number != null ? number.intValue() : 0));
             }
-            Iterable latestParts = (Iterable) StringFunctions.split(StringFunctions.strip(StringFunctions.strip(StringFunctions.trim(this.latestVersion).toString(), "v"), "V"), new String[]{"."});
-            ArrayList<Integer> latest = new ArrayList<>(CollectionFunctions.sizeOrDefault(latestParts, 10));
+            Iterable latestParts = (Iterable) StringsKt.split(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(this.latestVersion).toString(), "v"), "V"), new String[]{"."}, false, 0);
+            ArrayList<Integer> latest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latestParts, 10));
             for (String part : (Iterable<String>) latestParts) {
-               Integer number = NumberParsing.toIntOrNull(part);
+               Integer number = StringsKt.toIntOrNull(part);
                latest.add(Integer.valueOf(number != null ? number.intValue() : 0));
             }
             // Compares up to the longer list, so "1.2" and "1.2.0" are equal and give false.
@@ -129,26 +127,26 @@ public final class AppUpdateInfo {
    }
 
    // Fields still at their default are skipped unless the encoder asks for defaults.
-   public static final void writeSelf(AppUpdateInfo info, StructEncoder output, TypeDescriptor serialDesc) {
+   public static final void writeSelf(AppUpdateInfo info, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The default name "0.1.0" is omitted unless defaults are requested, so decoding restores it
       // from the constructor default.
-      if (output.shouldEncodeDefaults(serialDesc) || !ObjectHelpers.areEqual(info.latestVersion, "0.1.0")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectHelpers.areEqual(info.latestVersion, "0.1.0")) {
          String latestVersion = info.latestVersion;
-         ((BaseStructEncoder) output).encodeStringElement(serialDesc, 0, latestVersion);
+         ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, latestVersion);
       }
 
       // The default code 1 is omitted the same way. An encoded 1 and a missing one decode alike.
-      if (output.shouldEncodeDefaults(serialDesc) || info.versionCode != 1) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || info.versionCode != 1) {
          int versionCode = info.versionCode;
-         ((BaseStructEncoder) output).encodeIntElement(1, versionCode, serialDesc);
+         ((CompositeEncoder) output).encodeIntElement(serialDesc, 1, versionCode);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || info.changelog != null) {
-         output.encodeNullableElement(serialDesc, 2, StringCodec.INSTANCE, info.changelog);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || info.changelog != null) {
+         output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, info.changelog);
       }
 
-      if (output.shouldEncodeDefaults(serialDesc) || info.downloadUrl != null) {
-         output.encodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, info.downloadUrl);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || info.downloadUrl != null) {
+         output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, info.downloadUrl);
       }
 
    }
@@ -195,16 +193,16 @@ public final class AppUpdateInfo {
    }
 
    @HiddenDeclaration
-   public static final class AppUpdateInfoSerializer implements ModelSerializer {
+   public static final class AppUpdateInfoSerializer implements GeneratedSerializer {
       public static final AppUpdateInfoSerializer INSTANCE = new AppUpdateInfoSerializer();
       public static final int STABLE_FLAG;
-      private static final TypeDescriptor descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          STABLE_FLAG = 8;
          // Serial names are snake_case and differ from the field names. Renaming a field leaves
          // the wire format unchanged, but renaming an element here breaks it.
-         ClassDescriptor classDescriptor = new ClassDescriptor("ws.ralnozo.app.data.model.AppUpdateInfo", INSTANCE, 4);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.AppUpdateInfo", INSTANCE, 4);
          classDescriptor.addElement("latest_version", true);
          classDescriptor.addElement("version_code", true);
          classDescriptor.addElement("changelog", true);
@@ -216,27 +214,27 @@ public final class AppUpdateInfo {
       }
 
       @Override
-      public final TypeDescriptor getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return SerializerArrays.EMPTY;
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
-         StringCodec stringCodec = StringCodec.INSTANCE;
-         ValueSerializer nullableChangelog = BuiltinSerializersKt.getNullable(stringCodec);
-         ValueSerializer nullableDownloadUrl = BuiltinSerializersKt.getNullable(stringCodec);
-         return new ValueSerializer[]{stringCodec, IntCodec.INSTANCE, nullableChangelog, nullableDownloadUrl};
+      public final KSerializer[] childSerializers() {
+         StringSerializer stringCodec = StringSerializer.INSTANCE;
+         KSerializer nullableChangelog = BuiltinSerializersKt.getNullable(stringCodec);
+         KSerializer nullableDownloadUrl = BuiltinSerializersKt.getNullable(stringCodec);
+         return new KSerializer[]{stringCodec, IntSerializer.INSTANCE, nullableChangelog, nullableDownloadUrl};
       }
 
       @Override
-      public final AppUpdateInfo deserialize(ValueDecoder decoder) {
-         TypeDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+      public final AppUpdateInfo deserialize(Decoder decoder) {
+         SerialDescriptor desc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          // 0 is only a placeholder. The constructor substitutes 1 when bit 2 is unset, so 0
@@ -261,15 +259,15 @@ public final class AppUpdateInfo {
                   seen |= 2;
                   break;
                case 2:
-                  changelog = (String) input.decodeNullableElement(desc, 2, StringCodec.INSTANCE, changelog);
+                  changelog = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, changelog);
                   seen |= 4;
                   break;
                case 3:
-                  downloadUrl = (String) input.decodeNullableElement(desc, 3, StringCodec.INSTANCE, downloadUrl);
+                  downloadUrl = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, downloadUrl);
                   seen |= 8;
                   break;
                default:
-                  throw new UnknownIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -279,13 +277,13 @@ public final class AppUpdateInfo {
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serializeValue(encoder, (AppUpdateInfo) value);
       }
 
-      public final void serializeValue(ValueEncoder encoder, AppUpdateInfo value) {
-         TypeDescriptor serialDesc = descriptor;
-         StructEncoder output = encoder.beginStructure(serialDesc);
+      public final void serializeValue(Encoder encoder, AppUpdateInfo value) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          AppUpdateInfo.writeSelf(value, output, serialDesc);
          output.endStructure(serialDesc);
       }
@@ -295,11 +293,11 @@ public final class AppUpdateInfo {
       private Companion() {
       }
 
-      public Companion(DefaultArgsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return AppUpdateInfo.AppUpdateInfoSerializer.INSTANCE;
       }
    }

@@ -2,33 +2,32 @@ package ws.ralnozo.app.data.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.BaseStructEncoder;
-import unnamed.BoolCodec;
-import unnamed.ClassDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassHelpers;
-import unnamed.DefaultArgsMarker;
-import unnamed.ElementDecoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FieldChecks;
 import unnamed.HiddenDeclaration;
-import unnamed.LongCodec;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectHelpers;
-import unnamed.SerialConstructorMarker;
-import unnamed.SerialModel;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringCodec;
-import unnamed.StructEncoder;
-import unnamed.TypeDescriptor;
-import unnamed.UnknownIndexException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
-import unnamed.ValueSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A season entry. id, name and slug are required; languageCode defaults to "VOSTFR" and isCurrent
  * to false.
  */
-@SerialModel
+@Serializable
 public final class AvailableSeason {
    public static final Companion Companion = new Companion(null);
    private final long id;
@@ -38,7 +37,7 @@ public final class AvailableSeason {
    private final boolean isCurrent;
 
    // Each bit of seen marks a field that was present in the decoded input; id, name and slug are required.
-   public AvailableSeason(int seen, long id, String name, String slug, String languageCode, boolean isCurrent, SerialConstructorMarker marker) {
+   public AvailableSeason(int seen, long id, String name, String slug, String languageCode, boolean isCurrent, SerializationConstructorMarker marker) {
       // Mask 7 covers bits 1, 2 and 4 (id, name, slug). For example, seen = 11 (binary 01011) has
       // no slug: 11 & 7 = 3, not 7, so the check fails.
       if (7 != (seen & 7)) {
@@ -81,20 +80,20 @@ public final class AvailableSeason {
    }
 
    // Optional fields still at their default are skipped unless the encoder asks for defaults.
-   public static final void writeSelf(AvailableSeason season, StructEncoder output, TypeDescriptor serialDesc) {
+   public static final void writeSelf(AvailableSeason season, CompositeEncoder output, SerialDescriptor serialDesc) {
       long id = season.id;
-      BaseStructEncoder encoder = (BaseStructEncoder) output;
+      CompositeEncoder encoder = (CompositeEncoder) output;
       encoder.encodeLongElement(serialDesc, 0, id);
       encoder.encodeStringElement(serialDesc, 1, season.name);
       encoder.encodeStringElement(serialDesc, 2, season.slug);
       // A null language differs from the default, so it is written explicitly and decodes back as
       // null rather than "VOSTFR".
-      if (encoder.shouldEncodeDefaults(serialDesc) || !ObjectHelpers.areEqual(season.languageCode, "VOSTFR")) {
-         encoder.encodeNullableElement(serialDesc, 3, StringCodec.INSTANCE, season.languageCode);
+      if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectHelpers.areEqual(season.languageCode, "VOSTFR")) {
+         encoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, season.languageCode);
       }
 
       // False is omitted, and an absent flag decodes back to false.
-      if (encoder.shouldEncodeDefaults(serialDesc) || season.isCurrent) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 4) || season.isCurrent) {
          encoder.encodeBooleanElement(serialDesc, 4, season.isCurrent);
       }
 
@@ -150,16 +149,16 @@ public final class AvailableSeason {
    }
 
    @HiddenDeclaration
-   public static final class AvailableSeasonSerializer implements ModelSerializer {
+   public static final class AvailableSeasonSerializer implements GeneratedSerializer {
       public static final AvailableSeasonSerializer INSTANCE = new AvailableSeasonSerializer();
       public static final int STABLE_FLAG;
-      private static final TypeDescriptor descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          STABLE_FLAG = 8;
          // Element order fixes the indices 0 to 4 used by deserialize, writeSelf and
          // childSerializers. The first three are marked required.
-         ClassDescriptor classDescriptor = new ClassDescriptor("ws.ralnozo.app.data.model.AvailableSeason", INSTANCE, 5);
+         PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.AvailableSeason", INSTANCE, 5);
          classDescriptor.addElement("id", false);
          classDescriptor.addElement("name", false);
          classDescriptor.addElement("slug", false);
@@ -172,26 +171,26 @@ public final class AvailableSeason {
       }
 
       @Override
-      public final TypeDescriptor getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public ValueSerializer[] typeParametersSerializers() {
+      public KSerializer[] typeParametersSerializers() {
          return SerializerArrays.EMPTY;
       }
 
       @Override
-      public final ValueSerializer[] childSerializers() {
-         StringCodec stringCodec = StringCodec.INSTANCE;
-         ValueSerializer nullableLanguageCode = BuiltinSerializersKt.getNullable(stringCodec);
-         return new ValueSerializer[]{LongCodec.INSTANCE, stringCodec, stringCodec, nullableLanguageCode, BoolCodec.INSTANCE};
+      public final KSerializer[] childSerializers() {
+         StringSerializer stringCodec = StringSerializer.INSTANCE;
+         KSerializer nullableLanguageCode = BuiltinSerializersKt.getNullable(stringCodec);
+         return new KSerializer[]{LongSerializer.INSTANCE, stringCodec, stringCodec, nullableLanguageCode, BooleanSerializer.INSTANCE};
       }
 
       @Override
-      public final AvailableSeason deserialize(ValueDecoder decoder) {
-         TypeDescriptor desc = descriptor;
-         ElementDecoder input = decoder.beginStructure(desc);
+      public final AvailableSeason deserialize(Decoder decoder) {
+         SerialDescriptor desc = descriptor;
+         CompositeDecoder input = decoder.beginStructure(desc);
          boolean reading = true;
          int seen = 0;
          boolean isCurrent = false;
@@ -221,7 +220,7 @@ public final class AvailableSeason {
                   break;
                case 3:
                   // A repeated language key is decoded with the earlier value passed along.
-                  languageCode = (String) input.decodeNullableElement(desc, 3, StringCodec.INSTANCE, languageCode);
+                  languageCode = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, languageCode);
                   seen |= 8;
                   break;
                case 4:
@@ -230,7 +229,7 @@ public final class AvailableSeason {
                   break;
                default:
                   // Any index outside 0 to 4 aborts decoding.
-                  throw new UnknownIndexException(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -239,13 +238,13 @@ public final class AvailableSeason {
       }
 
       @Override
-      public void serialize(ValueEncoder encoder, Object value) {
+      public void serialize(Encoder encoder, Object value) {
          this.serializeValue(encoder, (AvailableSeason) value);
       }
 
-      public final void serializeValue(ValueEncoder encoder, AvailableSeason value) {
-         TypeDescriptor serialDesc = descriptor;
-         StructEncoder output = encoder.beginStructure(serialDesc);
+      public final void serializeValue(Encoder encoder, AvailableSeason value) {
+         SerialDescriptor serialDesc = descriptor;
+         CompositeEncoder output = encoder.beginStructure(serialDesc);
          AvailableSeason.writeSelf(value, output, serialDesc);
          output.endStructure(serialDesc);
       }
@@ -255,11 +254,11 @@ public final class AvailableSeason {
       private Companion() {
       }
 
-      public Companion(DefaultArgsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
-      public final ValueSerializer serializer() {
+      public final KSerializer serializer() {
          return AvailableSeason.AvailableSeasonSerializer.INSTANCE;
       }
    }

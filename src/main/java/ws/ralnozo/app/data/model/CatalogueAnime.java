@@ -2,36 +2,35 @@ package ws.ralnozo.app.data.model;
 
 import java.util.List;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyInit;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.StructuredEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One catalogue entry as read from and written to serialized form. Element i of the descriptor is
@@ -61,7 +60,7 @@ public final class CatalogueAnime {
     static {
         $stable = 8;
         LazyInit genresInit = new LazyInit(9);
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots are indexed by element number, and the array must keep 13 entries. Only slots 11
         // and 12 hold lazily built serializers, which are the ones used for genres and languages.
         // The other elements use fixed serializer instances and stay null here.
@@ -170,47 +169,47 @@ public final class CatalogueAnime {
      * optional one is skipped when it equals its default and the encoder does not ask for
      * defaults.
      */
-    public static final void writeSelf(CatalogueAnime catalogueAnime, ElementEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CatalogueAnime catalogueAnime, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] serializers = CatalogueAnime.childSerializers;
-        StructuredEncoder encoder = (StructuredEncoder) output;
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeLongElement(serialDescriptor, 0, catalogueAnime.id);
         encoder.encodeStringElement(serialDescriptor, 1, catalogueAnime.title);
         encoder.encodeStringElement(serialDescriptor, 2, catalogueAnime.slug);
         // optional fields are written only when they differ from their defaults, unless defaults are requested
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.alternateTitles != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || catalogueAnime.alternateTitles != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, catalogueAnime.alternateTitles);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.synopsis != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || catalogueAnime.synopsis != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, catalogueAnime.synopsis);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.coverUrl != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || catalogueAnime.coverUrl != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, catalogueAnime.coverUrl);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.thumbUrl != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || catalogueAnime.thumbUrl != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, catalogueAnime.thumbUrl);
         }
         // Compared to "Anime" rather than to null, matching the constructor default for type.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(catalogueAnime.type, "Anime")) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(catalogueAnime.type, "Anime")) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, catalogueAnime.type);
         }
         // isScan is written only when true, since false is its default.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.isScan) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 8) || catalogueAnime.isScan) {
             encoder.encodeBooleanElement(serialDescriptor, 8, catalogueAnime.isScan);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.status != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 9) || catalogueAnime.status != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, catalogueAnime.status);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || catalogueAnime.year != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 10) || catalogueAnime.year != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, catalogueAnime.year);
         }
-        boolean encodeDefaults = encoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = encoder.shouldEncodeElementDefault(serialDescriptor, 11);
         EmptyList empty = EmptyList.INSTANCE;
         // A list equal to the empty default is omitted, so reading it back yields the empty
         // default again.
         if (encodeDefaults || !Intrinsics.areEqual(catalogueAnime.genres, empty)) {
             encoder.encodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), catalogueAnime.genres);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(catalogueAnime.languages, empty)) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(catalogueAnime.languages, empty)) {
             encoder.encodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), catalogueAnime.languages);
         }
     }
@@ -406,7 +405,7 @@ public final class CatalogueAnime {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -430,7 +429,7 @@ public final class CatalogueAnime {
             // Throws NullPointerException when decoder is null.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = CatalogueAnime.getChildSerializers();
             String coverUrl = null;
             long id = 0L;
@@ -519,7 +518,7 @@ public final class CatalogueAnime {
             encoder.getClass();
             catalogueAnime.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CatalogueAnime.writeSelf(catalogueAnime, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

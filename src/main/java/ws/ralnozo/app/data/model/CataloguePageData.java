@@ -2,28 +2,27 @@ package ws.ralnozo.app.data.model;
 
 import java.util.List;
 
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.LazyInit;
-import unnamed.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerAnnotation;
-import unnamed.StructuredEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One page of catalogue results. Element 0, items, is optional, uses bit 1 and defaults to an
@@ -42,7 +41,7 @@ public final class CataloguePageData {
         LazyInit itemsInit = new LazyInit(11);
         // Slot 0 lazily holds the list serializer for items. Slot 1 stays null because pagination
         // is always handled with PaginationInfoSerializer directly.
-        childSerializers = new Lazy[]{PluginHelpers.lazy(LazyMode.PUBLICATION, itemsInit), null};
+        childSerializers = new Lazy[]{PluginHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, itemsInit), null};
     }
 
     /**
@@ -79,15 +78,15 @@ public final class CataloguePageData {
         return childSerializers;
     }
 
-    public static final void writeSelf(CataloguePageData catalogueData, ElementEncoder output, SerialDescriptor serialDescriptor) {
+    public static final void writeSelf(CataloguePageData catalogueData, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] serializers = CataloguePageData.childSerializers;
         // Items are omitted when equal to the empty default and the encoder does not ask for
         // defaults. Pagination is always written after them, at index 1.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(catalogueData.items, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(catalogueData.items, EmptyList.INSTANCE)) {
             KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
-            ((StructuredEncoder) output).encodeSerializableElement(serialDescriptor, 0, itemsSerializer, catalogueData.items);
+            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 0, itemsSerializer, catalogueData.items);
         }
-        ((StructuredEncoder) output).encodeSerializableElement(serialDescriptor, 1, PaginationInfo.PaginationInfoSerializer.INSTANCE, catalogueData.pagination);
+        ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, PaginationInfo.PaginationInfoSerializer.INSTANCE, catalogueData.pagination);
     }
 
     public final List<CatalogueAnime> getItems() {
@@ -153,7 +152,7 @@ public final class CataloguePageData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -175,7 +174,7 @@ public final class CataloguePageData {
         public final CataloguePageData deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = CataloguePageData.getChildSerializers();
             boolean reading = true;
             int seenFields = 0;
@@ -203,7 +202,7 @@ public final class CataloguePageData {
             encoder.getClass();
             catalogueData.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             CataloguePageData.writeSelf(catalogueData, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

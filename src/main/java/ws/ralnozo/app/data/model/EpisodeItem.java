@@ -3,29 +3,27 @@ package ws.ralnozo.app.data.model;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
-import unnamed.MatchHolder;
-import unnamed.NumericStrings;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerAnnotation;
 import unnamed.StringSerializerAlt;
 import unnamed.Strings;
-import unnamed.StructuredEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One episode entry. Bits 1 and 2 mark the required id and number. Bit 4 marks streams_count,
@@ -57,17 +55,17 @@ public final class EpisodeItem {
         this.streamsCount = streamsCount;
     }
 
-    public static final void writeSelf(EpisodeItem episodeItem, ElementEncoder output, SerialDescriptor serialDescriptor) {
-        StructuredEncoder encoder = (StructuredEncoder) output;
+    public static final void writeSelf(EpisodeItem episodeItem, CompositeEncoder output, SerialDescriptor serialDescriptor) {
+        CompositeEncoder encoder = (CompositeEncoder) output;
         encoder.encodeLongElement(serialDescriptor, 0, episodeItem.id);
         // number uses StringSerializerAlt here, in childSerializers and in deserialize, so all
         // three must change together.
         encoder.encodeSerializableElement(serialDescriptor, 1, StringSerializerAlt.INSTANCE, episodeItem.number);
         // A count of 0 is skipped unless defaults are requested, and reading it back restores 0.
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || episodeItem.streamsCount != 0) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || episodeItem.streamsCount != 0) {
             // This overload takes the index first and the descriptor last, unlike the other
             // element calls.
-            encoder.encodeIntElement(2, episodeItem.streamsCount, serialDescriptor);
+            encoder.encodeIntElement(serialDescriptor, 2, episodeItem.streamsCount);
         }
     }
 
@@ -92,14 +90,14 @@ public final class EpisodeItem {
         Pattern pattern = Pattern.compile("(\\d+(?:\\.\\d+)?)");
         String number = this.number;
         Matcher matcher = pattern.matcher(number);
-        MatchHolder match = UiHelpers.findMatch(matcher, 0, number);
-        if (match != null) {
-            String value = ((Matcher) match.matcher).group();
+        boolean found = matcher.find(0);
+        if (found) {
+            String value = matcher.group();
             Float parsed = null;
             try {
                 // A value rejected by isValidFloat leaves parsed null, so the result falls back to
                 // 0.
-                if (NumericStrings.isValidFloat(value)) {
+                if (StringsKt.toFloatOrNull(value) != null) {
                     parsed = Float.parseFloat(value);
                 }
             } catch (NumberFormatException e) {
@@ -168,7 +166,7 @@ public final class EpisodeItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -189,7 +187,7 @@ public final class EpisodeItem {
         public final EpisodeItem deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int seenFields = 0;
             int streamsCount = 0;
             long id = 0L;
@@ -220,7 +218,7 @@ public final class EpisodeItem {
             encoder.getClass();
             episodeItem.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             EpisodeItem.writeSelf(episodeItem, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

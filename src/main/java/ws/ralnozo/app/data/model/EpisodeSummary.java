@@ -1,30 +1,30 @@
 package ws.ralnozo.app.data.model;
 
-import unnamed.AbstractElementEncoder;
-import unnamed.DefaultsMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EpisodeNumberSerializer;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedTypeDescriptor;
-import unnamed.LongValueSerializer;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.RuntimeSupport;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.TypeDescriptor;
-import unnamed.UiHelpers;
-import unnamed.UnknownElementException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable pair of an episode id and its number. Both elements are required when decoding;
  * neither has a default.
  */
-@SerializableModel
+@Serializable
 public final class EpisodeSummary {
     public static final Companion Companion = new Companion(null);
     private final long id;
@@ -35,7 +35,7 @@ public final class EpisodeSummary {
      * be set. A mask of 1, for example, means number never arrived, and construction fails.
      */
     public EpisodeSummary(int seenMask, long id, String number,
-            SerializationMarker serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         if (3 != (seenMask & 3)) {
             RuntimeSupport.throwMissingFields(seenMask, 3, Serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throws a NullPointerException, so no object is
@@ -51,10 +51,10 @@ public final class EpisodeSummary {
      * Writes id as element 0 and number as element 1; these indices must match the descriptor
      * order. The cast requires an AbstractElementEncoder.
      */
-    public static final void write(EpisodeSummary summary, ElementEncoder output,
-            TypeDescriptor serialDesc) {
+    public static final void write(EpisodeSummary summary, CompositeEncoder output,
+            SerialDescriptor serialDesc) {
         long id = summary.id;
-        AbstractElementEncoder compositeOutput = (AbstractElementEncoder)output;
+        CompositeEncoder compositeOutput = (CompositeEncoder)output;
         compositeOutput.encodeLongElement(serialDesc, 0, id);
         compositeOutput.encodeSerializableElement(serialDesc, 1, EpisodeNumberSerializer.INSTANCE, summary.number);
     }
@@ -94,14 +94,14 @@ public final class EpisodeSummary {
     }
 
     @GeneratedApi
-    public static final class Serializer implements ModelSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int SIZE = 8;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
-            GeneratedTypeDescriptor classDesc =
-                new GeneratedTypeDescriptor("ws.ralnozo.app.data.model.EpisodeSummary",
+            PluginGeneratedSerialDescriptor classDesc =
+                new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.EpisodeSummary",
                     INSTANCE, 2);
             classDesc.addElement("id", false);
             classDesc.addElement("number", false);
@@ -111,32 +111,32 @@ public final class EpisodeSummary {
         private Serializer() {}
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
-            return new DeserializationStrategy[] {LongValueSerializer.INSTANCE, EpisodeNumberSerializer.INSTANCE
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[] {LongSerializer.INSTANCE, EpisodeNumberSerializer.INSTANCE
             };
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.serialize(encoder, (EpisodeSummary)value);
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final EpisodeSummary deserialize(ValueDecoder decoder) {
+        public final EpisodeSummary deserialize(Decoder decoder) {
             int decoding;
             decoder.getClass();
-            TypeDescriptor structureDescriptor = this.getDescriptor();
-            ElementDecoder
+            SerialDescriptor structureDescriptor = this.getDescriptor();
+            CompositeDecoder
                 input = decoder.beginStructure(structureDescriptor);
             long value0 = 0;
             // Gets one bit per decoded element. The constructor rejects any value without both
@@ -166,7 +166,7 @@ public final class EpisodeSummary {
                         break;
                     }
                     default: {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -175,13 +175,13 @@ public final class EpisodeSummary {
                 value1, null);
         }
 
-        public final void serialize(ValueEncoder encoder, EpisodeSummary value) {
+        public final void serialize(Encoder encoder, EpisodeSummary value) {
             // getClass() makes a null encoder or value throw a NullPointerException before any
             // structure is opened.
             encoder.getClass();
             value.getClass();
-            TypeDescriptor structureDescriptor = this.getDescriptor();
-            ElementEncoder output =
+            SerialDescriptor structureDescriptor = this.getDescriptor();
+            CompositeEncoder output =
                 encoder.beginStructure(structureDescriptor);
             EpisodeSummary.write(value, output, structureDescriptor);
             output.endStructure(structureDescriptor);
@@ -197,7 +197,7 @@ public final class EpisodeSummary {
         /**
          * The marker argument is ignored. The static Companion field calls this with null.
          */
-        public Companion(DefaultsMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -4,42 +4,42 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AbstractElementEncoder;
-import unnamed.DefaultsMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
 import unnamed.EpisodeNumberSerializer;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedTypeDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyInitializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.ListSerializerFactory;
-import unnamed.LongValueSerializer;
-import unnamed.ModelSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectHelpers;
 import unnamed.RuntimeSupport;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.StringValueSerializer;
-import unnamed.TypeDescriptor;
-import unnamed.UiHelpers;
-import unnamed.UnknownElementException;
-import unnamed.ValueDecoder;
-import unnamed.ValueEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable listing entry. id, title and slug are required. The other nine elements are
  * optional and fall back to null, "1", "VOSTFR" or an empty list when absent.
  */
-@SerializableModel
+@Serializable
 public final class FeaturedAnime {
     public static final Companion Companion = new Companion(null);
     public static final int SIZE = 8;
-    private static final LazyValue[] lazySerializers;
+    private static final Lazy[] lazySerializers;
     private final long id;
     private final String title;
     private final String slug;
@@ -57,8 +57,8 @@ public final class FeaturedAnime {
         // Only slots 10 and 11 are filled, for genres and languages. Every other slot is null, so
         // getValue() may be called only on those two indices.
         LazyInitializer genresInitializer = new LazyInitializer(18);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new LazyValue[] {null, null, null, null, null, null, null, null, null, null,
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[] {null, null, null, null, null, null, null, null, null, null,
             RuntimeSupport.lazy(mode, genresInitializer), RuntimeSupport.lazy(mode, new LazyInitializer(19))};
     }
 
@@ -72,7 +72,7 @@ public final class FeaturedAnime {
             String synopsis, String coverUrl, String thumbUrl,
             String seasonName, String seasonSlug, String latestEpisode,
             String watchLanguage, List genres, List languages,
-            SerializationMarker serializationConstructorMarker) {
+            SerializationConstructorMarker serializationConstructorMarker) {
         if (7 != (seenMask & 7)) {
             RuntimeSupport.throwMissingFields(seenMask, 7, Serializer.INSTANCE.getDescriptor());
             // If the call above ever returns, this throws a NullPointerException, so no object is
@@ -137,14 +137,14 @@ public final class FeaturedAnime {
     }
 
     private static final DeserializationStrategy genresSerializer() {
-        return new ListSerializerFactory(StringValueSerializer.INSTANCE, 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     private static final DeserializationStrategy languagesSerializer() {
-        return new ListSerializerFactory(StringValueSerializer.INSTANCE, 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
-    public static final LazyValue[] getChildSerializers() {
+    public static final Lazy[] getChildSerializers() {
         return lazySerializers;
     }
 
@@ -190,49 +190,49 @@ public final class FeaturedAnime {
      * returns true. When it returns false, a watchLanguage of "VOSTFR" or an empty genres list is
      * left out of the output.
      */
-    public static final void write(FeaturedAnime anime, ElementEncoder output,
-            TypeDescriptor serialDesc) {
-        LazyValue[] cachedSerializers = lazySerializers;
+    public static final void write(FeaturedAnime anime, CompositeEncoder output,
+            SerialDescriptor serialDesc) {
+        Lazy[] cachedSerializers = lazySerializers;
         long id = anime.id;
-        AbstractElementEncoder compositeOutput = (AbstractElementEncoder)output;
+        CompositeEncoder compositeOutput = (CompositeEncoder)output;
         compositeOutput.encodeLongElement(serialDesc, 0, id);
         compositeOutput.encodeStringElement(serialDesc, 1, anime.title);
         compositeOutput.encodeStringElement(serialDesc, 2, anime.slug);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) || anime.synopsis != null)
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 3) || anime.synopsis != null)
             compositeOutput.encodeNullableSerializableElement(serialDesc, 3,
-                StringValueSerializer.INSTANCE, anime.synopsis);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) || anime.coverUrl != null)
+                StringSerializer.INSTANCE, anime.synopsis);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 4) || anime.coverUrl != null)
             compositeOutput.encodeNullableSerializableElement(serialDesc, 4,
-                StringValueSerializer.INSTANCE, anime.coverUrl);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) || anime.thumbUrl != null)
+                StringSerializer.INSTANCE, anime.coverUrl);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 5) || anime.thumbUrl != null)
             compositeOutput.encodeNullableSerializableElement(serialDesc, 5,
-                StringValueSerializer.INSTANCE, anime.thumbUrl);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) || anime.seasonName != null)
+                StringSerializer.INSTANCE, anime.thumbUrl);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 6) || anime.seasonName != null)
             compositeOutput.encodeNullableSerializableElement(serialDesc, 6,
-                StringValueSerializer.INSTANCE, anime.seasonName);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) || anime.seasonSlug != null)
+                StringSerializer.INSTANCE, anime.seasonName);
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 7) || anime.seasonSlug != null)
             compositeOutput.encodeNullableSerializableElement(serialDesc, 7,
-                StringValueSerializer.INSTANCE, anime.seasonSlug);
+                StringSerializer.INSTANCE, anime.seasonSlug);
         // latestEpisode goes through EpisodeNumberSerializer, while watchLanguage below is written
         // as a plain string element.
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) ||
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 8) ||
             !EqualityChecks.areEqual(anime.latestEpisode, "1"))
             compositeOutput.encodeSerializableElement(serialDesc, 8,
                 EpisodeNumberSerializer.INSTANCE, anime.latestEpisode);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) ||
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 9) ||
             !EqualityChecks.areEqual(anime.watchLanguage, "VOSTFR"))
             compositeOutput.encodeStringElement(serialDesc, 9, anime.watchLanguage);
         // The list serializers come from the lazy array. Indices 10 and 11 here must match the
         // filled slots in the static block.
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) ||
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 10) ||
             !EqualityChecks.areEqual(anime.genres, EmptyList.INSTANCE))
             compositeOutput.encodeSerializableElement(serialDesc, 10,
-                (DeserializationStrategy)cachedSerializers[10].getValue(),
+                (KSerializer)cachedSerializers[10].getValue(),
                 anime.genres);
-        if (compositeOutput.shouldEncodeElementDefault(serialDesc) ||
+        if (compositeOutput.shouldEncodeElementDefault(serialDesc, 11) ||
             !EqualityChecks.areEqual(anime.languages, EmptyList.INSTANCE))
             compositeOutput.encodeSerializableElement(serialDesc, 11,
-                (DeserializationStrategy)cachedSerializers[11].getValue(),
+                (KSerializer)cachedSerializers[11].getValue(),
                 anime.languages);
     }
 
@@ -313,17 +313,17 @@ public final class FeaturedAnime {
     }
 
     @GeneratedApi
-    public static final class Serializer implements ModelSerializer {
+    public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         public static final int SIZE = 8;
-        private static final TypeDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // Element order fixes the indices used by write, childSerializers and deserialize, and
             // these names are the keys in serialized form. The flag is true exactly for elements
             // 3–11, the ones the constructor can default.
-            GeneratedTypeDescriptor classDesc =
-                new GeneratedTypeDescriptor("ws.ralnozo.app.data.model.FeaturedAnime",
+            PluginGeneratedSerialDescriptor classDesc =
+                new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.FeaturedAnime",
                     INSTANCE, 12);
             classDesc.addElement("id", false);
             classDesc.addElement("title", false);
@@ -343,41 +343,41 @@ public final class FeaturedAnime {
         private Serializer() {}
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
-            LazyValue[] cachedSerializers = FeaturedAnime.getChildSerializers();
+        public final KSerializer[] childSerializers() {
+            Lazy[] cachedSerializers = FeaturedAnime.getChildSerializers();
             // One entry per element index, in descriptor order. Elements 3–7 are wrapped as
             // nullable because those fields accept null. latest_episode uses
             // EpisodeNumberSerializer rather than the plain string serializer.
-            return new DeserializationStrategy[] {LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), EpisodeNumberSerializer.INSTANCE, StringValueSerializer.INSTANCE, (DeserializationStrategy)cachedSerializers[10]
+            return new KSerializer[] {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), EpisodeNumberSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)cachedSerializers[10]
                     .getValue(),
-                (DeserializationStrategy)cachedSerializers[11]
+                (KSerializer)cachedSerializers[11]
                     .getValue()
             };
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public void serialize(ValueEncoder encoder, Object value) {
+        public void serialize(Encoder encoder, Object value) {
             this.serialize(encoder, (FeaturedAnime)value);
         }
 
         @Override
-        public final TypeDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final FeaturedAnime deserialize(ValueDecoder decoder) {
+        public final FeaturedAnime deserialize(Decoder decoder) {
             int previous;
             decoder.getClass();
-            TypeDescriptor structureDescriptor = this.getDescriptor();
-            ElementDecoder
+            SerialDescriptor structureDescriptor = this.getDescriptor();
+            CompositeDecoder
                 input = decoder.beginStructure(structureDescriptor);
-            LazyValue[] cachedSerializers = FeaturedAnime.getChildSerializers();
+            Lazy[] cachedSerializers = FeaturedAnime.getChildSerializers();
             long value0 = 0;
             // Collects the presence bits passed to the constructor, which checks the required ones
             // and picks defaults for the rest.
@@ -423,7 +423,7 @@ public final class FeaturedAnime {
                     case 3: {
                         value13 = (String)
                             input.decodeNullableSerializableElement(structureDescriptor, 3,
-                                StringValueSerializer.INSTANCE, value13);
+                                StringSerializer.INSTANCE, value13);
                         previous = seen1;
                         seen1 = previous | 8;
                         break;
@@ -431,7 +431,7 @@ public final class FeaturedAnime {
                     case 4: {
                         value12 = (String)
                             input.decodeNullableSerializableElement(structureDescriptor, 4,
-                                StringValueSerializer.INSTANCE, value12);
+                                StringSerializer.INSTANCE, value12);
                         previous = seen1;
                         seen1 = previous | 16;
                         break;
@@ -439,7 +439,7 @@ public final class FeaturedAnime {
                     case 5: {
                         value3 = (String)
                             input.decodeNullableSerializableElement(structureDescriptor, 5,
-                                StringValueSerializer.INSTANCE, value3);
+                                StringSerializer.INSTANCE, value3);
                         previous = seen1;
                         seen1 = previous | 32;
                         break;
@@ -447,7 +447,7 @@ public final class FeaturedAnime {
                     case 6: {
                         value4 = (String)
                             input.decodeNullableSerializableElement(structureDescriptor, 6,
-                                StringValueSerializer.INSTANCE, value4);
+                                StringSerializer.INSTANCE, value4);
                         previous = seen1;
                         seen1 = previous | 64;
                         break;
@@ -455,7 +455,7 @@ public final class FeaturedAnime {
                     case 7: {
                         value5 = (String)
                             input.decodeNullableSerializableElement(structureDescriptor, 7,
-                                StringValueSerializer.INSTANCE, value5);
+                                StringSerializer.INSTANCE, value5);
                         previous = seen1;
                         seen1 = previous | 128;
                         break;
@@ -495,7 +495,7 @@ public final class FeaturedAnime {
                         break;
                     }
                     default: {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -507,13 +507,13 @@ public final class FeaturedAnime {
                 value7, value8, value9, null);
         }
 
-        public final void serialize(ValueEncoder encoder, FeaturedAnime value) {
+        public final void serialize(Encoder encoder, FeaturedAnime value) {
             // getClass() makes a null encoder or value throw a NullPointerException before the
             // structure is opened.
             encoder.getClass();
             value.getClass();
-            TypeDescriptor structureDescriptor = this.getDescriptor();
-            ElementEncoder output =
+            SerialDescriptor structureDescriptor = this.getDescriptor();
+            CompositeEncoder output =
                 encoder.beginStructure(structureDescriptor);
             FeaturedAnime.write(value, output, structureDescriptor);
             output.endStructure(structureDescriptor);
@@ -529,7 +529,7 @@ public final class FeaturedAnime {
         /**
          * The marker argument is ignored. The static Companion field calls this with null.
          */
-        public Companion(DefaultsMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -2,37 +2,43 @@ package ws.ralnozo.app.data.model;
 
 import java.util.List;
 
-import unnamed.AbstractEncoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.ElementDecoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ListSerializerFactory;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ModelSerializerThunk;
 import unnamed.ObjectUtils;
 import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.UiHelpers;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Home screen payload made of five lists. Every element is optional in the input, and an absent
  * one reads as an empty list rather than null.
  */
-@SerializableModel
+@Serializable
 public final class HomeFeed {
 
   public static final Companion Companion = new Companion(null);
+
+  /** The serializer, under the name Kotlin callers use. */
+  public static KSerializer<HomeFeed> serializer() {
+    return HomeFeedSerializer.INSTANCE;
+  }
   public static final int STABILITY = 8;
 
   private final List<FeaturedAnime> featured;
@@ -45,10 +51,10 @@ public final class HomeFeed {
    * today, latest_episodes, latest_scans, latest_animes), so this order must stay in step with
    * writeSelf, deserialize and the descriptor.
    */
-  private static final LazyValue[] lazySerializers = new LazyValue[]{RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(20)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(21)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(22)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(23)), RuntimeHelpers.lazy(LazyMode.PUBLICATION, new ModelSerializerThunk(24))};
+  private static final Lazy[] lazySerializers = new Lazy[]{RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerThunk(20)), RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerThunk(21)), RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerThunk(22)), RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerThunk(23)), RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerThunk(24))};
 
   // Each bit of seen marks a field that was present in the input; absent lists default to empty.
-  public HomeFeed(int seen, List featured, List today, List latestEpisodes, List latestScans, List latestAnimes, SerializationMarker serializationConstructorMarker) {
+  public HomeFeed(int seen, List featured, List today, List latestEpisodes, List latestScans, List latestAnimes, SerializationConstructorMarker serializationConstructorMarker) {
     super();
     // All absent fields share this one instance, and writeSelf compares against the same instance
     // to decide which lists to leave out.
@@ -83,11 +89,11 @@ public final class HomeFeed {
   }
 
   private static final DeserializationStrategy featuredAnimeSerializerImpl() {
-    return new ListSerializerFactory(FeaturedAnime.FeaturedAnimeSerializer.INSTANCE, 0);
+    return new ArrayListSerializer(FeaturedAnime.Serializer.INSTANCE);
   }
 
   private static final DeserializationStrategy todayReleaseSerializerImpl() {
-    return new ListSerializerFactory(TodayRelease.TodayReleaseSerializer.INSTANCE, 0);
+    return new ArrayListSerializer(TodayRelease.Serializer.INSTANCE);
   }
 
   private static final DeserializationStrategy latestEpisodesSerializerImpl() {
@@ -109,32 +115,32 @@ public final class HomeFeed {
   /**
    * Returns the shared array itself, which callers index by element position.
    */
-  public static final LazyValue[] serializers() {
+  public static final Lazy[] serializers() {
     return lazySerializers;
   }
 
   // Fields still equal to their default are skipped unless the format asks for defaults.
   public static final void writeSelf(HomeFeed value, CompositeEncoder output, SerialDescriptor serial) {
-    LazyValue[] childSerializers = HomeFeed.lazySerializers;
+    Lazy[] childSerializers = HomeFeed.lazySerializers;
     // The same question is asked again for each later field. A list equal to the empty default is
     // written only when the format wants defaults.
-    boolean encodeDefaults = output.shouldEncodeElementDefault(serial);
+    boolean encodeDefaults = output.shouldEncodeElementDefault(serial, 0);
     EmptyList empty = EmptyList.INSTANCE;
     // An empty list is left out, and on decoding the missing key becomes the empty default again.
     if (encodeDefaults || !ObjectUtils.areEqual(value.featured, empty)) {
-      ((AbstractEncoder) output).encodeSerializableElement(serial, 0, (DeserializationStrategy) childSerializers[0].getValue(), value.featured);
+      ((CompositeEncoder) output).encodeSerializableElement(serial, 0, (KSerializer) childSerializers[0].getValue(), value.featured);
     }
-    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.today, empty)) {
-      ((AbstractEncoder) output).encodeSerializableElement(serial, 1, (DeserializationStrategy) childSerializers[1].getValue(), value.today);
+    if (output.shouldEncodeElementDefault(serial, 1) || !ObjectUtils.areEqual(value.today, empty)) {
+      ((CompositeEncoder) output).encodeSerializableElement(serial, 1, (KSerializer) childSerializers[1].getValue(), value.today);
     }
-    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.latestEpisodes, empty)) {
-      ((AbstractEncoder) output).encodeSerializableElement(serial, 2, (DeserializationStrategy) childSerializers[2].getValue(), value.latestEpisodes);
+    if (output.shouldEncodeElementDefault(serial, 2) || !ObjectUtils.areEqual(value.latestEpisodes, empty)) {
+      ((CompositeEncoder) output).encodeSerializableElement(serial, 2, (KSerializer) childSerializers[2].getValue(), value.latestEpisodes);
     }
-    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.latestScans, empty)) {
-      ((AbstractEncoder) output).encodeSerializableElement(serial, 3, (DeserializationStrategy) childSerializers[3].getValue(), value.latestScans);
+    if (output.shouldEncodeElementDefault(serial, 3) || !ObjectUtils.areEqual(value.latestScans, empty)) {
+      ((CompositeEncoder) output).encodeSerializableElement(serial, 3, (KSerializer) childSerializers[3].getValue(), value.latestScans);
     }
-    if (output.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.latestAnimes, empty)) {
-      ((AbstractEncoder) output).encodeSerializableElement(serial, 4, (DeserializationStrategy) childSerializers[4].getValue(), value.latestAnimes);
+    if (output.shouldEncodeElementDefault(serial, 4) || !ObjectUtils.areEqual(value.latestAnimes, empty)) {
+      ((CompositeEncoder) output).encodeSerializableElement(serial, 4, (KSerializer) childSerializers[4].getValue(), value.latestAnimes);
     }
   }
 
@@ -204,7 +210,7 @@ public final class HomeFeed {
 
 
   @HiddenApi
-  public static final class HomeFeedSerializer implements ModelSerializer {
+  public static final class HomeFeedSerializer implements GeneratedSerializer {
 
     public static final HomeFeedSerializer INSTANCE = new HomeFeedSerializer();
     public static final int STABILITY = 8;
@@ -233,8 +239,8 @@ public final class HomeFeed {
     public final HomeFeed deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor serial = descriptor;
-      final ElementDecoder input = decoder.beginStructure(serial);
-      LazyValue[] childSerializers = HomeFeed.serializers();
+      final CompositeDecoder input = decoder.beginStructure(serial);
+      Lazy[] childSerializers = HomeFeed.serializers();
       Object today = null;
       int seen = 0;
       Object featured = null;
@@ -287,7 +293,7 @@ public final class HomeFeed {
           }
 
           default: {
-            throw new UnknownElementException(i);
+            throw new UnknownFieldException(i);
           }
         }
       }
@@ -304,14 +310,14 @@ public final class HomeFeed {
     }
 
     @Override
-    public DeserializationStrategy[] typeParametersSerializers() {
-      return UiHelpers.emptySerializerArray;
+    public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
-      LazyValue[] childSerializers = HomeFeed.serializers();
-      return new DeserializationStrategy[]{(DeserializationStrategy)childSerializers[0].getValue(), (DeserializationStrategy)childSerializers[1].getValue(), (DeserializationStrategy)childSerializers[2].getValue(), (DeserializationStrategy)childSerializers[3].getValue(), (DeserializationStrategy)childSerializers[4].getValue()};
+    public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = HomeFeed.serializers();
+      return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue(), (KSerializer)childSerializers[2].getValue(), (KSerializer)childSerializers[3].getValue(), (KSerializer)childSerializers[4].getValue()};
     }
 
     @Override
@@ -322,7 +328,7 @@ public final class HomeFeed {
     static {
       // Element names are the input keys, added in index order 0 to 4. The true flag marks each
       // one optional, which matches the empty-list defaults.
-      final GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor(("ws.ralnozo.app.data.model.HomeFeed"), HomeFeedSerializer.INSTANCE, 5);
+      final PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor(("ws.ralnozo.app.data.model.HomeFeed"), HomeFeedSerializer.INSTANCE, 5);
       serialDescriptorImpl.addElement(("featured"), true);
       serialDescriptorImpl.addElement(("today"), true);
       serialDescriptorImpl.addElement(("latest_episodes"), true);

@@ -4,38 +4,38 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.AbstractEncoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.ElementDecoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.EpisodeNumberSerializer;
 import unnamed.FieldSerializerThunk;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.ListSerializerFactory;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModelHelpers;
-import unnamed.ModelSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ObjectUtils;
 import unnamed.RuntimeHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.SerializableModel;
-import unnamed.SerializationMarker;
-import unnamed.StringSerializer;
-import unnamed.UiHelpers;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One entry of an episode or scan feed. id, anime_title, anime_slug and episode_number are
  * required. The other fields are optional and default to null, "Anime" or an empty list.
  */
-@SerializableModel
+@Serializable
 public final class LatestEpisode {
 
   public static final Companion Companion = new Companion(null);
@@ -56,10 +56,10 @@ public final class LatestEpisode {
    * Only languages (slot 9) needs a lazily built list serializer. The other slots stay null
    * because their elements use fixed serializers directly.
    */
-  private static final LazyValue[] serializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, RuntimeHelpers.lazy(LazyMode.PUBLICATION, new FieldSerializerThunk(6)), null};
+  private static final Lazy[] serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, RuntimeHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new FieldSerializerThunk(6)), null};
 
   // Each bit of seen marks a field that was present in the input; 39 covers the required ones.
-  public LatestEpisode(int seen, long id, String animeTitle, String animeSlug, String seasonName, String seasonSlug, String episodeNumber, String coverUrl, String thumbUrl, String type, List languages, String createdAt, SerializationMarker serializationConstructorMarker) {
+  public LatestEpisode(int seen, long id, String animeTitle, String animeSlug, String seasonName, String seasonSlug, String episodeNumber, String coverUrl, String thumbUrl, String type, List languages, String createdAt, SerializationConstructorMarker serializationConstructorMarker) {
     super();
     // 39 = 1 + 2 + 4 + 32, the bits of id, animeTitle, animeSlug and episodeNumber. With seen = 7,
     // episode_number is missing, 7 & 39 = 7, and construction fails.
@@ -96,42 +96,42 @@ public final class LatestEpisode {
     return new ListSerializerFactory(StringSerializer.INSTANCE, 0);
   }
 
-  public static final LazyValue[] serializers() {
+  public static final Lazy[] serializers() {
     return serializers;
   }
 
   // Optional fields still equal to their default are skipped unless the format asks for defaults.
   public static final void writeSelf(LatestEpisode value, CompositeEncoder output, SerialDescriptor serial) {
-    LazyValue[] childSerializers = LatestEpisode.serializers;
-    AbstractEncoder encoder = (AbstractEncoder) output;
+    Lazy[] childSerializers = LatestEpisode.serializers;
+    CompositeEncoder encoder = (CompositeEncoder) output;
     // Required elements are always written, whatever the default setting is.
     encoder.encodeLongElement(serial, 0, value.id);
     encoder.encodeStringElement(serial, 1, value.animeTitle);
     encoder.encodeStringElement(serial, 2, value.animeSlug);
-    if (encoder.shouldEncodeElementDefault(serial) || value.seasonName != null) {
+    if (encoder.shouldEncodeElementDefault(serial, 3) || value.seasonName != null) {
       encoder.encodeNullableSerializableElement(serial, 3, StringSerializer.INSTANCE, value.seasonName);
     }
-    if (encoder.shouldEncodeElementDefault(serial) || value.seasonSlug != null) {
+    if (encoder.shouldEncodeElementDefault(serial, 4) || value.seasonSlug != null) {
       encoder.encodeNullableSerializableElement(serial, 4, StringSerializer.INSTANCE, value.seasonSlug);
     }
     // episode_number goes through EpisodeNumberSerializer rather than the plain string serializer,
     // both here and when decoding.
     encoder.encodeSerializableElement(serial, 5, EpisodeNumberSerializer.INSTANCE, value.episodeNumber);
-    if (encoder.shouldEncodeElementDefault(serial) || value.coverUrl != null) {
+    if (encoder.shouldEncodeElementDefault(serial, 6) || value.coverUrl != null) {
       encoder.encodeNullableSerializableElement(serial, 6, StringSerializer.INSTANCE, value.coverUrl);
     }
-    if (encoder.shouldEncodeElementDefault(serial) || value.thumbUrl != null) {
+    if (encoder.shouldEncodeElementDefault(serial, 7) || value.thumbUrl != null) {
       encoder.encodeNullableSerializableElement(serial, 7, StringSerializer.INSTANCE, value.thumbUrl);
     }
     // A null type differs from "Anime", so it is written out explicitly and decodes back to null
     // rather than to the default.
-    if (encoder.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.type, "Anime")) {
+    if (encoder.shouldEncodeElementDefault(serial, 8) || !ObjectUtils.areEqual(value.type, "Anime")) {
       encoder.encodeNullableSerializableElement(serial, 8, StringSerializer.INSTANCE, value.type);
     }
-    if (encoder.shouldEncodeElementDefault(serial) || !ObjectUtils.areEqual(value.languages, EmptyList.INSTANCE)) {
-      encoder.encodeSerializableElement(serial, 9, (DeserializationStrategy) childSerializers[9].getValue(), value.languages);
+    if (encoder.shouldEncodeElementDefault(serial, 9) || !ObjectUtils.areEqual(value.languages, EmptyList.INSTANCE)) {
+      encoder.encodeSerializableElement(serial, 9, (KSerializer) childSerializers[9].getValue(), value.languages);
     }
-    if (encoder.shouldEncodeElementDefault(serial) || value.createdAt != null) {
+    if (encoder.shouldEncodeElementDefault(serial, 10) || value.createdAt != null) {
       encoder.encodeNullableSerializableElement(serial, 10, StringSerializer.INSTANCE, value.createdAt);
     }
   }
@@ -249,7 +249,7 @@ public final class LatestEpisode {
 
 
   @HiddenApi
-  public static final class LatestEpisodeSerializer implements ModelSerializer {
+  public static final class LatestEpisodeSerializer implements GeneratedSerializer {
 
     public static final LatestEpisodeSerializer INSTANCE = new LatestEpisodeSerializer();
     public static final int STABILITY = 8;
@@ -275,8 +275,8 @@ public final class LatestEpisode {
     public final LatestEpisode deserialize(final Decoder decoder) {
       decoder.getClass();
       final SerialDescriptor serial = descriptor;
-      final ElementDecoder input = decoder.beginStructure(serial);
-      LazyValue[] childSerializers = LatestEpisode.serializers();
+      final CompositeDecoder input = decoder.beginStructure(serial);
+      Lazy[] childSerializers = LatestEpisode.serializers();
       List languages = null;
       // This is only a placeholder. If id never arrives, bit 1 stays clear and the constructor
       // rejects the result.
@@ -375,7 +375,7 @@ public final class LatestEpisode {
           }
 
           default: {
-            throw new UnknownElementException(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
@@ -392,15 +392,15 @@ public final class LatestEpisode {
     }
 
     @Override
-    public DeserializationStrategy[] typeParametersSerializers() {
-      return UiHelpers.emptySerializerArray;
+    public KSerializer[] typeParametersSerializers() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final DeserializationStrategy[] childSerializers() {
-      LazyValue[] childSerializers = LatestEpisode.serializers();
+    public final KSerializer[] childSerializers() {
+      Lazy[] childSerializers = LatestEpisode.serializers();
       // The order must match element indices 0 to 10. Slot 9 reuses the lazy list serializer.
-      return new DeserializationStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE), BuiltinSerializersKt.a(StringSerializer.INSTANCE), EpisodeNumberSerializer.INSTANCE, BuiltinSerializersKt.a(StringSerializer.INSTANCE), BuiltinSerializersKt.a(StringSerializer.INSTANCE), BuiltinSerializersKt.a(StringSerializer.INSTANCE), (DeserializationStrategy)childSerializers[9].getValue(), BuiltinSerializersKt.a(StringSerializer.INSTANCE)};
+      return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), EpisodeNumberSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[9].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class LatestEpisode {
     static {
       // Eleven elements are added in index order. The false flags on id, anime_title, anime_slug
       // and episode_number match the required mask 39 in the constructor.
-      final GeneratedDescriptor serialDescriptorImpl = new GeneratedDescriptor(("ws.ralnozo.app.data.model.LatestEpisode"), LatestEpisodeSerializer.INSTANCE, 11);
+      final PluginGeneratedSerialDescriptor serialDescriptorImpl = new PluginGeneratedSerialDescriptor(("ws.ralnozo.app.data.model.LatestEpisode"), LatestEpisodeSerializer.INSTANCE, 11);
       serialDescriptorImpl.addElement(("id"), false);
       serialDescriptorImpl.addElement(("anime_title"), false);
       serialDescriptorImpl.addElement(("anime_slug"), false);

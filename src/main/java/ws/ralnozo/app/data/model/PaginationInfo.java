@@ -1,24 +1,23 @@
 package ws.ralnozo.app.data.model;
 
-import unnamed.BooleanSerializer;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Encoder;
-import unnamed.EncoderImpl;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.KSerializer;
 import unnamed.ModelHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Pagination metadata.
@@ -110,7 +109,7 @@ public final class PaginationInfo {
 
         static {
             stability = 8;
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ws.ralnozo.app.data.model.PaginationInfo", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.PaginationInfo", INSTANCE, 5);
             pluginGeneratedSerialDescriptor.addElement("current_page", false);
             pluginGeneratedSerialDescriptor.addElement("last_page", false);
             pluginGeneratedSerialDescriptor.addElement("per_page", false);
@@ -152,7 +151,7 @@ public final class PaginationInfo {
         @Override
         public final PaginationInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean keepLooping = true;
             int seen = 0;
             int i3 = 0;
@@ -196,7 +195,7 @@ public final class PaginationInfo {
 
         public final void encodeValue(Encoder encoder, PaginationInfo paginationInfo) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PaginationInfo.writeSelf(paginationInfo, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }
@@ -215,15 +214,15 @@ public final class PaginationInfo {
         }
     }
 
-    public static final void writeSelf(PaginationInfo paginationInfo, ElementEncoder compositeEncoder,
+    public static final void writeSelf(PaginationInfo paginationInfo, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
         int currentPage = paginationInfo.currentPage;
-        EncoderImpl encoder = (EncoderImpl) compositeEncoder;
-        encoder.encodeIntElement(0, currentPage, serialDescriptor);
-        encoder.encodeIntElement(1, paginationInfo.lastPage, serialDescriptor);
-        encoder.encodeIntElement(2, paginationInfo.perPage, serialDescriptor);
-        encoder.encodeIntElement(3, paginationInfo.total, serialDescriptor);
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || paginationInfo.hasMore) {
+        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
+        encoder.encodeIntElement(serialDescriptor, 0, currentPage);
+        encoder.encodeIntElement(serialDescriptor, 1, paginationInfo.lastPage);
+        encoder.encodeIntElement(serialDescriptor, 2, paginationInfo.perPage);
+        encoder.encodeIntElement(serialDescriptor, 3, paginationInfo.total);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || paginationInfo.hasMore) {
             encoder.encodeBooleanElement(serialDescriptor, 4, paginationInfo.hasMore);
         }
     }

@@ -3,31 +3,30 @@ package ws.ralnozo.app.data.model;
 import java.util.List;
 
 import unnamed.BitHelpers;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Comparisons;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.EncoderImpl;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexedLambda;
-import unnamed.KSerializer;
-import unnamed.LazyValue;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 import unnamed.ListSerializerFactory;
 import unnamed.ModelHelpers;
-import unnamed.PublicationMode;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One planning day with its entries.
@@ -35,8 +34,13 @@ import unnamed.UnknownFieldException;
 @Serializable
 public final class PlanningDay {
     public static final Companion Companion = new Companion(null);
+
+    /** The serializer, under the name Kotlin callers use. */
+    public static KSerializer<PlanningDay> serializer() {
+        return PlanningDaySerializer.INSTANCE;
+    }
     public static final int stability;
-    private static final LazyValue[] $childSerializers;
+    private static final Lazy[] $childSerializers;
     private final List<PlanningEntryItem> entries;
     private final String dayName;
     private final String date;
@@ -45,7 +49,7 @@ public final class PlanningDay {
     static {
         stability = 8;
         IndexedLambda entriesSerializerFactory = new IndexedLambda(19);
-        $childSerializers = new LazyValue[]{null, null, null, SerializerHelpers.lazyFor(PublicationMode.PUBLICATION, entriesSerializerFactory)};
+        $childSerializers = new Lazy[]{null, null, null, SerializerHelpers.lazyFor(LazyThreadSafetyMode.PUBLICATION, entriesSerializerFactory)};
     }
 
     /**
@@ -75,19 +79,19 @@ public final class PlanningDay {
         return new ListSerializerFactory(PlanningEntryItem.PlanningEntryItemSerializer.INSTANCE, 0);
     }
 
-    public static final LazyValue[] $childSerializers() {
+    public static final Lazy[] $childSerializers() {
         return $childSerializers;
     }
 
-    public static final void writeSelf(PlanningDay planningDay, ElementEncoder compositeEncoder,
+    public static final void writeSelf(PlanningDay planningDay, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
-        LazyValue[] lazySerializers = PlanningDay.$childSerializers;
+        Lazy[] lazySerializers = PlanningDay.$childSerializers;
         String dayName = planningDay.dayName;
-        EncoderImpl encoder = (EncoderImpl) compositeEncoder;
+        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
         encoder.encodeStringElement(serialDescriptor, 0, dayName);
         encoder.encodeStringElement(serialDescriptor, 1, planningDay.date);
         encoder.encodeBooleanElement(serialDescriptor, 2, planningDay.isToday);
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Comparisons.areEqual(planningDay.entries, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Comparisons.areEqual(planningDay.entries, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), planningDay.entries);
         }
     }
@@ -147,7 +151,7 @@ public final class PlanningDay {
 
         static {
             stability = 8;
-            GeneratedSerialDescriptor $decorated = new GeneratedSerialDescriptor("ws.ralnozo.app.data.model.PlanningDay", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor $decorated = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.PlanningDay", INSTANCE, 4);
             $decorated.addElement("day_name", false);
             $decorated.addElement("date", false);
             $decorated.addElement("is_today", false);
@@ -157,7 +161,7 @@ public final class PlanningDay {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = PlanningDay.$childSerializers();
+            Lazy[] lazySerializers = PlanningDay.$childSerializers();
             Object[] serializers = new KSerializer[4];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -185,8 +189,8 @@ public final class PlanningDay {
         @Override
         public final PlanningDay deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginDecodeStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValueArr = PlanningDay.$childSerializers();
+            CompositeDecoder beginDecodeStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyValueArr = PlanningDay.$childSerializers();
             int kDecoder = 0;
             boolean z = false;
             String $value2 = null;
@@ -225,7 +229,7 @@ public final class PlanningDay {
 
         public final void encodeValue(Encoder encoder, PlanningDay $value) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginEncodeStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginEncodeStructure = encoder.beginStructure(serialDescriptor);
             PlanningDay.writeSelf($value, beginEncodeStructure, serialDescriptor);
             beginEncodeStructure.endStructure(serialDescriptor);
         }

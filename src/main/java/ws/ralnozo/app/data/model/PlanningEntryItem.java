@@ -1,29 +1,28 @@
 package ws.ralnozo.app.data.model;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 
 import unnamed.BitHelpers;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Comparisons;
-import unnamed.Decoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Encoder;
-import unnamed.EncoderImpl;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.KSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModelHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One release entry within a planning day
@@ -102,37 +101,37 @@ public final class PlanningEntryItem {
         this.language = language;
     }
 
-    public static final void writeSelf(PlanningEntryItem planningEntryItem, ElementEncoder compositeEncoder,
+    public static final void writeSelf(PlanningEntryItem planningEntryItem, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
         long id = planningEntryItem.id;
-        EncoderImpl encoder = (EncoderImpl) compositeEncoder;
+        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
         encoder.encodeLongElement(serialDescriptor, 0, id);
         encoder.encodeStringElement(serialDescriptor, 1, planningEntryItem.title);
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.slug != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || planningEntryItem.slug != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, planningEntryItem.slug);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.coverUrl != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || planningEntryItem.coverUrl != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, planningEntryItem.coverUrl);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.thumbUrl != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 4) || planningEntryItem.thumbUrl != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, planningEntryItem.thumbUrl);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.seasonText != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || planningEntryItem.seasonText != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, planningEntryItem.seasonText);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || !Comparisons.areEqual(planningEntryItem.type, "Anime")) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Comparisons.areEqual(planningEntryItem.type, "Anime")) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, planningEntryItem.type);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.time != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 7) || planningEntryItem.time != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, planningEntryItem.time);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.releaseTs != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 8) || planningEntryItem.releaseTs != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, planningEntryItem.releaseTs);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.isLivePulse) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 9) || planningEntryItem.isLivePulse) {
             encoder.encodeBooleanElement(serialDescriptor, 9, planningEntryItem.isLivePulse);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor) || planningEntryItem.language != null) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 10) || planningEntryItem.language != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, planningEntryItem.language);
         }
     }
@@ -247,7 +246,7 @@ public final class PlanningEntryItem {
 
         static {
             stability = 8;
-            GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor("ws.ralnozo.app.data.model.PlanningEntryItem", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ws.ralnozo.app.data.model.PlanningEntryItem", INSTANCE, 11);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("title", false);
             pluginGeneratedSerialDescriptor.addElement("slug", true);
@@ -300,7 +299,7 @@ public final class PlanningEntryItem {
         @Override
         public final PlanningEntryItem deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String type = null;
             long decodeLongElement = 0L;
             String time = null;
@@ -374,7 +373,7 @@ public final class PlanningEntryItem {
 
         public final void encodeValue(Encoder encoder, PlanningEntryItem planningEntryItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             PlanningEntryItem.writeSelf(planningEntryItem, beginStructure, serialDescriptor);
             beginStructure.endStructure(serialDescriptor);
         }

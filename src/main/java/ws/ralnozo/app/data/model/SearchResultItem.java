@@ -2,25 +2,25 @@ package ws.ralnozo.app.data.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.DeserializationStrategy;
-import unnamed.Decoder;
-import unnamed.ElementDecoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Keep;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelpers;
-import unnamed.DefaultConstructorMarker;
-import unnamed.SerializationConstructorMarker;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * An item of a search result.
@@ -83,16 +83,16 @@ public final class SearchResultItem {
      * descriptor order.
      */
     public static final void writeSelf(SearchResultItem searchResultItem, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
         structureEncoder.encodeStringElement(serialDescriptor, 0, searchResultItem.title);
         structureEncoder.encodeStringElement(serialDescriptor, 1, searchResultItem.slug);
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchResultItem.url != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || searchResultItem.url != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, searchResultItem.url);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(searchResultItem.type, "Anime")) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(searchResultItem.type, "Anime")) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchResultItem.type);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || searchResultItem.thumb != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || searchResultItem.thumb != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, searchResultItem.thumb);
         }
     }
@@ -173,15 +173,15 @@ public final class SearchResultItem {
         }
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in index order. The three optional strings accept null.
-            return new DeserializationStrategy[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -199,7 +199,7 @@ public final class SearchResultItem {
             // getClass() throws NullPointerException at once for a null decoder.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             String str3 = null;

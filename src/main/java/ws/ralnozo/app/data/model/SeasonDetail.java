@@ -4,32 +4,32 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Decoder;
-import unnamed.ElementDecoder;
-import unnamed.EmptyList;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.EpisodesInitializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
-import unnamed.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A season with id, name and slug required. Language code, episode count and episode list are
@@ -107,21 +107,21 @@ public final class SeasonDetail {
      */
     public static final void writeSelf(SeasonDetail seasonDetail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] lazyArr = CHILD_SERIALIZERS;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
         structureEncoder.encodeLongElement(serialDescriptor, 0, seasonDetail.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, seasonDetail.name);
         structureEncoder.encodeStringElement(serialDescriptor, 2, seasonDetail.slug);
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || seasonDetail.languageCode != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || seasonDetail.languageCode != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, seasonDetail.languageCode);
         }
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || seasonDetail.episodesCount != 0) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || seasonDetail.episodesCount != 0) {
             // This writer takes (index, value, descriptor), unlike the other element writers.
-            structureEncoder.encodeIntElement(4, seasonDetail.episodesCount, serialDescriptor);
+            structureEncoder.encodeIntElement(serialDescriptor, 4, seasonDetail.episodesCount);
         }
         // Omitted when the list equals the empty default, so decoding restores the same empty
         // list.
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(seasonDetail.episodes, EmptyList.INSTANCE)) {
-            structureEncoder.encodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), seasonDetail.episodes);
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(seasonDetail.episodes, EmptyList.INSTANCE)) {
+            structureEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), seasonDetail.episodes);
         }
     }
 
@@ -220,17 +220,17 @@ public final class SeasonDetail {
         }
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = SeasonDetail.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 5 reuses the lazily built list serializer, so encoding and decoding share one
             // instance.
-            return new DeserializationStrategy[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, (DeserializationStrategy) lazyArr[5].getValue()};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, (KSerializer) lazyArr[5].getValue()};
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -247,7 +247,7 @@ public final class SeasonDetail {
         public final SeasonDetail deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = SeasonDetail.getChildSerializers();
             List list = null;
             String str = null;

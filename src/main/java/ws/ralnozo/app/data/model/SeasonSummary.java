@@ -2,26 +2,26 @@ package ws.ralnozo.app.data.model;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Decoder;
-import unnamed.ElementDecoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Keep;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Short form of a season: id, name and slug are required and the language code is optional. Unlike
@@ -65,11 +65,11 @@ public final class SeasonSummary {
      * non-null or the encoder asks for defaults.
      */
     public static final void writeSelf(SeasonSummary seasonSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
         structureEncoder.encodeLongElement(serialDescriptor, 0, seasonSummary.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, seasonSummary.name);
         structureEncoder.encodeStringElement(serialDescriptor, 2, seasonSummary.slug);
-        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || seasonSummary.languageCode != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || seasonSummary.languageCode != null) {
             structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, seasonSummary.languageCode);
         }
     }
@@ -153,14 +153,14 @@ public final class SeasonSummary {
         }
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new DeserializationStrategy[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -177,7 +177,7 @@ public final class SeasonSummary {
         public final SeasonSummary deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             // 0 is only a placeholder. A missing id fails the required check, so it is never kept
             // as a decoded value.

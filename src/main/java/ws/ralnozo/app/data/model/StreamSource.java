@@ -1,25 +1,25 @@
 package ws.ralnozo.app.data.model;
 
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.DeserializationStrategy;
-import unnamed.Decoder;
-import unnamed.ElementDecoder;
-import unnamed.Encoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Keep;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationHelpers;
-import unnamed.SerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One stream source: id, server name and URL, all required, with no defaults.
@@ -55,7 +55,7 @@ public final class StreamSource {
      * default policy plays no part.
      */
     public static final void writeSelf(StreamSource streamSource, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
         structureEncoder.encodeLongElement(serialDescriptor, 0, streamSource.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, streamSource.serverName);
         structureEncoder.encodeStringElement(serialDescriptor, 2, streamSource.streamUrl);
@@ -135,14 +135,14 @@ public final class StreamSource {
         }
 
         @Override
-        public final DeserializationStrategy[] childSerializers() {
+        public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new DeserializationStrategy[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
-        public DeserializationStrategy[] typeParametersSerializers() {
-            return UiHelpers.emptySerializerArray;
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class StreamSource {
         public final StreamSource deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             String str2 = null;
             // j is only a placeholder. If id is absent, the constructor rejects the input.

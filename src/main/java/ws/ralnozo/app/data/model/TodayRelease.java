@@ -2,33 +2,32 @@ package ws.ralnozo.app.data.model;
 
 import java.util.List;
 
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.BuiltinSerializersKt;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerFactory;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerSupplier;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingEncoder;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.HashCombiner;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model for one release entry. Only "id" and "title" are required. Any other key may be
@@ -208,7 +207,7 @@ public final class TodayRelease {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -289,40 +288,40 @@ public final class TodayRelease {
     public static final void writeSelf(TodayRelease release, CompositeEncoder output, SerialDescriptor descriptor) {
         var lazySerializers = LAZY_SERIALIZERS;
         var releaseId = release.releaseId;
-        var encoder = (StreamingEncoder) output;
+        var encoder = (CompositeEncoder) output;
         encoder.encodeLongElement(descriptor, 0, releaseId);
         encoder.encodeStringElement(descriptor, 1, release.title);
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.slug != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 2) || release.slug != null) {
             encoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release.slug);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.coverUrl != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 3) || release.coverUrl != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, release.coverUrl);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.thumbUrl != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 4) || release.thumbUrl != null) {
             encoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, release.thumbUrl);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.seasonText != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 5) || release.seasonText != null) {
             encoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, release.seasonText);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.time != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 6) || release.time != null) {
             encoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, release.time);
         }
         // Compared against the same "Anime" default the constructor uses. A null type differs from
         // it and is written as an explicit null, which decodes back to null.
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(release.type, "Anime")) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(release.type, "Anime")) {
             encoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, release.type);
         }
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.releaseTs != null) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 8) || release.releaseTs != null) {
             encoder.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, release.releaseTs);
         }
         // false is the default, so the flag is left out unless it is true or defaults are
         // requested.
-        if (encoder.shouldEncodeElementDefault(descriptor) || release.isLivePulse) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 9) || release.isLivePulse) {
             encoder.encodeBooleanElement(descriptor, 9, release.isLivePulse);
         }
         // Compared against EmptyList.INSTANCE, the same object the constructor stores for an
         // absent list.
-        if (encoder.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual((Object) release.languages, (Object) EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual((Object) release.languages, (Object) EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), release.languages);
         }
     }

@@ -4,29 +4,28 @@ import java.util.List;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import unnamed.CompositeEncoder;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
-import unnamed.Encoder;
-import unnamed.Decoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ListSerializerFactory;
-import unnamed.OptionalStringSerializer;
-import unnamed.PlainStringSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import unnamed.SerializationUtils;
 import unnamed.SerializerAnnotation;
 import unnamed.SerializerSupplier;
-import unnamed.Serializable;
-import unnamed.SerialDescriptor;
-import unnamed.StreamingEncoder;
-import unnamed.UiHelpers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire model for one episode's watch data. "anime", "season" and "episode" are required.
@@ -92,7 +91,7 @@ public final class WatchData {
             var lazySerializers = WatchData.getLazySerializers();
             // Must follow descriptor order. The list entries come from the same lazy slots that
             // deserialize and writeSelf use.
-            return new KSerializer[]{AnimeSummary.Serializer.INSTANCE, SeasonSummary.Serializer.INSTANCE, EpisodeSummary.Serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.a(OptionalStringSerializer.INSTANCE), BuiltinSerializersKt.a(OptionalStringSerializer.INSTANCE), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
+            return new KSerializer[]{AnimeSummary.Serializer.INSTANCE, SeasonSummary.Serializer.INSTANCE, EpisodeSummary.Serializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[6].getValue(), (KSerializer) lazySerializers[7].getValue()};
         }
 
         @Override
@@ -133,11 +132,11 @@ public final class WatchData {
                         mask |= 8;
                         break;
                     case 4:
-                        previousEpisode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, OptionalStringSerializer.INSTANCE, previousEpisode);
+                        previousEpisode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, previousEpisode);
                         mask |= 16;
                         break;
                     case 5:
-                        nextEpisode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, OptionalStringSerializer.INSTANCE, nextEpisode);
+                        nextEpisode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nextEpisode);
                         mask |= 32;
                         break;
                     case 6:
@@ -176,7 +175,7 @@ public final class WatchData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return UiHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -240,7 +239,7 @@ public final class WatchData {
     }
 
     private static final KSerializer stringListSerializer() {
-        return new ListSerializerFactory(PlainStringSerializer.INSTANCE, 0);
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 
     private static final KSerializer availableSeasonListSerializer() {
@@ -259,28 +258,28 @@ public final class WatchData {
      */
     public static final void writeSelf(WatchData wd, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] lazySerializers = LAZY_SERIALIZERS;
-        StreamingEncoder ou = (StreamingEncoder) output;
+        CompositeEncoder ou = (CompositeEncoder) output;
 
         ou.encodeSerializableElement(descriptor, 0, AnimeSummary.Serializer.INSTANCE, wd.anime);
         ou.encodeSerializableElement(descriptor, 1, SeasonSummary.Serializer.INSTANCE, wd.season);
         ou.encodeSerializableElement(descriptor, 2, EpisodeSummary.Serializer.INSTANCE, wd.episode);
         // A stream list equal to the empty default is left out, and decoding the result restores
         // the same default.
-        if (ou.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(wd.streams, EmptyList.INSTANCE)) {
+        if (ou.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(wd.streams, EmptyList.INSTANCE)) {
             ou.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), wd.streams);
         }
         // A null neighbour episode is the default and is left out; a non-null one is always
         // written.
-        if (ou.shouldEncodeElementDefault(descriptor) || wd.previousEpisode != null) {
-            ou.encodeNullableSerializableElement(descriptor, 4, OptionalStringSerializer.INSTANCE, wd.previousEpisode);
+        if (ou.shouldEncodeElementDefault(descriptor, 4) || wd.previousEpisode != null) {
+            ou.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, wd.previousEpisode);
         }
-        if (ou.shouldEncodeElementDefault(descriptor) || wd.nextEpisode != null) {
-            ou.encodeNullableSerializableElement(descriptor, 5, OptionalStringSerializer.INSTANCE, wd.nextEpisode);
+        if (ou.shouldEncodeElementDefault(descriptor, 5) || wd.nextEpisode != null) {
+            ou.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, wd.nextEpisode);
         }
-        if (ou.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(wd.allEpisodes, EmptyList.INSTANCE)) {
+        if (ou.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(wd.allEpisodes, EmptyList.INSTANCE)) {
             ou.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), wd.allEpisodes);
         }
-        if (ou.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(wd.availableSeasons, EmptyList.INSTANCE)) {
+        if (ou.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(wd.availableSeasons, EmptyList.INSTANCE)) {
             ou.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), wd.availableSeasons);
         }
     }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.AppCharsets;
+import kotlin.text.Charsets;
 
 public abstract class AppSecuritySigner {
    public static String signRequest(String path, long timestamp) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
@@ -16,8 +16,8 @@ public abstract class AppSecuritySigner {
       // Fields are colon-joined in this order, so path "/a" at timestamp 5 signs "GET:/a:5".
       String payload = normPath + ":" + path + ":" + timestamp;
       Mac hmac = Mac.getInstance("HmacSHA256");
-      hmac.init(new SecretKeySpec("YOUR_SIGNING_SECRET".getBytes(AppCharsets.DEFAULT), "HmacSHA256"));
-      byte[] digest = hmac.doFinal(payload.getBytes(AppCharsets.DEFAULT));
+      hmac.init(new SecretKeySpec("YOUR_SIGNING_SECRET".getBytes(Charsets.UTF_8), "HmacSHA256"));
+      byte[] digest = hmac.doFinal(payload.getBytes(Charsets.UTF_8));
       // Lowercase hex encoding of the HMAC digest, no separators
       StringBuilder builder = new StringBuilder();
       for (byte b : digest) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a model's generated serializer class, which Kotlin callers do not name directly.
+ */
+public @interface SerializerMarker {
+}

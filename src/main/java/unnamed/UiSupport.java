@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * An R8 bucket (the files' other name for part of ComposeUtils) holding a content lambda of the
+ * app and small Compose and Kotlin helpers the content lambdas call.
+ */
+public final class UiSupport {
+    /** The "Débloquer" chip label (ContentLambda kind 12), a ComposableSingletons lambda. */
+    public static final us chipContent = new ComposableLambdaImpl(1183514472, new ContentLambda(12, (byte) 0));
+    private static VectorIcon unlockIcon;
+
+    private UiSupport() {
+    }
+
+    /** painterResource(id): the drawable, known by its id. */
+    public static ImagePainter painter(int resId, Composer composer) {
+        return new ImagePainter("drawable 0x" + Integer.toHexString(resId));
+    }
+
+    /** Icons.Filled.LockOpen. */
+    public static VectorIcon unlockIcon() {
+        if (unlockIcon == null) {
+            unlockIcon = VectorIcon.named("Filled.LockOpen");
+        }
+        return unlockIcon;
+    }
+
+    /** kotlin's listOf(vararg). */
+    public static List listOf(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

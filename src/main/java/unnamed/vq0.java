@@ -1,0 +1,124 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's root composable, in the R8-merged class the activity reads it from (vq0.e).
+ * <p>
+ * MainActivity sets e as its ComposeView's content: the ComposableSingletons lambda
+ * (ContentLambda kind 9) that calls the app's root composable ComposeSupport.screenContent,
+ * which is {@link #app}: the app's theme around the main scaffold, a screen area above the
+ * bottom navigation (Accueil, Catalogue, Planning, Bibliothèque, Paramètres, labelled by
+ * ContentLambda kinds 3 to 8). The root holds the route: the selected tab. Each tab's screen is
+ * one line in {@link #screen}, joined there when its file compiles.
+ */
+public final class vq0 {
+    public static final us e = new ComposableLambdaImpl(-1016364519, new ContentLambda(9, (byte) 0));
+
+    static final int TAB_HOME = 0;
+    static final int TAB_CATALOGUE = 1;
+    static final int TAB_PLANNING = 2;
+    static final int TAB_LIBRARY = 3;
+    static final int TAB_SETTINGS = 4;
+
+    /** The navigation bar's labels (ContentLambda kinds 3, 4, 5, 7, 8) and its one singleton icon (kind 6). */
+    private static final us[] LABELS = {
+        new ComposableLambdaImpl(-1734116711, new ContentLambda(3, (byte) 0)),
+        new ComposableLambdaImpl(-2014306534, new ContentLambda(4, (byte) 0)),
+        new ComposableLambdaImpl(1999470939, new ContentLambda(5, (byte) 0)),
+        new ComposableLambdaImpl(1719281116, new ContentLambda(7, (byte) 0)),
+        new ComposableLambdaImpl(1439091293, new ContentLambda(8, (byte) 0)),
+    };
+    private static final us LIBRARY_ICON = new ComposableLambdaImpl(-1167895613, new ContentLambda(6, (byte) 0));
+    private static final String[] ICONS = {"Filled.Home", "Filled.Explore", "Filled.CalendarMonth", null, "Filled.Settings"};
+
+    private vq0() {
+    }
+
+    /** vq0.G: Compose's updateChangedFlags. */
+    public static int G(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
+    /** The app's root composable: the theme around the scaffold. */
+    static void app(Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1475424203);
+        ip1[] theme = {Typography.LOCAL.provides(new TypographySet())};
+        c.provide(theme, (Function2<Object, Object, Object>) (inner, flags) -> {
+            scaffold((ComposerImpl) inner);
+            return Unit.INSTANCE;
+        }, 0);
+        tr1 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentLambda(changed);
+        }
+    }
+
+    /** The screen area over the bottom navigation bar; the route is the selected tab. */
+    private static void scaffold(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new SnapshotMutableStateImpl(TAB_HOME);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState route = (MutableState) remembered;
+        int tab = (Integer) route.getValue();
+
+        Modifier screenArea = Modifier.Companion.then(new InertElement("fillMaxSize"))
+                .then(new InertElement("background", AppColors.background));
+        LayoutNode.begin(c, new ColumnMeasurePolicy(VerticalArrangements.TOP, AlignmentValues.START), screenArea);
+        LayoutNode.begin(c, new BoxMeasurePolicy(AlignmentValues.CENTER, false),
+                Modifier.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
+        c.startReplaceGroup(-904617000 + tab);
+        screen(c, tab, route);
+        c.endReplaceGroup();
+        LayoutNode.end(c);
+
+        Modifier bar = Modifier.Companion.then(new InertElement("background", AppColors.navigationBar));
+        LayoutNode.begin(c, new RowMeasurePolicy(new NamedArrangement("SpaceAround"), AlignmentValues.CENTER_VERTICALLY), bar);
+        for (int i = 0; i < LABELS.length; i++) {
+            navigationItem(c, i, tab == i, route);
+        }
+        LayoutNode.end(c);
+        LayoutNode.end(c);
+    }
+
+    /** What the route shows: each tab's screen, joined here (one line each) when its file compiles. */
+    private static void screen(ComposerImpl c, int tab, MutableState route) {
+        switch (tab) {
+            case TAB_HOME:
+                break;
+            case TAB_CATALOGUE:
+                break;
+            case TAB_PLANNING:
+                break;
+            case TAB_LIBRARY:
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** One NavigationBarItem: its icon over its label, selecting the tab when clicked. */
+    private static void navigationItem(ComposerImpl c, int index, boolean selected, MutableState route) {
+        c.startReplaceGroup(1367591045);
+        Function0<Object> select = () -> {
+            route.setValue(index);
+            return Unit.INSTANCE;
+        };
+        LayoutNode.begin(c, new ColumnMeasurePolicy(VerticalArrangements.TOP, AlignmentValues.START),
+                Modifier.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true))
+                        .then(new ClickableElement(true, selected, select)));
+        if (ICONS[index] == null) {
+            LIBRARY_ICON.invoke(c, 0);
+        } else {
+            IconViews.vectorIcon(VectorIcon.named(ICONS[index]), null, null,
+                    selected ? AppColors.ACCENT : AppColors.MUTED, c, 0, 0);
+        }
+        LABELS[index].invoke(c, 0);
+        LayoutNode.end(c);
+        c.endReplaceGroup();
+    }
+}

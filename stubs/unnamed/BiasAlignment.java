@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's BiasAlignment: horizontal and vertical bias, -1 to 1. */
+public final class BiasAlignment implements HorizontalAlignment, VerticalAlignment, BoxAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public BiasAlignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files give Compose's LazyListState (see LazyListState). */
+public class ListScrollState extends LazyListState {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's fixed arrangements (Start, End, Top, Bottom, Center, SpaceBetween ...). */
+public final class NamedArrangement implements HorizontalArrangement, VerticalArrangement {
+    public final String name;
+
+    public NamedArrangement(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for Compose's PathBuilder: it records each path command (its name and coordinates) in
+ * nodes, in order, for an ImageVector.
+ */
+public class PathBuilder {
+    public final List<Object> nodes = new ArrayList<>();
+
+    /** The argument is the compiled code's default-argument mask; no argument is optional here. */
+    public PathBuilder(int defaultMask) {
+    }
+
+    private void add(String command, float... coordinates) {
+        nodes.add(new Object[] {command, coordinates});
+    }
+
+    public void moveTo(float x, float y) {
+        add("M", x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        add("L", x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        add("l", dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        add("H", x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add("h", dx);
+    }
+
+    public void verticalLineTo(float y) {
+        add("V", y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add("v", dy);
+    }
+
+    public void close() {
+        add("Z");
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose's ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf):
+ * the default comes from a factory, called on each read that finds no provided value; provides
+ * pairs it with a value for CompositionLocalProvider.
+ */
+public class ProvidableCompositionLocal implements LocalKey {
+    private final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    @Override
+    public Object getDefaultValue() {
+        return defaultFactory.invoke();
+    }
+
+    public ip1 provides(Object value) {
+        return new ip1(this, value);
+    }
+}

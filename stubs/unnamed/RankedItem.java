@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library item ordered by rank (SortOrderComparator kinds 7 and 8). */
+public class RankedItem {
+    public int rank;
+}

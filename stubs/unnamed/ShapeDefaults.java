@@ -1,0 +1,9 @@
+package unnamed;
+
+/** One of the files' names for Compose's RectangleShape. */
+public final class ShapeDefaults {
+    public static final SurfaceShape DEFAULT = RoundedCornerShape.RECTANGLE;
+
+    private ShapeDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files give Compose's Shape (see Shape). */
+public interface ShapeValue extends Shape {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose's Arrangement.spacedBy(space, alignment): children space dp apart, the
+ * rest of the free space placed by the alignment function (free space, layout direction) to
+ * offset. Usable in a row or a column.
+ */
+public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+    public final float space;
+    public final Function2 alignment;
+
+    public SpacedArrangement(float space, Function2 alignment) {
+        this.space = space;
+        this.alignment = alignment;
+    }
+}

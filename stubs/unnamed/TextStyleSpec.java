@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A name the files give Compose's TextStyle (see TextStyle). */
+public class TextStyleSpec extends TextStyle {
+    public TextStyleSpec(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight) {
+        super(color, fontSize, fontWeight, letterSpacing, lineHeight);
+    }
+
+    /**
+     * TextStyle.copy as the compiled code calls it: the arguments given replace the style's, the
+     * ones left at 0 or null (what the default mask marks) keep them. The two unnamed arguments
+     * are ones the callers never set.
+     */
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object unused1,
+            long letterSpacing, long lineHeight, Object unused2, Object unused3, int defaultMask) {
+        return new TextStyleSpec(or(color, style.color), or(fontSize, style.fontSize), or(fontWeight, style.fontWeight),
+                or(letterSpacing, style.letterSpacing), or(lineHeight, style.lineHeight));
+    }
+}

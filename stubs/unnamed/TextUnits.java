@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's TextUnit helpers (Int.sp / Double.sp): a packed sp value. */
+public final class TextUnits {
+    private static final long UNIT_SP = 1L << 32;
+
+    private TextUnits() {
+    }
+
+    /** value sp, packed as Compose packs a TextUnit: the unit above, the float bits below. */
+    public static long sp(int value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** The number of sp a packed TextUnit holds. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name the files give Compose's Composer interface (see Composer). */
+public interface UiComposer extends au {
+}

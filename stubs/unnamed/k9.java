@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for an R8-merged class of small singletons, told apart by kind. */
+public final class k9 {
+    public final int a;
+
+    public k9(int kind) {
+        this.a = kind;
+    }
+}

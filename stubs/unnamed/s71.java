@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Compose's Modifier.Companion (R8 name s71): the empty modifier chain. */
+public final class s71 implements ModifierCompanion {
+    public static final s71 INSTANCE = new s71();
+
+    private s71() {
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
