@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * what a caller clicks (ComposeHarness.click); a disabled one takes no click. selected is null for
  * a plain clickable.
  */
-public final class ClickableElement implements Modifier.Element {
+public final class ClickableElement extends AbstractModifier implements Modifier.Element {
     public final boolean enabled;
     public final Boolean selected;
     public final Function0 onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's CombinedModifier: outer's elements, then inner's. */
-public final class CombinedModifier implements v71 {
+public final class CombinedModifier extends AbstractModifier {
     private final Modifier outer;
     private final Modifier inner;
 

@@ -13,7 +13,8 @@ import java.util.List;
  * <ul>
  * <li>{@link #dump}: the screen as text, one line per thing shown, in tree order, indented by
  * nesting: {@code Text "..."}, {@code Icon "description"} (or {@code Icon <name>} when it has no
- * description), {@code Image "description" <source>}, {@code TextField "value"}, and the lines
+ * description), {@code Image "description" <source (load state)>}, {@code TextField "value"},
+ * {@code ProgressIndicator}, and the lines
  * {@code Clickable}, {@code Clickable (disabled)}, {@code Clickable (selected)} and
  * {@code Scrollable} above what such a node holds. Layouts that carry none of these print
  * nothing themselves.</li>
@@ -22,7 +23,8 @@ import java.util.List;
  * <li>{@link #type}: replaces the text of the text field nearest to the node found by the query
  * (its current text or its placeholder), as typing would.</li>
  * <li>{@link #scroll}: scrolls the nearest scrollable node around the node found by the query by
- * delta (items for a lazy list or grid, pixels otherwise).</li>
+ * delta (items for a lazy list, pixels otherwise); a negative delta where nothing can scroll
+ * back any more pulls a pull-to-refresh box around it, which refreshes.</li>
  * <li>{@link #back}: presses the back button (the activity's onBackPressed).</li>
  * </ul>
  * Clicks, typing and scrolling change state; the recomposition that follows runs on the main
@@ -93,9 +95,17 @@ public final class ComposeHarness {
     public static void scroll(Activity activity, String query, int delta) {
         List<LayoutNode> path = locate(activity, query);
         for (int i = path.size() - 1; i >= 0; i--) {
-            ScrollElement scroll = path.get(i).element(ScrollElement.class);
-            if (scroll != null) {
+            LayoutNode node = path.get(i);
+            ScrollElement scroll = node.element(ScrollElement.class);
+            if (scroll != null && (delta > 0 || scroll.state.canScrollBackward())) {
                 scroll.state.scrollBy(delta);
+                return;
+            }
+            RefreshElement refresh = node.element(RefreshElement.class);
+            if (refresh != null && delta < 0) {
+                if (!refresh.refreshing) {
+                    refresh.onRefresh.invoke();
+                }
                 return;
             }
         }
@@ -170,6 +180,8 @@ public final class ComposeHarness {
             line(out, depth, "Text \"" + node.text + "\"");
         } else if ("Image".equals(node.measurePolicy)) {
             line(out, depth, "Image \"" + node.description + "\" <" + node.iconName + ">");
+        } else if ("ProgressIndicator".equals(node.measurePolicy)) {
+            line(out, depth, "ProgressIndicator");
         } else if (node.iconName != null) {
             line(out, depth, node.description != null ? "Icon \"" + node.description + "\"" : "Icon <" + node.iconName + ">");
         }

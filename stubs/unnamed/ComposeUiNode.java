@@ -5,23 +5,23 @@ package unnamed;
  * the compiled Layout calls run, in the order measure policy, locals, key hash, modifier.
  */
 public final class ComposeUiNode {
-    public static final NodeFactory CONSTRUCTOR = new Constructor();
-    public static final NodeUpdater SET_MEASURE_POLICY = new Setter(0);
-    public static final NodeUpdater SET_LOCALS = new Setter(1);
-    public static final NodeUpdater SET_KEY_HASH = new Setter(2);
-    public static final NodeUpdater SET_MODIFIER = new Setter(3);
+    public static final Constructor CONSTRUCTOR = new Constructor();
+    public static final Setter SET_MEASURE_POLICY = new Setter(0);
+    public static final Setter SET_LOCALS = new Setter(1);
+    public static final Setter SET_KEY_HASH = new Setter(2);
+    public static final Setter SET_MODIFIER = new Setter(3);
 
     private ComposeUiNode() {
     }
 
-    static final class Constructor implements NodeFactory {
+    public static final class Constructor implements dv {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
     }
 
-    static final class Setter implements NodeUpdater {
+    public static final class Setter implements NodeUpdater, db {
         private final int field;
 
         Setter(int field) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
@@ -40,13 +39,11 @@ import kotlinx.coroutines.SupervisorKt;
  * itself is an instance of the last of them, so every cast succeeds.
  */
 public class ComposerImpl implements UiComposer {
-    /** What rememberedValue returns for a slot not written yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /**
+     * What rememberedValue returns for a slot not written yet (Composer.Empty). The files read it
+     * as zt.b, typed k9 (an R8 class of small singletons told apart by kind), so it is one of those.
+     */
+    public static final Object EMPTY = new k9(-1);
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -120,11 +117,6 @@ public class ComposerImpl implements UiComposer {
         mainHandler.post(this::recompose);
     }
 
-    /** Whether a recomposition is posted and not yet run. */
-    public synchronized boolean hasPendingChanges() {
-        return pending;
-    }
-
     /** Runs the root content again over the kept groups, then applies the remembered changes. */
     public void recompose() {
         synchronized (this) {
@@ -143,6 +135,7 @@ public class ComposerImpl implements UiComposer {
             Frame top = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0);
             frames.add(top);
             inserting = top.inserting;
+            syncAliases();
             ArrayList<LayoutNode> rootChildren = new ArrayList<>();
             nodeLists.add(rootChildren);
             content.invoke(this, 0);
@@ -195,6 +188,7 @@ public class ComposerImpl implements UiComposer {
         for (Function0 effect : effects) {
             effect.invoke();
         }
+        applyRecordedChanges();
     }
 
     // ---- groups ----
@@ -228,6 +222,7 @@ public class ComposerImpl implements UiComposer {
         inserting = frame.inserting;
         int keyHash = objectKey != null ? objectKey.hashCode() : key;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ keyHash;
+        syncAliases();
     }
 
     /** Closes the innermost group, dropping what it held and was not met again. */
@@ -254,6 +249,15 @@ public class ComposerImpl implements UiComposer {
         }
         compoundKeyHash = frame.hashBefore;
         inserting = frames.isEmpty() ? false : top().inserting;
+        syncAliases();
+    }
+
+    /** Called after inserting or compoundKeyHash change, for subclasses that mirror them. */
+    protected void syncAliases() {
+    }
+
+    /** Runs the changes recorded during the pass other than the remember and side-effect lists. */
+    protected void applyRecordedChanges() {
     }
 
     /** Keeps what the rest of the innermost group holds, as it was, without running it. */
@@ -515,11 +519,6 @@ public class ComposerImpl implements UiComposer {
                 forgetting.add(observer);
             }
         }
-    }
-
-    /** Logs what a failing effect or handler threw, as Android would before crashing. */
-    static void report(String what, Throwable error) {
-        Log.e("Compose", what, error);
     }
 
     private static final class Group {

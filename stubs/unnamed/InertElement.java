@@ -5,7 +5,7 @@ package unnamed;
  * clip, border ...). With no pixels drawn it acts on nothing here; it keeps what it was made of
  * for anyone reading the chain.
  */
-public final class InertElement implements Modifier.Element {
+public final class InertElement extends AbstractModifier implements Modifier.Element {
     public final String name;
     public final Object[] arguments;
 

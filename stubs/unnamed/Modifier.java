@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function2;
  * click, scroll ...) that a layout node carries. Nothing is measured or drawn; the elements that
  * act (ClickableElement, ScrollElement) are what a caller can click or scroll. The files' other
  * names for it, UiModifier and v71, extend it in that order; every modifier object implements v71,
- * so then() and the modifier helpers hand back a v71, which any of the three names accepts.
+ * so then() and the modifier helpers hand back a v71, which any of the three names accepts. The
+ * modifier classes extend AbstractModifier (these interfaces hold no code, so that initializing
+ * them never waits on the Companion's class).
  */
 public interface Modifier {
     /** The empty modifier (Modifier.Companion). */
@@ -17,15 +19,7 @@ public interface Modifier {
     Object foldIn(Object initial, Function2 operation);
 
     /** This chain followed by other. */
-    default v71 then(Modifier other) {
-        if (other == Companion) {
-            return (v71) this;
-        }
-        if (this == Companion) {
-            return (v71) other;
-        }
-        return new CombinedModifier(this, other);
-    }
+    v71 then(Modifier other);
 
     /** One element of a chain. */
     interface Element extends v71 {

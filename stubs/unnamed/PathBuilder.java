@@ -14,7 +14,7 @@ public class PathBuilder {
     public PathBuilder(int defaultMask) {
     }
 
-    private void add(String command, float... coordinates) {
+    protected void add(String command, float... coordinates) {
         nodes.add(new Object[] {command, coordinates});
     }
 

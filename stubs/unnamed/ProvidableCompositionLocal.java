@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the default comes from a factory, called on each read that finds no provided value; provides
  * pairs it with a value for CompositionLocalProvider.
  */
-public class ProvidableCompositionLocal implements LocalKey {
+public class ProvidableCompositionLocal implements LocalKey, p82 {
     private final Function0 defaultFactory;
 
     public ProvidableCompositionLocal(Function0 defaultFactory) {
@@ -21,5 +21,10 @@ public class ProvidableCompositionLocal implements LocalKey {
 
     public ip1 provides(Object value) {
         return new ip1(this, value);
+    }
+
+    @Override
+    public ip1 a(Object value) {
+        return provides(value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's scroll modifiers (verticalScroll, horizontalScroll, a lazy layout's
  * scrollable): the node that carries one is what ComposeHarness.scroll moves.
  */
-public final class ScrollElement implements Modifier.Element {
+public final class ScrollElement extends AbstractModifier implements Modifier.Element {
     public final ScrollableState state;
     public final boolean vertical;
 

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface ScrollableState {
     void scrollBy(int delta);
+
+    /** Whether it is scrolled away from its start (so scrolling back moves it). */
+    boolean canScrollBackward();
 }

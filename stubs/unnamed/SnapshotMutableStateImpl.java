@@ -1,17 +1,22 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
  * Stand-in for Compose's snapshot state (mutableStateOf): a value that any thread may write. A
  * write of a value not equal to the current one makes every live composition recompose on the
- * main looper (ComposerImpl.invalidateAll); there are no snapshots to isolate writes.
+ * main looper (ComposerImpl.invalidateAll); there are no snapshots to isolate writes. The
+ * policy says which writes count as a change (equals by default).
  */
-public class SnapshotMutableStateImpl implements MutableState {
+public class SnapshotMutableStateImpl implements ba1 {
+    private final SnapshotMutationPolicy policy;
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object value) {
+        this(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
+        this.policy = policy;
     }
 
     @Override
@@ -21,7 +26,7 @@ public class SnapshotMutableStateImpl implements MutableState {
 
     @Override
     public void setValue(Object value) {
-        if (!Objects.equals(this.value, value)) {
+        if (!policy.equivalent(this.value, value)) {
             this.value = value;
             ComposerImpl.invalidateAll();
         }

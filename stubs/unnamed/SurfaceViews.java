@@ -18,7 +18,7 @@ public final class SurfaceViews {
         c.startReplaceGroup(SURFACE_KEY);
         Modifier chain = (modifier == null ? Modifier.Companion : modifier)
                 .then(new InertElement("surface", shape, color, border));
-        LayoutNode.begin(c, new BoxMeasurePolicy(AlignmentValues.CENTER, true), chain);
+        LayoutNode.begin(c, new BoxMeasurePolicy(f3.b, true), chain);
         content.invoke(c, 0);
         LayoutNode.end(c);
         c.endReplaceGroup();

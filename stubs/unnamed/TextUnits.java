@@ -12,6 +12,11 @@ public final class TextUnits {
         return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** value sp, for a fractional size. */
+    public static long sp(double value) {
+        return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** The number of sp a packed TextUnit holds. */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class Typography {
     /** Material 3's LocalTypography; its default is the default type scale. */
-    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(TypographySet::new);
+    public static final ProvidableCompositionLocal LOCAL = new ProvidableCompositionLocal(dk2::new);
 
     public final TextStyle displayLarge = style(57, 400, 64);
     public final TextStyle displayMedium = style(45, 400, 52);
@@ -27,6 +27,10 @@ public class Typography {
 
     private static TextStyle style(int size, int weight, int lineHeight) {
         return new TextStyle(0L, TextUnits.sp(size), new FontWeight(weight), 0L, TextUnits.sp(lineHeight));
+    }
+
+    static zg2 style(TextStyle style) {
+        return new zg2(style.color, style.fontSize, style.fontWeight, style.letterSpacing, style.lineHeight);
     }
 
     static TextStyleSpec spec(TextStyle style) {

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A name the files give Compose's ComposerImpl, with their names for some of its members (see
- * ComposerImpl). The composition is an instance of the last class of the chain.
+ * ComposerImpl). It comes after ku in the chain of the composer's names; the composition is an
+ * instance of the last class of the chain (this one, so far).
  */
-public class UiComposerImpl extends ComposerImpl {
+public class UiComposerImpl extends ku {
     public UiComposerImpl(LayoutNode rootNode, CompositionLocalMap rootLocals) {
         super(rootNode, rootLocals);
     }

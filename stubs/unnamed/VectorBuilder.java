@@ -8,8 +8,8 @@ import java.util.List;
  * Sizes, tint and fill are accepted and, with nothing drawn, only the paths are kept.
  */
 public class VectorBuilder {
-    private final String name;
-    private final List<Object> paths = new ArrayList<>();
+    protected final String name;
+    protected final List<Object> paths = new ArrayList<>();
 
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaultMask) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose's Modifier.Companion (R8 name s71): the empty modifier chain. */
-public final class s71 implements ModifierCompanion {
+public final class s71 extends AbstractModifier implements ModifierCompanion {
     public static final s71 INSTANCE = new s71();
 
     private s71() {
@@ -12,6 +12,11 @@ public final class s71 implements ModifierCompanion {
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         return initial;
+    }
+
+    @Override
+    public v71 then(Modifier other) {
+        return (v71) other;
     }
 
     @Override

@@ -2,10 +2,51 @@ package unnamed;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-/** Stand-in holder for merged statics: t = the app's FirebaseAnalytics, once MainActivity has it. */
+/**
+ * Stand-in holder for merged statics: t = the app's FirebaseAnalytics, once MainActivity has it;
+ * I and e = Material 3's rememberPullToRefreshState and PullToRefreshBox; y() = Icons.Filled.Close.
+ */
 public final class w43 {
     public static FirebaseAnalytics t;
 
     private w43() {
+    }
+
+    /** Material 3's rememberPullToRefreshState(). */
+    public static bq1 I(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new bq1();
+            c.updateRememberedValue(state);
+        }
+        return (bq1) state;
+    }
+
+    /**
+     * Material 3's PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment,
+     * indicator, content): a box whose content (and indicator) get its BoxScope; pulling it (see
+     * RefreshElement) calls onRefresh.
+     */
+    public static void e(boolean isRefreshing, pg0 onRefresh, Modifier modifier, bq1 state, Alignment contentAlignment,
+            us indicator, us content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(-1249329364);
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(new RefreshElement(isRefreshing, onRefresh));
+        LayoutNode.begin(c, new BoxMeasurePolicy(contentAlignment == null ? f3.b : contentAlignment, false), chain);
+        content.invoke(androidx.compose.foundation.layout.a.INSTANCE, c, 6);
+        indicator.invoke(androidx.compose.foundation.layout.a.INSTANCE, c, 6);
+        LayoutNode.end(c);
+        c.endReplaceGroup();
+    }
+
+    private static io0 closeIcon;
+
+    /** Icons.Filled.Close. */
+    public static io0 y() {
+        if (closeIcon == null) {
+            closeIcon = new io0("Filled.Close", java.util.Collections.emptyList());
+        }
+        return closeIcon;
     }
 }

@@ -37,13 +37,11 @@ public class xt extends ViewGroup {
         return root;
     }
 
-    /** The live composition, or null before the view is attached. */
-    public final ComposerImpl getComposition() {
-        return composition;
-    }
-
     private void createComposition() {
-        CompositionLocalMap locals = new CompositionLocalMap();
+        CompositionLocalMap locals = new CompositionLocalMap().plus(
+                AndroidLocals.context.provides(getContext()),
+                AndroidLocals.view.provides(this),
+                AndroidLocals.configuration.provides(getResources().getConfiguration()));
         composition = new UiComposerImpl(root, locals);
         composition.setContent(content);
     }

@@ -227,6 +227,7 @@ object ComposeUtils {
 		}
 	}
 
+	@JvmStatic
 	fun backHandler(enabled: Boolean, onBack: pg0, composer: au, changed: Int) {
 		var isEnabled = enabled
 		val composerImpl = composer as ku
@@ -519,10 +520,12 @@ object ComposeUtils {
 		return jx(if (context.n(tv1.w) == null) context.k(ct0(null)) else context)
 	}
 
+	@JvmStatic
 	fun createScopeFromComposer(composer: au): gz {
 		return kt1((composer as ku).R)
 	}
 
+	@JvmStatic
 	fun getCalendarMonthIcon(): io0 {
 		// Built on first call and reused. The field is not synchronized, so two first callers may
 		// each build the icon, and the last write is kept.
@@ -639,6 +642,7 @@ object ComposeUtils {
 		return value.isNaN() || Math.abs(value) < 0.5f
 	}
 
+	@JvmStatic
 	fun isServerUnlockedRecently(
 		context: Context,
 		extensionName: String,
@@ -699,6 +703,7 @@ object ComposeUtils {
 		return obj === d61.c_2
 	}
 
+	@JvmStatic
 	fun launchedEffect(composer: au, block: eh0, key: Any?) {
 		val context = (composer as ku).R
 		val composerImpl = composer as ku
@@ -764,6 +769,7 @@ object ComposeUtils {
 		}
 	}
 
+	@JvmStatic
 	fun providedViewHost(modifier: v71, content: us, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(2064964257)
@@ -828,6 +834,7 @@ object ComposeUtils {
 		}
 	}
 
+	@JvmStatic
 	fun recordSideEffect(effect: pg0, composer: au) {
 		val changes = (composer as ku).M.b.A
 		// The operation is pushed first so that slot 0 of its arguments exists when the effect is
@@ -836,6 +843,7 @@ object ComposeUtils {
 		setStackValue(changes, 0, effect)
 	}
 
+	@JvmStatic
 	fun registerDisposableEffect(key: kotlin.Any?, effect: ah0, composer: au): kotlin.Unit {
 		val composerVarM = composer as ku
 		val zF = composerVarM.f(key)
@@ -876,6 +884,7 @@ object ComposeUtils {
 		return materialized
 	}
 
+	@JvmStatic
 	fun rememberModifierStateCopy(composer: au, modifier: v71): v71 {
 		val composerImpl = composer as ku
 		composerImpl.a0(439770924)
@@ -884,6 +893,7 @@ object ComposeUtils {
 		return rememberModifierState
 	}
 
+	@JvmStatic
 	fun rememberViewDispatcher(callback: pg0, composer: au, flags: kotlin.Int): v9 {
 		val viewLocal = a6.f
 		val composerImpl = composer as ku
@@ -1228,6 +1238,7 @@ object ComposeUtils {
 		}
 	}
 
+	@JvmStatic
 	fun settingsScreen(viewModel: SettingsViewModel?, modifier: v71, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(309429970)

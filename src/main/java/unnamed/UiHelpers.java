@@ -1835,7 +1835,7 @@ public abstract class UiHelpers {
                 composer.l0(controlsEffect);
             }
             eh0 controlsBlock = (eh0) controlsEffect;
-            wy parentContext = composer.R;
+            kotlin.coroutines.CoroutineContext parentContext = composer.R;
             // launchedEffect is rebuilt when the opening time, the fullscreen value or the
             // controls visibility changes, and it captures the composer's parent context at that
             // moment.

@@ -37,6 +37,12 @@ public final class vq0 {
     private vq0() {
     }
 
+    /** vq0.b: Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
+    public static void b(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed) {
+        AsyncImage.show(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** vq0.G: Compose's updateChangedFlags. */
     public static int G(int flags) {
         return ChangedFlags.update(flags);
@@ -45,7 +51,7 @@ public final class vq0 {
     /** The app's root composable: the theme around the scaffold. */
     static void app(Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1475424203);
-        ip1[] theme = {Typography.LOCAL.provides(new TypographySet())};
+        ip1[] theme = {Typography.LOCAL.provides(new dk2())};
         c.provide(theme, (Function2<Object, Object, Object>) (inner, flags) -> {
             scaffold((ComposerImpl) inner);
             return Unit.INSTANCE;

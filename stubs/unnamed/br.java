@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The R8 name of Compose's columnMeasurePolicy(arrangement, alignment). */
+public final class br {
+    private br() {
+    }
+
+    public static dr a(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
+    }
+}

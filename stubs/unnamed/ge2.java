@@ -1,0 +1,9 @@
+package unnamed;
+
+/** An R8 bucket: a caches Icons.Filled.Tune (built by its caller). */
+public final class ge2 {
+    public static io0 a;
+
+    private ge2() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** The R8 name of Compose's ImageVector.Builder (see VectorBuilder): a is addPath, b() build. */
+public class go0 extends VectorBuilder {
+    public go0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int defaultMask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
+                defaultMask);
+    }
+
+    public static void a(go0 builder, List<Object> pathNodes, int fillType, SolidFill fill) {
+        addPath(builder, pathNodes, fillType, fill);
+    }
+
+    public final io0 b() {
+        return new io0(name, paths);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The R8 name of Compose's rowMeasurePolicy(arrangement, alignment). */
+public final class hw1 {
+    private hw1() {
+    }
+
+    public static iw1 a(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

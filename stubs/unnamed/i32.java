@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * An R8 bucket of Compose foundation calls: Arrangement constants (a_2 Start, b End, c_2 Top,
+ * d Center, e SpaceBetween), v, the border modifier, and h and i, LazyColumn and LazyRow (see
+ * LazyLists).
+ */
+public final class i32 {
+    public static final ne a_2 = new NamedArrangement("Start");
+    public static final ne b = new NamedArrangement("End");
+    public static final me c_2 = new NamedArrangement("Top");
+    public static final NamedArrangement d = new NamedArrangement("Center");
+    public static final NamedArrangement e = new NamedArrangement("SpaceBetween");
+
+    private i32() {
+    }
+
+    /** border(width, color, shape). */
+    public static v71 v(Modifier modifier, float width, long color, Shape shape) {
+        return modifier.then(new InertElement("border", width, color, shape));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, ...). */
+    public static void h(Modifier modifier, LazyListState state, jh1 contentPadding, Arrangement verticalArrangement,
+            Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            ah0 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyList(true, modifier, state, verticalArrangement, horizontalAlignment, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...). */
+    public static void i(Modifier modifier, LazyListState state, jh1 contentPadding, Arrangement horizontalArrangement,
+            Alignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            ah0 content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyList(false, modifier, state, horizontalArrangement, verticalAlignment, content, composer);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Stand-in for Compose's RememberedCoroutineScope (R8 name kt1), what rememberCoroutineScope
+ * gives: a scope on the composition's context with its own job, cancelled when it leaves the
+ * composition.
+ */
+public final class kt1 implements gz, RememberObserver {
+    private final Job job;
+    private final CoroutineContext context;
+
+    public kt1(CoroutineContext parentContext) {
+        job = JobKt.Job((Job) parentContext.get(Job.Key));
+        context = parentContext.plus(job);
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        job.cancel(null);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * An R8 bucket of Compose runtime calls: Y is rememberComposableLambda, b0 rememberSaveable.
+ */
+public final class lv2 {
+    private lv2() {
+    }
+
+    /** The composable lambda remembered here, taking up this composition's block. */
+    public static us Y(int key, Object block, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object lambda = c.rememberedValue();
+        if (lambda == ComposerImpl.EMPTY) {
+            lambda = new ComposableLambdaImpl(key, block);
+            c.updateRememberedValue(lambda);
+        } else {
+            ((ComposableLambdaImpl) lambda).update(block);
+        }
+        return (us) lambda;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): init's value, made again when an input changes. The
+     * saver would keep it across the activity's re-creation; a state restored that way is not
+     * needed here, so the value lives as long as the composition.
+     */
+    public static Object b0(Object[] inputs, Object saver, pg0 init, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= c.changed(input);
+        }
+        Object value = c.rememberedValue();
+        if (inputsChanged || value == ComposerImpl.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

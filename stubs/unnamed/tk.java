@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The R8 name of Compose's Brush.Companion, the receiver of the gradient factories (see sk). */
+public final class tk {
+    public static final tk Companion = new tk();
+
+    private tk() {
+    }
+}

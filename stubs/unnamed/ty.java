@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * An R8 bucket of outlined helpers: v is the compiled Layout's key-hash step (see
+ * KeyHashSupport); o, l and s build strings.
+ */
+public final class ty {
+    private ty() {
+    }
+
+    public static void v(int hash, Composer composer, int value, NodeSetter setter) {
+        KeyHashSupport.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** prefix + value + suffix. */
+    public static String o(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + number + suffix. */
+    public static String l(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** A builder holding prefix + number + suffix, for the caller to go on appending. */
+    public static StringBuilder s(int number, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
+    }
+}

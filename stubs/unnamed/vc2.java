@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The R8 name of Compose's TextAlign (see TextAlign); a() is TextAlign.Center. */
+public class vc2 extends TextAlign {
+    public vc2(int value) {
+        super(value);
+    }
+
+    public static vc2 a() {
+        return new vc2(3);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The R8 name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer) is its
+ * current value, the ViewModelStoreOwner of the ComposeView's view tree (the activity).
+ */
+public final class w31 {
+    private w31() {
+    }
+
+    public static js a(Composer composer) {
+        View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.view);
+        return (js) eb2.e(view);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * An R8 bucket of Compose calls: q is currentCompositeKeyHash, b Spacer, G rememberScrollState and
+ * S verticalScroll.
+ */
+public final class ww2 {
+    private static final int SPACER_KEY = 1090930452;
+
+    private ww2() {
+    }
+
+    public static long q(Composer composer) {
+        return ((ComposerImpl) composer).compoundKeyHash;
+    }
+
+    /** Spacer(modifier): an empty node that only takes room. */
+    public static void b(Composer composer, Modifier modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(SPACER_KEY);
+        LayoutNode.begin(c, "Spacer", modifier);
+        LayoutNode.end(c);
+        c.endReplaceGroup();
+    }
+
+    public static ScrollState G(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (state == ComposerImpl.EMPTY) {
+            state = new ScrollState();
+            c.updateRememberedValue(state);
+        }
+        return (ScrollState) state;
+    }
+
+    public static v71 S(Modifier modifier, ScrollState state) {
+        return modifier.then(new ScrollElement(state, true));
+    }
+}
