@@ -6,4 +6,6 @@ package unnamed;
  * files' names for the three kinds extend this interface and BiasAlignment implements them all.
  */
 public interface Alignment {
+    /** Alignment.Companion, whose constants f3 holds. */
+    Object Companion = new Object();
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** One of the files' buckets of Compose colour helpers and constants (see ColorValue). */
 public final class ColorValues {
+    public static final ColorValues Companion = new ColorValues();
     /** White, the content colour on the app's dark surfaces. */
     public static final long contentColor = ColorValue.WHITE;
     /** Black, the default fill of a vector path. */

@@ -10,6 +10,7 @@ public final class ComposeUiNode {
     public static final Setter SET_LOCALS = new Setter(1);
     public static final Setter SET_KEY_HASH = new Setter(2);
     public static final Setter SET_MODIFIER = new Setter(3);
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 
     private ComposeUiNode() {
     }

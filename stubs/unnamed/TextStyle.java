@@ -20,6 +20,16 @@ public class TextStyle {
         this.lineHeight = lineHeight;
     }
 
+    /**
+     * TextStyle.copy as the compiled code calls it (see TextStyleSpec.copy): the arguments given
+     * replace the style's, the ones left at 0 or null keep them.
+     */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object unused1,
+            long letterSpacing, long lineHeight, Object unused2, Object unused3, int defaultMask) {
+        return TextStyleSpec.copy(style, color, fontSize, fontWeight, unused1, letterSpacing, lineHeight, unused2, unused3,
+                defaultMask);
+    }
+
     static long or(long given, long kept) {
         return given != 0L ? given : kept;
     }

@@ -17,6 +17,16 @@ public final class TextUnits {
         return UNIT_SP | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** sp(int) under another of the files' names. */
+    public static long spFromInt(int value) {
+        return sp(value);
+    }
+
+    /** sp(double) under another of the files' names. */
+    public static long spFromDouble(double value) {
+        return sp(value);
+    }
+
     /** The number of sp a packed TextUnit holds. */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

@@ -24,6 +24,9 @@ public class Typography {
     public final TextStyle labelLarge = style(14, 500, 20);
     public final TextStyle labelMedium = style(12, 500, 16);
     public final TextStyle labelSmall = style(11, 500, 16);
+    /** The files' names for two of them: labelSmall and titleMedium. */
+    public final TextStyle smallStyle = labelSmall;
+    public final TextStyleSpec titleStyle = spec(titleMedium);
 
     private static TextStyle style(int size, int weight, int lineHeight) {
         return new TextStyle(0L, TextUnits.sp(size), new FontWeight(weight), 0L, TextUnits.sp(lineHeight));

@@ -20,6 +20,10 @@ public final class AppColors {
     public static final long soft = ColorValue.fromArgb(0xFF94A3B8L);
     /** Secondary text. */
     public static final long MUTED = ColorValue.fromArgb(0xFF64748BL);
+    /** The accent under the name the release cards read it. */
+    public static final long primaryColor = ACCENT;
+    /** The time of a highlighted release (the accent, brighter). */
+    public static final long highlightColor = accentBright;
     /** Background of the bottom navigation bar. */
     public static final long navigationBar = ColorValue.fromArgb(0xFF0B1220L);
 

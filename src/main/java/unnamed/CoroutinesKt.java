@@ -24,6 +24,11 @@ public final class CoroutinesKt {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** Compose's Spacer(modifier) (see ww2.b), which the files also reach by this name. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        ww2.b(composer, modifier);
+    }
+
     /** Compose's FocusTargetNode.isEligibleForFocusSearch (SortOrderComparator kind 0). */
     public static boolean isFocusEligible(FocusNode node) {
         return node.eligible;

@@ -97,8 +97,7 @@ public final class SortOrderComparator implements Comparator {
             }
             // Reached only when the shorter path is a prefix of the longer one, i.e. one node is
             // an ancestor of the other.
-            CommonComponents.throwIllegalStateMessage("Could not find a common ancestor between the two FocusModifiers.");
-            return 0;
+            throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
           }
           return 0;
         }

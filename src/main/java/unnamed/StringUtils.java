@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** text.equals(other, ignoreCase). */
+    public static boolean textMatches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

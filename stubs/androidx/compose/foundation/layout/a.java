@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
+import unnamed.ContentScope;
 import unnamed.InertElement;
 import unnamed.Modifier;
 import unnamed.v71;
@@ -11,7 +12,7 @@ import unnamed.v71;
  * Modifier.align. The content lambdas cast their scope to this class (or to the other scope names
  * it implements).
  */
-public class a {
+public class a implements ContentScope {
     public static final a INSTANCE = new a();
 
     protected a() {

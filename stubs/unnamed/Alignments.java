@@ -1,0 +1,14 @@
+package unnamed;
+
+/** One of the files' names for Compose's Alignment.Companion constants (see f3). */
+public final class Alignments {
+    /** CenterVertically, the rows' vertical alignment. */
+    public static final VerticalAlignment rowVerticalAlignment = f3.l;
+    /** Start, the columns' horizontal alignment. */
+    public static final HorizontalAlignment columnHorizontalAlignment = f3.n;
+    /** TopStart, a box's content alignment. */
+    public static final Alignment boxContentAlignment = f3.b;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where the files find Material 3's LocalTypography under three names (see Typography.LOCAL). */
+public final class TypographyLocals {
+    public static final ProvidableLocal localTypography = Typography.LOCAL;
+
+    private TypographyLocals() {
+    }
+}
