@@ -2,6 +2,8 @@ package unnamed;
 
 /** One of the files' names for Compose's Alignment.Companion constants (see f3). */
 public final class Alignments {
+    /** CenterVertically, under the name another file reads it. */
+    public static final VerticalAlignment rowAlignment = f3.l;
     /** CenterVertically, the rows' vertical alignment. */
     public static final VerticalAlignment rowVerticalAlignment = f3.l;
     /** Start, the columns' horizontal alignment. */

@@ -11,6 +11,12 @@ public class ColorValue {
     public static final long UNSPECIFIED = 0x10L;
     public static final long BLACK = fromArgb(0xFF000000L);
     public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    /** Color.Companion's White and Black under the names some files read. */
+    public static final long white = WHITE;
+    public static final long black = BLACK;
+    /** The colour of plain values on the app's dark cards (white). */
+    public static final long standard = WHITE;
+    public static final Object Companion = new Object();
 
     public final long value;
 

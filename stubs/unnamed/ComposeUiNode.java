@@ -15,14 +15,14 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final class Constructor implements dv {
+    public static final class Constructor implements dv, NodeConstructor {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
     }
 
-    public static final class Setter implements NodeUpdater, db {
+    public static final class Setter implements NodeUpdater, KeyHashSetter, db {
         private final int field;
 
         Setter(int field) {

@@ -38,7 +38,7 @@ import kotlinx.coroutines.SupervisorKt;
  * subclasses in one chain that add the files' names for these members, and the composition
  * itself is an instance of the last of them, so every cast succeeds.
  */
-public class ComposerImpl implements UiComposer {
+public class ComposerImpl implements ComposerApi {
     /**
      * What rememberedValue returns for a slot not written yet (Composer.Empty). The files read it
      * as zt.b, typed k9 (an R8 class of small singletons told apart by kind), so it is one of those.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One of the files' buckets of Compose and kotlin helpers: Intrinsics.areEqual and Color(argb). */
+/**
+ * One of the files' buckets of Compose and kotlin helpers: Intrinsics.areEqual and Color(argb); and
+ * Play services' SafeParcelWriter (see UiAndParcelHelpers).
+ */
 public final class Helpers {
     private Helpers() {
     }
@@ -11,5 +14,27 @@ public final class Helpers {
 
     public static long color(long argb) {
         return ColorValue.fromArgb(argb);
+    }
+
+    // Play services' SafeParcelWriter, under this bucket's name (see UiAndParcelHelpers).
+
+    public static int beginObjectHeader(android.os.Parcel parcel, int id) {
+        return UiAndParcelHelpers.beginObjectHeader(parcel, id);
+    }
+
+    public static void finishObjectHeader(android.os.Parcel parcel, int start) {
+        UiAndParcelHelpers.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeHeader(android.os.Parcel parcel, int id, int size) {
+        UiAndParcelHelpers.writeHeader(parcel, id, size);
+    }
+
+    public static void writeParcelable(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        UiAndParcelHelpers.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void writeString(android.os.Parcel parcel, int id, String value) {
+        UiAndParcelHelpers.writeString(parcel, id, value);
     }
 }

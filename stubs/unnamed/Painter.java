@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Painter: what an Icon or Image paints, known here by a description
  * (a drawable resource id, or an image's data). Nothing is painted.
  */
-public class Painter {
+public class Painter implements mh1 {
     public final String source;
 
     public Painter(String source) {

@@ -6,11 +6,11 @@ package unnamed;
  */
 public class ScrollState implements ScrollableState {
     public final MutableIntState value = new MutableIntState(0);
-    public int maxValue = Integer.MAX_VALUE;
+    public final MutableIntState maxValue = new MutableIntState(Integer.MAX_VALUE);
 
     @Override
     public void scrollBy(int delta) {
-        value.setIntValue(Math.max(0, Math.min(maxValue, value.getIntValue() + delta)));
+        value.setIntValue(Math.max(0, Math.min(maxValue.getIntValue(), value.getIntValue() + delta)));
     }
 
     @Override

@@ -27,6 +27,11 @@ public final class TextUnits {
         return sp(value);
     }
 
+    /** sp(double) under another of the files' names. */
+    public static long fractionalSp(double value) {
+        return sp(value);
+    }
+
     /** The number of sp a packed TextUnit holds. */
     public static float value(long textUnit) {
         return Float.intBitsToFloat((int) textUnit);

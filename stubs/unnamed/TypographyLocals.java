@@ -3,6 +3,8 @@ package unnamed;
 /** Where the files find Material 3's LocalTypography under three names (see Typography.LOCAL). */
 public final class TypographyLocals {
     public static final ProvidableLocal localTypography = Typography.LOCAL;
+    public static final ProvidableLocal LOCAL_TYPOGRAPHY = Typography.LOCAL;
+    public static final UiLocal typography = Typography.LOCAL;
 
     private TypographyLocals() {
     }

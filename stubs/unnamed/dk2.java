@@ -6,7 +6,7 @@ package unnamed;
  * (bodyLarge) and b() (labelLarge). The provided typography is of this class, the last of the
  * chain (see Typography).
  */
-public class dk2 extends TypographySet {
+public class dk2 extends TextStyles {
     public final zg2 g = style(titleLarge);
     public final zg2 k = style(bodyMedium);
     public final zg2 l = style(bodySmall);

@@ -1,10 +1,14 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** An R8 bucket: m is Compose's StateFlow.collectAsState(), D kotlin's listOf(vararg). */
+/**
+ * An R8 bucket: m is Compose's StateFlow.collectAsState(), D kotlin's listOf(vararg), v and w
+ * kotlin's indices and lastIndex; h, i and p are three of the app's ComposableSingletons lambdas.
+ */
 public final class gs0 {
     private static final int COLLECT_KEY = -1439883919;
 
@@ -27,6 +31,24 @@ public final class gs0 {
         }
         c.endReplaceGroup();
         return (ba1) state;
+    }
+
+    /** The detail screen's hint card content (ContentLambda kind 16), a ComposableSingletons lambda. */
+    public static final us h = new ComposableLambdaImpl(-1370917525, new ContentLambda(16, (byte) 0));
+    /** The "no episode in this season" card content (ContentLambda kind 17). */
+    public static final us i = new ComposableLambdaImpl(-1931232430, new ContentLambda(17, (byte) 0));
+    /** The player's retry button label (ComposeStateLambda kind 5: "Réessayer"). */
+    public static final us p = new ComposableLambdaImpl(-1262011577, new ComposeStateLambda(5));
+
+    /** kotlin's Collection.indices, iterated with hr0. */
+    public static Iterable<Integer> v(Collection collection) {
+        int size = collection.size();
+        return () -> new hr0(0, size - 1);
+    }
+
+    /** kotlin's List.lastIndex. */
+    public static int w(List list) {
+        return list.size() - 1;
     }
 
     public static List D(Object[] elements) {

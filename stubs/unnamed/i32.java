@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An R8 bucket of Compose foundation calls: Arrangement constants (a_2 Start, b End, c_2 Top,
  * d Center, e SpaceBetween), v, the border modifier, and h and i, LazyColumn and LazyRow (see
- * LazyLists).
+ * LazyLists); k is the restart of a library row no file uses.
  */
 public final class i32 {
     public static final ne a_2 = new NamedArrangement("Start");
@@ -11,8 +11,18 @@ public final class i32 {
     public static final me c_2 = new NamedArrangement("Top");
     public static final NamedArrangement d = new NamedArrangement("Center");
     public static final NamedArrangement e = new NamedArrangement("SpaceBetween");
+    /** Top, under the name one file reads it for a column. */
+    public static final VerticalArrangement columnArrangement = c_2;
 
     private i32() {
+    }
+
+    /**
+     * The restartable composable of a row item (ff2) that StreamRowContent's tag 0 runs again. No
+     * file makes an ff2, so it is never reached.
+     */
+    public static void k(ff2 item, boolean playing, Composer composer, int changed) {
+        throw new UnsupportedOperationException("i32.k: no row of this kind in the app");
     }
 
     /** border(width, color, shape). */
@@ -32,5 +42,10 @@ public final class i32 {
             Alignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             ah0 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyList(false, modifier, state, horizontalArrangement, verticalAlignment, content, composer);
+    }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity). */
+    public static Object s(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** An R8 bucket: b is Compose's BorderStroke(width, color). */
+/** An R8 bucket: b is Compose's BorderStroke(width, color), g LazyVerticalGrid. */
 public final class is2 {
     private is2() {
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) (see
+     * LayoutWidgets.lazyGrid).
+     */
+    public static void g(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, pe verticalArrangement,
+            ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, ah0 content,
+            au composer, int changed, int defaults) {
+        LayoutWidgets.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     public static oj b(float width, long color) {

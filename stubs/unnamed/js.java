@@ -21,15 +21,19 @@ import kotlin.reflect.KClass;
  * Stand-in for androidx.activity's ComponentActivity: an Activity that is the LifecycleOwner (the
  * real LifecycleRegistry, moved by the activity's own callbacks) and the ViewModelStoreOwner (the
  * real ViewModelStore, kept across a configuration change). {@link #e()} gives the default creation
- * extras, which carry the application for the default factory.
+ * extras, which carry the application for the default factory. It is also the
+ * OnBackPressedDispatcherOwner (re1): a back press goes to its dispatcher (qe1), where BackHandler
+ * registers, and only when nothing there takes it does the activity's own back run.
  */
-public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        re1 {
     /** Where the creation extras hold the application. */
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {
     };
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final qe1 onBackPressedDispatcher = new qe1(this::finishOnBack);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,6 +91,21 @@ public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner,
             viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return viewModelStore;
+    }
+
+    /** getOnBackPressedDispatcher(). */
+    @Override
+    public qe1 b() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    private void finishOnBack() {
+        super.onBackPressed();
     }
 
     /** defaultViewModelCreationExtras. */

@@ -9,8 +9,11 @@ public class kq extends ColorValue {
     public static final long c = ColorValue.WHITE;
     public static final long g = ColorValue.UNSPECIFIED;
 
+    public final long a;
+
     public kq(long value) {
         super(value);
+        this.a = value;
     }
 
     public static kq a(long value) {

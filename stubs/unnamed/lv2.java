@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An R8 bucket of Compose runtime calls: Y is rememberComposableLambda, b0 rememberSaveable.
+ * An R8 bucket of Compose runtime calls: Y is rememberComposableLambda, b0 rememberSaveable; D is
+ * the lazy grid under LazyVerticalGrid (see LazyGrids).
  */
 public final class lv2 {
     private lv2() {
@@ -37,5 +38,16 @@ public final class lv2 {
             c.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled,
+     * overscrollEffect, verticalArrangement, horizontalArrangement, content): the grid's items
+     * (see LazyGrids).
+     */
+    public static void D(Modifier modifier, xy0 state, jj0 slots, jh1 contentPadding, x00 flingBehavior,
+            boolean userScrollEnabled, z6 overscrollEffect, pe verticalArrangement, ne horizontalArrangement,
+            ah0 content, Composer composer, int changed, int changed1) {
+        LazyGrids.lazyGrid(modifier, state, verticalArrangement, content, composer);
     }
 }

@@ -5,4 +5,9 @@ public class oj extends BorderStroke {
     public oj(float width, long color) {
         super(width, color);
     }
+
+    /** BorderStroke(width, brush), with a solid colour brush. */
+    public oj(float width, f72 brush) {
+        super(width, brush.color);
+    }
 }

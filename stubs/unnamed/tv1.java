@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class tv1 implements SnapshotMutationPolicy {
     public static final tv1 B = new tv1(0);
+    /** kotlinx.coroutines' Job.Key, merged into this class by R8. */
+    public static final kotlinx.coroutines.Job.Key w = kotlinx.coroutines.Job.Key;
 
     public final int kind;
 

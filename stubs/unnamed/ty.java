@@ -17,6 +17,16 @@ public final class ty {
         return prefix + value + suffix;
     }
 
+    /** prefix + value. */
+    public static String n(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** TextAlign(value), reached through its Companion (3 is Center). */
+    public static vc2 i(Object companion, int value) {
+        return new vc2(value);
+    }
+
     /** prefix + number + suffix. */
     public static String l(int number, String prefix, String suffix) {
         return prefix + number + suffix;

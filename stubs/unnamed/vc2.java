@@ -2,6 +2,9 @@ package unnamed;
 
 /** The R8 name of Compose's TextAlign (see TextAlign); a() is TextAlign.Center. */
 public class vc2 extends TextAlign {
+    /** TextAlign.Companion. */
+    public static final Object Companion = new Object();
+
     public vc2(int value) {
         super(value);
     }

@@ -8,6 +8,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  */
 public final class w43 {
     public static FirebaseAnalytics t;
+    /** Material 3's colour tokens of a RadioButton: n selected, p unselected, k and l disabled. */
+    public static final int n = rq.PRIMARY;
+    public static final int p = rq.ON_SURFACE_VARIANT;
+    public static final int k = rq.ON_SURFACE;
+    public static final int l = rq.ON_SURFACE;
 
     private w43() {
     }

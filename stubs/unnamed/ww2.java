@@ -2,12 +2,31 @@ package unnamed;
 
 /**
  * An R8 bucket of Compose calls: q is currentCompositeKeyHash, b Spacer, G rememberScrollState and
- * S verticalScroll.
+ * S verticalScroll; u is Icons.Filled.PlayArrow.
  */
 public final class ww2 {
     private static final int SPACER_KEY = 1090930452;
+    private static io0 playIcon;
 
     private ww2() {
+    }
+
+    /** kotlin's Result.throwOnFailure on a raw result value. */
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin's createFailure: the Result value a failure is kept as. */
+    public static Object j(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Icons.Filled.PlayArrow, built once. */
+    public static io0 u() {
+        if (playIcon == null) {
+            playIcon = new io0("Filled.PlayArrow", java.util.Collections.emptyList());
+        }
+        return playIcon;
     }
 
     public static long q(Composer composer) {
@@ -27,7 +46,7 @@ public final class ww2 {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
-            state = new ScrollState();
+            state = new ScrollStateValue();
             c.updateRememberedValue(state);
         }
         return (ScrollState) state;

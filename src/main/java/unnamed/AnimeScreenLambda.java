@@ -305,7 +305,7 @@ public final class AnimeScreenLambda implements fh0 {
                                             ty.v(cellKey, impl, cellKey, cellSetKey);
                                         }
                                         kc2.c(impl, vt.c, cellMaterialized);
-                                        String label = item.displayLabel();
+                                        String label = item.getDisplayNumber();
                                         zg2 cellBase = ((dk2) impl.j(fk2.a)).k;
                                         dg0 cellWeight = dg0.r;
                                         zg2 cellStyle = zg2.a(cellBase, 0L, rb2.b(13), cellWeight, null, 0L, 0L, null,
@@ -385,7 +385,7 @@ public final class AnimeScreenLambda implements fh0 {
                     }
                     db setModifier = vt.c;
                     kc2.c(impl, setModifier, materialized);
-                    d61.d(anime, featuredCallback, featuredClick, null, impl, FeaturedAnime.SIZE);
+                    d61.d(anime, featuredCallback, featuredClick, null, impl, 8);
                     if (feed.getFeatured().size() > 1) {
                         impl.a0(404220514);
                         ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 8.0F));

@@ -24,6 +24,11 @@ public final class AppColors {
     public static final long primaryColor = ACCENT;
     /** The time of a highlighted release (the accent, brighter). */
     public static final long highlightColor = accentBright;
+    /** The palette under the names the catalogue and detail sections read (primary is the accent). */
+    public static final long primary = ACCENT;
+    public static final long primaryBright = accentBright;
+    public static final long highlight = heading;
+    public static final long muted = MUTED;
     /** Background of the bottom navigation bar. */
     public static final long navigationBar = ColorValue.fromArgb(0xFF0B1220L);
 

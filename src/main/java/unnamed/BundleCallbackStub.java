@@ -11,7 +11,7 @@ public final class BundleCallbackStub extends ix2 {
 
     @Override
     public final void j(String origin, String name, Bundle extras, long timestamp) {
-        ((ApiClient) this.callback).q(origin, name, extras, timestamp);
+        this.callback.q(origin, name, extras, timestamp);
     }
 
     @Override

@@ -2,20 +2,25 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal._UtilCommonKt;
+import okio.BufferedSource;
+
 /**
  * close closes the source through a helper and calls getSource on every close.
  */
 public abstract class ClosableBody implements Closeable {
-    public static final ClosableBodyCompanion Companion = new ClosableBodyCompanion();
+    public static final ResponseBody.Companion Companion = ResponseBody.Companion;
 
     @Override
     public final void close() {
-        IoUtils.closeQuietly(getSource());
+        _UtilCommonKt.closeQuietly(getSource());
     }
 
     public abstract long getSize();
 
-    public abstract BodyMetadata getMetadata();
+    public abstract MediaType getMetadata();
 
-    public abstract BodySource getSource();
+    public abstract BufferedSource getSource();
 }

@@ -47,7 +47,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
      * Kind 1. Note the parameter order: the third argument is stored in fourth and the fourth in
      * third, so callers must pass the click invoker before the load state holder.
      */
-    public ComposableSectionLambda(CatalogueViewModel first, Listener second, ContentInvoker fourth, Listener third) {
+    public ComposableSectionLambda(SearchViewModel first, Listener second, ah0 fourth, Listener third) {
         this(first, second, third, fourth, 1);
     }
 
@@ -81,7 +81,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 // Filter panel: language, status and sort chips
-                CatalogueViewModel viewModel = (CatalogueViewModel) first;
+                SearchViewModel viewModel = (SearchViewModel) first;
                 ServerStateHolder selectedLangKey = (ServerStateHolder) second;
                 ServerStateHolder selectedStatusKey = (ServerStateHolder) third;
                 ServerStateHolder sortByKey = (ServerStateHolder) fourth;
@@ -483,9 +483,9 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             }
             case 1: {
                 // Catalogue results: loading, error, empty or grid
-                CatalogueViewModel viewModel = (CatalogueViewModel) first;
+                SearchViewModel viewModel = (SearchViewModel) first;
                 ServerStateHolder queryState = (ServerStateHolder) second;
-                ContentInvoker onItemClick = (ContentInvoker) fourth;
+                ah0 onItemClick = (ah0) fourth;
                 ServerStateHolder loadStateHolder = (ServerStateHolder) third;
                 // The box scope is only null-checked; its value is not otherwise used.
                 androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) scope;
@@ -599,7 +599,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                                 gridContent = new CatalogueGridContent(animeList, onItemClick, pagination, viewModel);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            LayoutWidgets.lazyGrid(columns, fillMax, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (ContentInvoker) gridContent, composer, 1769520, 916);
+                            LayoutWidgets.lazyGrid(columns, fillMax, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (ah0) gridContent, composer, 1769520, 916);
                             composer.endGroup(false);
                         }
                         // This closes the success replace group that surrounds both the empty and
@@ -815,7 +815,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 Action0 onSeeAll = (Action0) first;
                 ListScrollState listState = (ListScrollState) second;
                 HomeFeed feed = (HomeFeed) third;
-                ContentInvoker onItemClick = (ContentInvoker) fourth;
+                ah0 onItemClick = (ah0) fourth;
                 ItemScope itemScope = (ItemScope) scope;
                 ComposerApi composerApi = (ComposerApi) composerArg;
                 int flags = (Integer) changedFlags;
@@ -863,7 +863,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         items = new FeedItemsContent(feed, onItemClick, 0);
                         composer.updateRememberedValue(items);
                     }
-                    LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ContentInvoker) items, composer, 24960, 489);
+                    LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
                     // This closes the section column opened at the start of this branch.
                     composer.endGroup(true);
                 } else {
@@ -882,7 +882,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
         LaunchScope coroutineScope = (LaunchScope) first;
         ListScrollState listState = (ListScrollState) second;
         HomeFeed feed = (HomeFeed) third;
-        ContentInvoker contentInvoker = (ContentInvoker) fourth;
+        ah0 contentInvoker = (ah0) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1019,7 +1019,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 items = new FeedItemsContent(feed, contentInvoker, 1);
                 composer.updateRememberedValue(items);
             }
-            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ContentInvoker) items, composer, 24960, 489);
+            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1112,7 +1112,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 items = new BoundContent(feed, 21, composableFunction3);
                 composer.updateRememberedValue(items);
             }
-            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ContentInvoker) items, composer, 24960, 489);
+            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1128,7 +1128,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
         List releases = (List) first;
         Action0 onViewSchedule = (Action0) second;
         ScrollStateValue listState = (ScrollStateValue) third;
-        ContentInvoker contentInvoker = (ContentInvoker) fourth;
+        ah0 contentInvoker = (ah0) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1223,7 +1223,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     onClick = new BoundAction(release, 19, contentInvoker);
                     composer.updateRememberedValue(onClick);
                 }
-                SharedComponents.todayReleaseCard(release, (Action0) onClick, null, composer, TodayRelease.FIELD_COUNT);
+                SharedComponents.todayReleaseCard(release, (Action0) onClick, null, composer, 0);
             }
             // These close the release loop's replace group and then the scrolling list column.
             composer.endGroup(false);
@@ -1374,7 +1374,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 items = new BoundContent(selectedServer, 20, onResumeWatching);
                 composer.updateRememberedValue(items);
             }
-            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ContentInvoker) items, composer, 24960, 489);
+            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

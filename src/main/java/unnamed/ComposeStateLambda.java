@@ -11,7 +11,7 @@ public final class ComposeStateLambda implements ComposableFunction3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
-        Unit unit = Unit.instance;
+        UnitValue unit = UnitValue.instance;
         // This starts false and is set in at most one branch, since each call runs exactly one
         // case.
         boolean shouldRun = false;

@@ -514,7 +514,7 @@ object ComposeUtils {
 		return modifier.f(yt(factory))
 	}
 
-	fun createCoroutineScopeHolder(context: wy): jx {
+	fun createCoroutineScopeHolder(context: kotlin.coroutines.CoroutineContext): jx {
 		// A new ct0 job is added only when the context has none; a job supplied by the caller is
 		// kept and shared.
 		return jx(if (context.n(tv1.w) == null) context.k(ct0(null)) else context)
@@ -608,7 +608,7 @@ object ComposeUtils {
 		return ComposeUtils.cachedCalendarIcon as io0
 	}
 
-	fun hashTreeNode(nodeVar: j32, arrVar: Array<j32>): Int {
+	fun hashTreeNode(nodeVar: kotlinx.serialization.descriptors.SerialDescriptor, arrVar: Array<kotlinx.serialization.descriptors.SerialDescriptor>): Int {
 		// The result is order-sensitive. Children are visited by index from 0 to d()-1, and a null
 		// b() or c() adds 0. With d() == 0 the result is (h * 31 + 1) * 31 + 1.
 		var iHashCode = nodeVar.b().hashCode() * 31 + arrVar.contentHashCode()
@@ -656,6 +656,7 @@ object ComposeUtils {
 		return unlockedAt != 0L && System.currentTimeMillis() - unlockedAt < 5 * 60 * 60 * 1000L // 5 hours
 	}
 
+	@JvmStatic
 	fun isServerUnlockedWithFallback(
 		context: Context,
 		extensionName: String,
@@ -742,6 +743,7 @@ object ComposeUtils {
 		return value.toLong() shl 32
 	}
 
+	@JvmStatic
 	fun provideColorAndTextStyle(color: Long, style: zg2, content: eh0, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(-684938728)
@@ -793,6 +795,7 @@ object ComposeUtils {
 		}
 	}
 
+	@JvmStatic
 	fun providedViewHostContent(modifier: v71, content: us, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(771959668)
@@ -885,10 +888,10 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun rememberModifierStateCopy(composer: au, modifier: v71): v71 {
+	fun rememberModifierStateCopy(composer: au, modifier: Modifier): v71 {
 		val composerImpl = composer as ku
 		composerImpl.a0(439770924)
-		val rememberModifierState = ComposeUtils.rememberModifierState(composerImpl, modifier)
+		val rememberModifierState = ComposeUtils.rememberModifierState(composerImpl, modifier as v71)
 		composerImpl.p(false)
 		return rememberModifierState
 	}
@@ -948,6 +951,7 @@ object ComposeUtils {
 		obj3[i3 + i2] = obj
 	}
 
+	@JvmStatic
 	fun settingsActionRow(
 		icon: io0,
 		tint: Long,
@@ -1140,6 +1144,7 @@ object ComposeUtils {
 		}
 	}
 
+	@JvmStatic
 	fun settingsRadioRow(title: String, subtitle: String, selected: Boolean, onClick: pg0, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(397053800)

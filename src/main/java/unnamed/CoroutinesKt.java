@@ -19,6 +19,11 @@ public final class CoroutinesKt {
         ResultKt.throwOnFailure(outcome);
     }
 
+    /** The same as rethrowFailure, under the name SuspendBlock calls. */
+    public static void throwOnFailure(Object outcome) {
+        ResultKt.throwOnFailure(outcome);
+    }
+
     /** launch(context, DEFAULT start, block) in the scope; a null context means none. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

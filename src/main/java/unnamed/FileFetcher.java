@@ -4,6 +4,10 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import okio.FileSystem;
+import okio.Path;
+
 /**
  * Serves a local File as disk-origin data, with the MIME type guessed from the file-name extension
  * only.
@@ -17,10 +21,10 @@ public final class FileFetcher implements Fetcher {
 
     @Override
     public final Object fetch(Continuation continuation) {
-        FilePathCompanion pathFactory = FilePath.Companion;
+        Path.Companion pathFactory = Path.Companion;
         File file = this.file;
-        FilePath path = FilePathCompanion.fromFile(pathFactory, file);
-        FileSystemHandle fileSystem = FileSystems.DEFAULT;
+        Path path = pathFactory.get(file);
+        FileSystem fileSystem = FileSystem.SYSTEM;
         FileSource fileSource = new FileSource(path, fileSystem, null, null);
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         String name = file.getName();

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IterableSwitch implements IterableSource {
+import kotlin.sequences.Sequence;
+
+public final class IterableSwitch implements Sequence {
     public final int kind;
     public final Object source;
 

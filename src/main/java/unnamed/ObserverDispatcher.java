@@ -8,6 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Groups observer bindings by the target state they react to. The constructor's map goes from
  * binding to state and is kept as given.
@@ -22,7 +25,7 @@ public final class ObserverDispatcher {
         // Builds the reverse index from state to its bindings. The order inside each list follows
         // HashMap iteration, so it is not fixed.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            TargetState targetState = (TargetState) entry.getValue();
+            Event targetState = (Event) entry.getValue();
             List list = (List) map2.get(targetState);
             if (list == null) {
                 list = new ArrayList();
@@ -34,7 +37,7 @@ public final class ObserverDispatcher {
     }
 
     // Bindings are invoked last to first; the binding's kind gives how many arguments the method takes.
-    public static void dispatch(List list, EventKind eventKind, TargetState targetState, Object obj) {
+    public static void dispatch(List list, LifecycleOwner eventKind, Event targetState, Object obj) {
         if (list != null) {
             for (int size = list.size() - 1; size >= 0; size--) {
                 ObserverBinding observerBinding = (ObserverBinding) list.get(size);

@@ -240,7 +240,7 @@ public final class StreamRowContent implements FunctionTwo {
                         ww2.b(composerImpl, androidx.compose.foundation.layout.c.g(modifierCompanion, 1.0f));
                         // The count always uses the plural word; for example, 3 items give "3
                         // épisodes". It reads the size of entry.b.d() on every composition.
-                        String episodeCount = entry.b.d().size() + " épisodes";
+                        String episodeCount = entry.b.getEpisodes().size() + " épisodes";
                         zg2 countBase = ((dk2) composerImpl.j(typographyLocal)).o;
                         long countSize = rb2.b(10);
                         dg0.Companion.getClass();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class SuspendResultHolder extends SuspendLambdaBase {
   public int label;
 
-  public ScopeHandle scope;
+  public CoroutineScope scope;
 
-  public JobHandle job;
+  public Job job;
 
   public Object result;
 

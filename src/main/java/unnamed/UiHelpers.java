@@ -24,6 +24,20 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachingKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.internal.SerializerCache;
+import kotlinx.serialization.json.JsonIgnoreUnknownKeys;
+
 import ws.ralnozo.app.data.model.WatchData;
 
 public abstract class UiHelpers {
@@ -32,18 +46,18 @@ public abstract class UiHelpers {
     public static Boolean secondaryFeatureCache;
     public static Boolean tertiaryFeatureCache;
     public static final zf defaultSerializerList = new zf();
-    public static final hz coroutineSuspendedMarker = hz.COROUTINE_SUSPENDED;
+    public static final Object coroutineSuspendedMarker = hz.COROUTINE_SUSPENDED;
     public static final k9 defaultKeyHolder = new k9(21);
-    public static final xu0[] emptySerializers = new xu0[0];
+    public static final KSerializer[] emptySerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final long[] emptyLongArray = new long[0];
-    public static final gp1 defaultSerialCache;
+    public static final SerializerCache defaultSerialCache;
 
     static {
         t32 factory = new t32(13);
-        defaultSerialCache = new gp1(factory);
+        defaultSerialCache = CachingKt.createCache(factory);
     }
 
-    public static final l32 buildSerialDescriptorWithBuilder(String serialName, lv2 kind, j32[] typeParameters, ah0 builderAction) {
+    public static final SerialDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, j32[] typeParameters, ah0 builderAction) {
         if (j92.F(serialName)) {
             c.g("Blank serial names are prohibited");
             return null;
@@ -54,14 +68,14 @@ public abstract class UiHelpers {
             c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        gp builder = new gp(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
         // The element count is read after builderAction has run, so elements added by the action
         // are counted.
-        return new l32(serialName, kind, builder.b.size(), df.t0(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), df.t0(typeParameters), builder);
     }
 
-    public static l32 buildSerialDescriptor(String serialName, lv2 kind, j32[] typeParameters) {
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, j32[] typeParameters) {
         if (j92.F(serialName)) {
             c.g("Blank serial names are prohibited");
             return null;
@@ -70,9 +84,9 @@ public abstract class UiHelpers {
             c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
-        gp builder = new gp(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         // No builder action runs here, so the count comes from a freshly made builder.
-        return new l32(serialName, kind, builder.b.size(), df.t0(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(), df.t0(typeParameters), builder);
     }
 
     public static final void checkOffsetAndByteCount(long size, long offset, long byteCount) {
@@ -220,7 +234,7 @@ public abstract class UiHelpers {
         // skips the loop, while other Iterables are always iterated.
         if (!(annotations instanceof Collection) || !((Collection) annotations).isEmpty()) {
             for (Object annotation : annotations) {
-                if ((Annotation) annotation instanceof wt0) {
+                if ((Annotation) annotation instanceof JsonIgnoreUnknownKeys) {
                     return true;
                 }
             }
@@ -291,7 +305,7 @@ public abstract class UiHelpers {
     }
 
     public static final Object unwrapFailureResult(Object result) {
-        return result instanceof ur ? ww2.j(((ur) result).a) : result;
+        return result instanceof CompletedExceptionally ? ww2.j(((CompletedExceptionally) result).cause) : result;
     }
 
     public static final np0 rememberTransition(String label, au parentComposer, int changed) {
@@ -1760,7 +1774,7 @@ public abstract class UiHelpers {
                 // An expiry equal to the current time already counts as expired, as does a missing
                 // key, which reads as 0.
                 if (expiry <= currentTimeMillis) {
-                    a90 emptySet = a90.m;
+                    Set<String> emptySet = SetsKt.emptySet();
                     Set<String> stringSet = sharedPreferences.getStringSet("distinct_unlocked_episodes", emptySet);
                     int size;
                     // A null set counts as zero entries.
@@ -2025,25 +2039,25 @@ public abstract class UiHelpers {
         return (Boolean) state.getValue();
     }
 
-    public static final bo1 findSerializerByName(String serialName) {
-        ao1 kind = ao1.y;
+    public static final PrimitiveSerialDescriptor findSerializerByName(String serialName) {
+        PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
         if (j92.F(serialName)) {
             c.g("Blank serial names are prohibited");
             return null;
         }
         Iterator iterator = co1.a.values().iterator();
         while (iterator.hasNext()) {
-            xu0 serializer = (xu0) iterator.next();
+            KSerializer serializer = (KSerializer) iterator.next();
             // A name already used by any serializer in co1.a is rejected at the first clash, so
             // each serial name stays tied to one serializer.
-            if (serialName.equals(serializer.e().b())) {
+            if (serialName.equals(serializer.getDescriptor().getSerialName())) {
                 c.g(l92.h("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
-                        + serialName + " there already exists " + ss1.a(serializer.getClass()).b()
+                        + serialName + " there already exists " + ss1.a(serializer.getClass()).getSimpleName()
                         + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                 return null;
             }
         }
-        return new bo1(serialName, kind);
+        return new PrimitiveSerialDescriptor(serialName, kind);
     }
 
     public static final void SectionWithSerializer(v71 modifier, us content, au parentComposer, int changed) {
@@ -2314,13 +2328,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final l32 buildClassSerialDescriptor(String serialName, j32[] typeParameters, ah0 builderAction) {
+    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, j32[] typeParameters, ah0 builderAction) {
         if (j92.F(serialName)) {
             c.g("Blank serial names are prohibited");
             return null;
         }
-        gp builder = new gp(serialName);
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         builderAction.invoke(builder);
-        return new l32(serialName, z92.q, builder.b.size(), df.t0(typeParameters), builder);
+        return new SerialDescriptorImpl(serialName, z92.q, builder.getElementNames$kotlinx_serialization_core().size(), df.t0(typeParameters), builder);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * An R8 bucket (the files' other name for part of ComposeUtils) holding a content lambda of the
- * app and small Compose and Kotlin helpers the content lambdas call.
+ * app and small Compose and Kotlin helpers the content lambdas call; materialize and
+ * isServerUnlocked reach the ComposeUtils functions they stand for.
  */
 public final class UiSupport {
     /** The "Débloquer" chip label (ContentLambda kind 12), a ComposableSingletons lambda. */
@@ -26,6 +28,20 @@ public final class UiSupport {
             unlockIcon = VectorIcon.named("Filled.LockOpen");
         }
         return unlockIcon;
+    }
+
+    /** Composer.materializeModifier (ComposeUtils.rememberModifierStateCopy). */
+    public static v71 materialize(Composer composer, Modifier modifier) {
+        return ComposeUtils.rememberModifierStateCopy((au) composer, modifier);
+    }
+
+    /**
+     * Whether this server of the episode is unlocked: all its servers, or this one, less than 5
+     * hours ago (ComposeUtils.isServerUnlockedWithFallback).
+     */
+    public static boolean isServerUnlocked(Context context, String slug, String season, String episode,
+            int serverIndex) {
+        return ComposeUtils.isServerUnlockedWithFallback(context, slug, season, episode, serverIndex);
     }
 
     /** kotlin's listOf(vararg). */

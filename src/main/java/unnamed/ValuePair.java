@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.Pair with its two values as fields, as the Java code reads them. */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

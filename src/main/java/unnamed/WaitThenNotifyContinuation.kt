@@ -7,5 +7,5 @@ suspend fun CoroutineScope.waitThenNotify(source: BooleanSource, durationMillis:
     // Launched before awaiting the source, so it runs alongside the wait.
     launch(block = DelayedAction(listener, durationMillis))
     val booleanValue = source.await()
-    launch(block = NotifyAction(listener, booleanValue))
+    launch(block = NotifyValueAction(listener, booleanValue))
 }

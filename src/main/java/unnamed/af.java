@@ -7,10 +7,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.collection.SimpleArrayMap;
+
 /**
  * Map over SimpleArrayBase storage; the three views are built on first request, then reused.
  */
-public final class af extends SimpleArrayBase implements Map {
+public final class af extends SimpleArrayMap implements Map {
 
   public ValuesView valuesCache;
 
@@ -44,11 +46,11 @@ public final class af extends SimpleArrayBase implements Map {
    * True only if the entry count dropped, so keys that were absent add nothing.
    */
   public final boolean removeAllKeys(Collection keys) {
-    int previousCount = this.count;
+    int previousCount = size();
     for (Object obj : keys) {
       super.remove(obj);
     }
-    return previousCount != this.count;
+    return previousCount != size();
   }
 
   @Override
@@ -65,19 +67,14 @@ public final class af extends SimpleArrayBase implements Map {
   public final void putAll(Map from) {
     // Presizes for the case where no incoming key already exists, e.g. 3 present + 4 incoming = 7
     // hash slots.
-    int required = this.count;
+    int required = size();
     int extra = from.size();
     required += extra;
-    int expectedCount = this.count;
-    int[] currentHashes = this.hashes;
-    if (currentHashes.length < required) {
-      this.hashes = Arrays.copyOf(currentHashes, required);
-      // Keys and values share one array at two slots per entry, so 7 entries take 14.
-      this.keysAndValues = Arrays.copyOf(this.keysAndValues, required << 1);
-    }
+    int expectedCount = size();
+    ensureCapacity(required);
     // Nothing in this method changes count, so a mismatch means the map was changed elsewhere
     // while the arrays grew.
-    if (this.count == expectedCount) {
+    if (size() == expectedCount) {
       Iterator entries = from.entrySet().iterator();
       while (entries.hasNext()) {
         Map.Entry entry = (Map.Entry) entries.next();

@@ -103,6 +103,7 @@ public final class vq0 {
             case TAB_LIBRARY:
                 break;
             default:
+                ComposeUtils.settingsScreen(null, v71.Companion, c, 0);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package androidx.compose.foundation;
 
+import unnamed.Brush;
 import unnamed.ClickableElement;
 import unnamed.InertElement;
 import unnamed.Modifier;
@@ -19,6 +20,11 @@ public final class a {
     /** background(color, shape). */
     public static v71 b(Modifier modifier, long color, Shape shape) {
         return modifier.then(new InertElement("background", color, shape));
+    }
+
+    /** background(brush) with the default (rectangle) shape. */
+    public static v71 a(Modifier modifier, Brush brush) {
+        return modifier.then(new InertElement("background", brush));
     }
 
     /** background(color) with the default (rectangle) shape. */

@@ -2,6 +2,8 @@ package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
 import unnamed.ContentScope;
+import unnamed.ItemScope;
+import unnamed.PanelScope;
 import unnamed.InertElement;
 import unnamed.Modifier;
 import unnamed.v71;
@@ -12,7 +14,7 @@ import unnamed.v71;
  * Modifier.align. The content lambdas cast their scope to this class (or to the other scope names
  * it implements).
  */
-public class a implements ContentScope {
+public class a implements ContentScope, ItemScope, PanelScope {
     public static final a INSTANCE = new a();
 
     protected a() {

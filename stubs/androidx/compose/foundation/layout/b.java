@@ -2,6 +2,7 @@ package androidx.compose.foundation.layout;
 
 import unnamed.InertElement;
 import unnamed.Modifier;
+import unnamed.PaddingSpec;
 import unnamed.jh1;
 import unnamed.v71;
 
@@ -14,8 +15,8 @@ public final class b {
     }
 
     /** PaddingValues(horizontal, vertical) with both left at their default, 0 (mask 2 of it). */
-    public static jh1 b(int defaultMask) {
-        return new jh1(0f, 0f, 0f, 0f);
+    public static PaddingSpec b(int defaultMask) {
+        return new PaddingSpec(0f, 0f, 0f, 0f);
     }
 
     /** padding(all). */

@@ -247,6 +247,18 @@ public final class AnimeDetail {
         return this.seasons;
     }
 
+    /** The episodes its seasons count (episodes_count of each), or null when it lists no season. */
+    public final Integer getEpisodeCount() {
+        if (this.seasons.isEmpty()) {
+            return null;
+        }
+        int count = 0;
+        for (SeasonDetail season : this.seasons) {
+            count += season.getEpisodesCount();
+        }
+        return count;
+    }
+
     @Override
     public String toString() {
         long id = this.id;

@@ -153,6 +153,10 @@ public final class SeasonDetail {
         return this.slug;
     }
 
+    public final int getEpisodesCount() {
+        return this.episodesCount;
+    }
+
     @Override
     public int hashCode() {
         int hashCode = Long.hashCode(this.id);

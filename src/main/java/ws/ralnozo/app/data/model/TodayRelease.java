@@ -431,6 +431,10 @@ public final class TodayRelease {
         return this.type;
     }
 
+    public final boolean isLivePulse() {
+        return this.isLivePulse;
+    }
+
     @Override
     public String toString() {
         // The first label is "id", matching the JSON key rather than the field name.

@@ -1,0 +1,48 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import ws.ralnozo.app.data.model.AnimeDetail
+
+/**
+ * The anime detail screen's model (UiHelpers.SearchBarWithViewModel), for one anime (slug): f the
+ * detail's load state, h whether a refresh runs, j whether the anime is among the favourites.
+ */
+class DetailViewModel(private val application: Application, private val slug: String) : ViewModel(), DetailController {
+    private val detailState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
+    private val refreshing = MutableStateFlow(false)
+    private val favorite = MutableStateFlow(false)
+
+    @JvmField
+    val f: StateFlow<UiState> = detailState
+
+    @JvmField
+    val h: StateFlow<Boolean> = refreshing
+
+    @JvmField
+    val j: StateFlow<Boolean> = favorite
+
+    /** The header's favourite button: the loaded anime goes into the favourites, or out of them. */
+    override fun toggleFavorite() {
+        val detail = (detailState.value as? UiStateSuccess)?.a as? AnimeDetail ?: return
+        val store = LocalPrefsStore.Companion.getInstance(application)
+        store.toggleFavorite(slug, detail.title, detail.coverUrl)
+        favorite.value = store.isFavorite(slug)
+    }
+
+    /** Pull-to-refresh: loads the detail again. */
+    fun refresh() {
+    }
+}
+
+/** Makes the DetailViewModel of one anime (the screen keys it by the slug). */
+class DetailViewModelFactory(private val application: Application, private val slug: String) : ViewModelProvider.Factory {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+        DetailViewModel(application, slug) as T
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+
+/**
+ * The episode player's back: full screen is left first (the forced mode is turned off and a
+ * landscape activity goes back to portrait); otherwise the screen's onBack.
+ */
+public final class EpisodeBackHandler implements pg0 {
+    private final boolean fullscreen;
+    private final Activity activity;
+    private final pg0 onBack;
+    private final ba1 forcedFullscreen;
+
+    public EpisodeBackHandler(boolean fullscreen, Activity activity, pg0 onBack, ba1 forcedFullscreen) {
+        this.fullscreen = fullscreen;
+        this.activity = activity;
+        this.onBack = onBack;
+        this.forcedFullscreen = forcedFullscreen;
+    }
+
+    @Override
+    public Object invoke() {
+        if (fullscreen) {
+            forcedFullscreen.setValue(Boolean.FALSE);
+            if (activity != null) {
+                activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            }
+        } else {
+            onBack.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** The restart of the episode player (UiHelpers.EpisodeDetailScreen) with its arguments. */
+public final class EpisodeScreenRecomposer implements FunctionTwo {
+    private final String animeSlug;
+    private final String season;
+    private final String episodeId;
+    private final pg0 onBack;
+    private final ah0 onSeasonClick;
+    private final fh0 onEpisodeClick;
+    private final ah0 onServerSelected;
+    private final v71 modifier;
+    private final int changed;
+
+    public EpisodeScreenRecomposer(String animeSlug, String season, String episodeId, pg0 onBack, ah0 onSeasonClick,
+            fh0 onEpisodeClick, ah0 onServerSelected, v71 modifier, int changed) {
+        this.animeSlug = animeSlug;
+        this.season = season;
+        this.episodeId = episodeId;
+        this.onBack = onBack;
+        this.onSeasonClick = onSeasonClick;
+        this.onEpisodeClick = onEpisodeClick;
+        this.onServerSelected = onServerSelected;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        UiHelpers.EpisodeDetailScreen(animeSlug, season, episodeId, onBack, onSeasonClick, onEpisodeClick, onServerSelected,
+                modifier, (au) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The episode player's LaunchedEffect on its full-screen mode: tells the host (the screen's
+ * onServerSelected argument, which only this effect calls) whether the player is full screen.
+ */
+public final class FullscreenChangeEffect implements eh0 {
+    private final ah0 onFullscreenChange;
+    private final boolean fullscreen;
+    private final ba1 controlsVisible;
+
+    public FullscreenChangeEffect(ah0 onFullscreenChange, boolean fullscreen, ba1 controlsVisible, Object completion) {
+        this.onFullscreenChange = onFullscreenChange;
+        this.fullscreen = fullscreen;
+        this.controlsVisible = controlsVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onFullscreenChange.invoke(fullscreen);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import ws.ralnozo.app.data.model.SeasonDetail;
+
+/** A season as the season picker reads it (see i12): id is its index, what the selection holds. */
+public class SeasonVersion extends i12 {
+    public final int id;
+
+    public SeasonVersion(int index, SeasonDetail season, String title, String language, int priority) {
+        super(index, season, title, language, priority);
+        this.id = index;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A click on a season chip of the detail screen's picker (kind 1): that season becomes the
+ * selected one (the state holds its index), and the detail list scrolls to its episodes.
+ */
+public final class SelectVersionAction implements pg0 {
+    /** The index of the episodes' item in the detail list (see AnimeDetailContent). */
+    static final int EPISODES_ITEM = 5;
+
+    public final SeasonVersion version;
+    public final LaunchScope scope;
+    public final ServerStateHolder selected;
+    public final ListScrollState listState;
+    public final int kind;
+
+    public SelectVersionAction(SeasonVersion version, LaunchScope scope, ServerStateHolder selected,
+            ListScrollState listState, int kind) {
+        this.version = version;
+        this.scope = scope;
+        this.selected = selected;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) selected).setValue(version.id);
+        CoroutinesKt.launch(scope, null, (coroutineScope, continuation) -> {
+            listState.requestScrollToItem(EPISODES_ITEM);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import ws.ralnozo.app.data.model.AppUpdateInfo;
+
+/**
+ * An R8-merged class of the app's composable lambdas, told apart by kind. Kind 0: the update
+ * dialog of the settings screen. It compares the release the server reported with the installed
+ * version: when it is newer, it offers to download it (the download address opens in the
+ * browser); otherwise it says the application is up to date.
+ */
+public final class d42 implements FunctionTwo {
+    private final Context context;
+    private final SettingsViewModel viewModel;
+    private final ba1 appState;
+    private final ba1 dialogVisible;
+    private final int kind;
+
+    public d42(Context context, SettingsViewModel viewModel, ba1 appState, ba1 dialogVisible, int kind) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.appState = appState;
+        this.dialogVisible = dialogVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                updateDialog((ComposerImpl) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("d42 kind " + kind);
+        }
+    }
+
+    private void updateDialog(ComposerImpl c) {
+        Object state = appState.getValue();
+        if (!(state instanceof gm2.Checked)) {
+            return;
+        }
+        AppUpdateInfo info = ((gm2.Checked) state).info;
+        PackageInfo installed = SettingsViewModel.installedVersion(context);
+        boolean newer = info.isNewerThan(installed.versionName, (int) installed.getLongVersionCode());
+        String downloadUrl = info.getDownloadUrl();
+
+        za2.a(null, aw1.a(16f), hs0.e(4279179050L), kq.c, 0f, is2.b(1f, hs0.e(4280166715L)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    ComposerImpl ic = (ComposerImpl) inner;
+                    LayoutNode.begin(ic, new ColumnMeasurePolicy(new oe(12f, new wc(1, (byte) 0)), AlignmentValues.START),
+                            androidx.compose.foundation.layout.b.g(Modifier.Companion, 20f));
+                    TextViews.text(newer ? "Mise à jour disponible" : "Application à jour", null, kq.c,
+                            TextUnits.sp(16), dg0.r, 0L, null, 0L, 0, true, 0, 0, null, null, ic, 0, 0, 0);
+                    TextViews.text(newer
+                                    ? "La version " + info.getLatestVersion() + " est disponible (installée : "
+                                            + installed.versionName + ")."
+                                    : "Vous utilisez la dernière version (" + installed.versionName + ").",
+                            null, hs0.e(4287931320L), TextUnits.sp(13), null, 0L, null, 0L, 0, true, 0, 0, null, null,
+                            ic, 0, 0, 0);
+                    LayoutNode.begin(ic, new RowMeasurePolicy(new oe(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
+                    if (newer && downloadUrl != null) {
+                        button("Télécharger", () -> {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl))
+                                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            close();
+                            return Unit.INSTANCE;
+                        }, ic);
+                    }
+                    button("Fermer", () -> {
+                        close();
+                        return Unit.INSTANCE;
+                    }, ic);
+                    LayoutNode.end(ic);
+                    LayoutNode.end(ic);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+    }
+
+    private void close() {
+        dialogVisible.setValue(false);
+        viewModel.dismissUpdateResult();
+    }
+
+    private static void button(String label, pg0 onClick, ComposerImpl c) {
+        c.startReplaceGroup(label.hashCode());
+        c23.a(onClick, null, true, aw1.a(10f), hl.a(gh2.c, 0L, 0L, 0L, c, 0), null, null, hl.a,
+                (Function3) (scope, inner, flags) -> {
+                    TextViews.text(label, null, kq.c, TextUnits.sp(13), dg0.r, 0L, null, 0L, 0, true, 0, 0, null,
+                            null, (ComposerImpl) inner, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+        c.endReplaceGroup();
+    }
+}

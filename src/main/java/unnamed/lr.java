@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/**
+ * An R8-merged class of the app's composable lambdas over captured values, told apart by kind.
+ * Kind 9: the settings screen's application card: the update check row, showing the installed
+ * version and, while the check runs, a spinner.
+ */
+public final class lr implements FunctionTwo {
+    private static io0 updateIcon;
+
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int kind;
+
+    public lr(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        switch (kind) {
+            case 9:
+                applicationCard((SettingsViewModel) first, (Context) second, (ba1) third, (ComposerImpl) composer);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("lr kind " + kind);
+        }
+    }
+
+    private static void applicationCard(SettingsViewModel viewModel, Context context, ba1 appState,
+            ComposerImpl composer) {
+        if (updateIcon == null) {
+            updateIcon = new io0("Filled.SystemUpdate", java.util.Collections.emptyList());
+        }
+        String installed = SettingsViewModel.installedVersion(context).versionName;
+        boolean checking = appState.getValue() instanceof gm2.Checking;
+        ComposeUtils.settingsActionRow(updateIcon, gh2.c, "Rechercher une mise à jour",
+                "Version installée : " + installed, checking, null, () -> {
+                    viewModel.checkForUpdate();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0x20);
+    }
+}

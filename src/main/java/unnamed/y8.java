@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An R8-merged class of the app's view-model actions, told apart by kind. Kind 21: the library's "Effacer tout". */
+public final class y8 implements pg0 {
+    private final int kind;
+    private final Object viewModel;
+
+    public y8(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                ((LibraryViewModel) viewModel).clearHistory();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("y8 kind " + kind);
+        }
+    }
+}

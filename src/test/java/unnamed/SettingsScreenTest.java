@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+import ws.ralnozo.app.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private ApiServer api;
+    private Activity activity;
+
+    @Before
+    public void startAppOnSettings() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("ralnozo.api.url", api.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHarness.click(activity, "Paramètres");
+        idle();
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void theTitleLanguageChosenIsKept() {
+        String screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"PRÉFÉRENCE DES TITRES (EN / JP)\""));
+        assertTrue(screen, screen.contains("Text \"Anglais (EN)\""));
+
+        ComposeHarness.click(activity, "Japonais (JP)");
+        idle();
+        screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Titres en romaji\"\n    Clickable (selected)\n"));
+        assertTrue(screen, screen.contains("Text \"Titres en anglais\"\n    Clickable\n"));
+        assertEquals(TitleLanguage.JP, SettingsStore.Companion.get(activity).titleLanguage.getValue());
+    }
+
+    @Test
+    public void theUpdateCheckShowsTheServersReleaseAndBackClosesItsDialog() throws Exception {
+        String screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Version installée : 0.1.0\""));
+
+        ComposeHarness.click(activity, "Rechercher une mise à jour");
+        screen = waitFor("Mise à jour disponible");
+        assertTrue(screen, screen.contains("Text \"La version 0.2.0 est disponible (installée : 0.1.0).\""));
+        assertTrue(screen, screen.contains("Text \"Télécharger\""));
+
+        ComposeHarness.back(activity);
+        idle();
+        screen = ComposeHarness.dump(activity);
+        assertFalse(screen, screen.contains("Mise à jour disponible"));
+        assertFalse(activity.isFinishing());
+        ComposeHarness.back(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anUnreachableServerReportsTheInstalledVersionAsTheLatest() throws Exception {
+        api.stop();
+        ComposeHarness.click(activity, "Rechercher une mise à jour");
+        String screen = waitFor("Application à jour");
+        assertTrue(screen, screen.contains("Text \"Vous utilisez la dernière version (0.1.0).\""));
+        assertFalse(screen, screen.contains("Télécharger"));
+        ComposeHarness.click(activity, "Fermer");
+        idle();
+        assertFalse(ComposeHarness.dump(activity).contains("Application à jour"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it shows text (the check runs on another thread), within five seconds. */
+    private String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+            screen = ComposeHarness.dump(activity);
+        }
+        return screen;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What MainThreadExecutor's shared instance keeps (kind 2 of an R8-merged class); the files show
+ * nothing more of it.
+ */
+public final class DispatcherAction {
+    public final int kind;
+
+    public DispatcherAction(int kind) {
+        this.kind = kind;
+    }
+}

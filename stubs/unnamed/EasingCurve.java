@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's Easing as CommonComponents implements it: the eased fraction of a fraction. */
+public interface EasingCurve {
+    float easeOutBounce(float fraction);
+}

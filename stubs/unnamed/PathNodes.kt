@@ -1,0 +1,27 @@
+package unnamed
+
+// Stand-ins for Compose's vector PathNode commands, as ComposeUtils builds its cached
+// Filled.ChevronRight icon from a list of them (PathBuilder records the same commands by letter).
+
+/** PathNode.MoveTo (R8 name bj1). */
+class bj1(@JvmField val x: Float, @JvmField val y: Float) {
+    override fun toString() = "M $x $y"
+}
+
+/** PathNode.LineTo (R8 name aj1). */
+class aj1(@JvmField val x: Float, @JvmField val y: Float) {
+    override fun toString() = "L $x $y"
+}
+
+/** PathNode.RelativeLineTo (R8 name ij1; RelativeLineTo is the files' full name for it). */
+class ij1(@JvmField val dx: Float, @JvmField val dy: Float) {
+    override fun toString() = "l $dx $dy"
+}
+
+/** PathNode.Close (R8 name xi1.c). */
+object xi1 {
+    @JvmField
+    val c: Any = object {
+        override fun toString() = "Z"
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The owner PrefetchLambda builds its requests for. The files show no member of it. */
+interface PrefetchOwner

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** One of the files' names for Compose's Spacer(modifier) (see ww2.b). */
+public final class SpacerComposables {
+    private SpacerComposables() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ww2.b(composer, modifier);
+    }
+}

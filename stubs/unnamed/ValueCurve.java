@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One more function type of Compose that the R8-merged CommonComponents implements; the files
+ * override no member of it.
+ */
+public interface ValueCurve {
+}

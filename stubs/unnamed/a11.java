@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The R8 name of Compose foundation's LazySaveableStateHolder: the registry a lazy layout's items
+ * see, over the registry above it (a, may be null) and its state holder (b).
+ */
+public final class a11 implements gx1 {
+    public final gx1 a;
+    public final fx1 b;
+
+    public a11(gx1 registry, fx1 holder) {
+        this.a = registry;
+        this.b = holder;
+    }
+
+    @Override
+    public Map saveAll() {
+        return a != null ? a.saveAll() : Collections.emptyMap();
+    }
+}

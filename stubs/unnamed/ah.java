@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The restart block of BackHandler (ComposeUtils.backHandler, R8 name ah). */
+public final class ah implements FunctionTwo {
+    private final boolean enabled;
+    private final pg0 onBack;
+    private final int changed;
+
+    public ah(boolean enabled, pg0 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        ComposeUtils.backHandler(enabled, onBack, (au) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The content of Compose foundation's ProvideBothDefaultProviders (UiHelpers.SectionWithSerializer):
+ * its content in a box with its modifier (no context menu is shown here; the state, the dropdown
+ * provider and the dismiss callback are kept for it).
+ */
+public final class cl1 implements FunctionTwo {
+    private final Modifier modifier;
+    private final ba1 state;
+    private final us content;
+    private final zh dropdownProvider;
+    private final pg0 onDismiss;
+
+    public cl1(Modifier modifier, ba1 state, us content, zh dropdownProvider, pg0 onDismiss) {
+        this.modifier = modifier;
+        this.state = state;
+        this.content = content;
+        this.dropdownProvider = dropdownProvider;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode.begin(c, new BoxMeasurePolicy(f3.b, true), modifier);
+        content.f(c, 0);
+        LayoutNode.end(c);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The R8 name of Compose's Alignment; its Companion is only touched (see f3). */
+public final class g3 {
+    public static final g3 Companion = new g3();
+
+    private g3() {
+    }
+}

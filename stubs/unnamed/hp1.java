@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The restart block of ComposeUtils.provideColorAndTextStyle (R8 name hp1). */
+public final class hp1 implements FunctionTwo {
+    private final long color;
+    private final zg2 style;
+    private final eh0 content;
+    private final int changed;
+
+    public hp1(long color, zg2 style, eh0 content, int changed) {
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        ComposeUtils.provideColorAndTextStyle(color, style, content, (au) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

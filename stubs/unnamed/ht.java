@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for the handler a BackHandler registers (R8 name ht): while enabled, a back press runs
+ * the latest onBack its composition gave it. c is what runs when a back gesture is cancelled
+ * (this stand-in has no gestures, only presses).
+ */
+public final class ht {
+    public final yg info;
+    public pg0 c;
+    public pg0 onBack;
+    public boolean enabled = true;
+
+    public ht(yg info) {
+        this.info = info;
+    }
+
+    void handleBack() {
+        if (onBack != null) {
+            onBack.invoke();
+        }
+    }
+}

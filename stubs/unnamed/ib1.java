@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.navigationevent's NavigationEventDispatcherOwner (R8 name ib1): a() is its
+ * dispatcher (the one back dispatcher type of this stand-in, qe1).
+ */
+public interface ib1 {
+    qe1 a();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The R8 name of Compose's LocalSaveableStateRegistry (a, a gx1): none is provided by default. */
+public final class ix1 {
+    public static final p82 a = new ProvidableCompositionLocal(() -> null);
+
+    private ix1() {
+    }
+}

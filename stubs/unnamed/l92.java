@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** An R8 bucket of kotlin's string functions: h is trimIndent. */
+public final class l92 {
+    private l92() {
+    }
+
+    public static String h(String text) {
+        return StringsKt.trimIndent(text);
+    }
+}

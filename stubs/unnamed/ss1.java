@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/** The R8 name of kotlin's Reflection: a is getOrCreateKotlinClass. */
+public final class ss1 {
+    private ss1() {
+    }
+
+    public static KClass a(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+}

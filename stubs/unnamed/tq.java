@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Stand-in for Material 3's colour-scheme helpers (R8 name tq): a is LocalColorScheme (the light
+ * baseline scheme until a theme provides one), c is ColorScheme.fromToken.
+ */
+public final class tq {
+    public static final p82 a = new ProvidableCompositionLocal(
+            () -> new rq(ColorValue.fromArgb(0xFF6750A4L), ColorValue.fromArgb(0xFF1C1B1FL), ColorValue.fromArgb(0xFF49454FL)));
+
+    private tq() {
+    }
+
+    public static long c(rq scheme, int token) {
+        switch (token) {
+            case rq.PRIMARY:
+                return scheme.primary;
+            case rq.ON_SURFACE:
+                return scheme.onSurface;
+            case rq.ON_SURFACE_VARIANT:
+                return scheme.onSurfaceVariant;
+            default:
+                throw new IllegalArgumentException("colour token " + token);
+        }
+    }
+}

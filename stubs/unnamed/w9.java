@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * An R8-merged class of restart blocks over (modifier, content, changed), told apart by kind.
+ * Kind 0: ComposeUtils.providedViewHost; kind 1: ComposeUtils.providedViewHostContent.
+ */
+public final class w9 implements FunctionTwo {
+    private final Object modifier;
+    private final Object content;
+    private final int changed;
+    private final int kind;
+
+    public w9(Object modifier, Object content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        switch (kind) {
+            case 0:
+                ComposeUtils.providedViewHost((v71) modifier, (us) content, (au) composer, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                ComposeUtils.providedViewHostContent((v71) modifier, (us) content, (au) composer,
+                        ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("w9 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The dispatchers a BackHandler found (R8 name xg): a the navigation-event one, b the
+ * OnBackPressedDispatcher; a handler registers with the first that is there.
+ */
+public final class xg {
+    public final qe1 a;
+    public final qe1 b;
+
+    public xg(qe1 navigationDispatcher, qe1 backPressedDispatcher) {
+        this.a = navigationDispatcher;
+        this.b = backPressedDispatcher;
+    }
+
+    /** Adds the handler; the result removes it again. */
+    public DisposableEffectResult register(ht handler) {
+        qe1 dispatcher = a != null ? a : b;
+        dispatcher.addHandler(handler);
+        return () -> dispatcher.removeHandler(handler);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of ComposeUtils.providedViewHostContent (R8 name z9): its content in a box with the
+ * given modifier, under the text toolbar provided around it.
+ */
+public final class z9 implements FunctionTwo {
+    private final Modifier modifier;
+    private final ba1 toolbarState;
+    private final Function2 content;
+
+    public z9(Modifier modifier, ba1 toolbarState, Function2 content) {
+        this.modifier = modifier;
+        this.toolbarState = toolbarState;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode.begin(c, new BoxMeasurePolicy(f3.b, false), modifier);
+        content.invoke(c, 0);
+        LayoutNode.end(c);
+        return kotlin.Unit.INSTANCE;
+    }
+}
