@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import ws.ralnozo.app.data.model.AppUpdateInfo;
 
 /**
  * An R8-merged class of the app's composable lambdas, told apart by kind. Kind 0: the update
  * dialog of the settings screen. It compares the release the server reported with the installed
- * version: when it is newer, it offers to download it (the download address opens in the
- * browser); otherwise it says the application is up to date.
+ * version: it shows the release's changelog, and when the release is newer, "Mettre à jour" opens its
+ * download address in the browser; "Compris" closes it.
  */
 public final class d42 implements FunctionTwo {
     private final Context context;
@@ -57,7 +56,8 @@ public final class d42 implements FunctionTwo {
                             androidx.compose.foundation.layout.b.g(Modifier.Companion, 20f));
                     TextViews.text(newer ? "Mise à jour disponible" : "Application à jour", null, kq.c,
                             TextUnits.sp(16), dg0.r, 0L, null, 0L, 0, true, 0, 0, null, null, ic, 0, 0, 0);
-                    TextViews.text(newer
+                    String changelog = info.getChangelog();
+                    TextViews.text(changelog != null ? changelog : newer
                                     ? "La version " + info.getLatestVersion() + " est disponible (installée : "
                                             + installed.versionName + ")."
                                     : "Vous utilisez la dernière version (" + installed.versionName + ").",
@@ -65,14 +65,14 @@ public final class d42 implements FunctionTwo {
                             ic, 0, 0, 0);
                     LayoutNode.begin(ic, new RowMeasurePolicy(new oe(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
                     if (newer && downloadUrl != null) {
-                        button("Télécharger", () -> {
+                        button(new ComposeStateLambda(8), () -> {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl))
                                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             close();
                             return Unit.INSTANCE;
                         }, ic);
                     }
-                    button("Fermer", () -> {
+                    button(new ComposeStateLambda(9), () -> {
                         close();
                         return Unit.INSTANCE;
                     }, ic);
@@ -87,14 +87,9 @@ public final class d42 implements FunctionTwo {
         viewModel.dismissUpdateResult();
     }
 
-    private static void button(String label, pg0 onClick, ComposerImpl c) {
-        c.startReplaceGroup(label.hashCode());
-        c23.a(onClick, null, true, aw1.a(10f), hl.a(gh2.c, 0L, 0L, 0L, c, 0), null, null, hl.a,
-                (Function3) (scope, inner, flags) -> {
-                    TextViews.text(label, null, kq.c, TextUnits.sp(13), dg0.r, 0L, null, 0L, 0, true, 0, 0, null,
-                            null, (ComposerImpl) inner, 0, 0, 0);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+    private static void button(ComposeStateLambda label, pg0 onClick, ComposerImpl c) {
+        c.startReplaceGroup(label.caseIndex);
+        c23.a(onClick, null, true, aw1.a(10f), hl.a(gh2.c, 0L, 0L, 0L, c, 0), null, null, hl.a, label, c, 0, 0);
         c.endReplaceGroup();
     }
 }

@@ -58,8 +58,8 @@ public class SettingsScreenTest {
 
         ComposeHarness.click(activity, "Rechercher une mise à jour");
         screen = waitFor("Mise à jour disponible");
-        assertTrue(screen, screen.contains("Text \"La version 0.2.0 est disponible (installée : 0.1.0).\""));
-        assertTrue(screen, screen.contains("Text \"Télécharger\""));
+        assertTrue(screen, screen.contains("Planning de la semaine"));
+        assertTrue(screen, screen.contains("Text \"Mettre à jour\""));
 
         ComposeHarness.back(activity);
         idle();
@@ -75,9 +75,9 @@ public class SettingsScreenTest {
         api.stop();
         ComposeHarness.click(activity, "Rechercher une mise à jour");
         String screen = waitFor("Application à jour");
-        assertTrue(screen, screen.contains("Text \"Vous utilisez la dernière version (0.1.0).\""));
-        assertFalse(screen, screen.contains("Télécharger"));
-        ComposeHarness.click(activity, "Fermer");
+        assertTrue(screen, screen.contains("Text \"Vous utilisez la dernière version officielle"));
+        assertFalse(screen, screen.contains("Mettre à jour"));
+        ComposeHarness.click(activity, "Compris");
         idle();
         assertFalse(ComposeHarness.dump(activity).contains("Application à jour"));
     }

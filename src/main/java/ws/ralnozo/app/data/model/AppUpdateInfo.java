@@ -79,6 +79,10 @@ public final class AppUpdateInfo {
       return this.latestVersion;
    }
 
+   public final String getChangelog() {
+      return this.changelog;
+   }
+
    public final String getDownloadUrl() {
       return this.downloadUrl;
    }
