@@ -9,6 +9,14 @@ public final class BoxLayouts {
         return vj.d(alignment, propagateMinConstraints);
     }
 
+    public static MeasureRule measurePolicyFor(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static LayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         vj.a(modifier, composer, changed);
     }

@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class BrushFactory {
     static final BrushFactory INSTANCE = new BrushFactory();
+    public static final BrushFactory Companion = INSTANCE;
 
     private BrushFactory() {
     }

@@ -24,6 +24,11 @@ public class ColorValue {
         this.value = value;
     }
 
+    /** The boxed form of a packed colour. */
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
+
     /** Color(0xAARRGGBB). */
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

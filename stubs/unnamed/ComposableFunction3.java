@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * A name the files give kotlin's Function3 for a composable lambda with a receiver scope (scope,
- * composer, changed); see fh0, whose invoke and c call each other.
+ * A name the files give kotlin's Function3, as for a composable lambda with a receiver scope
+ * (scope, composer, changed); fh0, its R8 name, extends it.
  */
-public interface ComposableFunction3 extends fh0 {
+public interface ComposableFunction3 extends Function3<Object, Object, Object, Object> {
 }

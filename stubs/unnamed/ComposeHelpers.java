@@ -3,10 +3,27 @@ package unnamed;
 import java.util.Locale;
 
 /**
- * Stand-in for small Compose helper functions the code calls by this name.
+ * Stand-in for small Compose helper functions the code calls by this name: currentCompositeKeyHash,
+ * rememberScrollState, verticalScroll and Spacer (see ww2).
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    public static long compositeKeyHash(Composer composer) {
+        return ww2.q(composer);
+    }
+
+    public static ScrollState rememberScroll(Composer composer) {
+        return ww2.G(composer);
+    }
+
+    public static v71 scrollable(Modifier modifier, ScrollState state) {
+        return ww2.S(modifier, state);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ww2.b(composer, modifier);
     }
 
     /** A float with one decimal, as Compose geometry's toString shows it, e.g. "1.5". */

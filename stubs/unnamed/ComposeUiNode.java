@@ -15,14 +15,14 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final class Constructor implements dv, NodeConstructor {
+    public static final class Constructor implements dv, NodeConstructor, NodeCreator {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
     }
 
-    public static final class Setter implements NodeUpdater, KeyHashSetter, db {
+    public static final class Setter implements NodeUpdater, KeyHashSetter, HashSetter, db {
         private final int field;
 
         Setter(int field) {

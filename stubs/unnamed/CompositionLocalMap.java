@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stand-in for Compose's PersistentCompositionLocalMap: the composition locals provided at one
  * place of the tree. It is never changed; plus makes a new map.
  */
-public class CompositionLocalMap implements LocalsMap, LocalMap, bk1 {
+public class CompositionLocalMap implements LocalsMap, LocalMap, LocalValuesMap, LocalValues, bk1 {
     private final HashMap<CompositionLocal, Object> values;
 
     public CompositionLocalMap() {

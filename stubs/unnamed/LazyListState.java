@@ -8,8 +8,15 @@ package unnamed;
  */
 public class LazyListState implements ScrollableState {
     public final LazyScrollPosition position = new LazyScrollPosition();
-    /** How many items the list had at its last composition. */
-    int itemCount;
+    /**
+     * How many items the list had at its last composition; a state, so that what reads it
+     * (canScrollForward, a row's ▶ button) composes again when the list learns its count.
+     */
+    private final MutableIntState itemCountState = new MutableIntState(0);
+
+    void setItemCount(int count) {
+        itemCountState.setIntValue(count);
+    }
 
     public int getFirstVisibleItemIndex() {
         return position.indexState.getIntValue();
@@ -17,7 +24,7 @@ public class LazyListState implements ScrollableState {
 
     /** scrollToItem / requestScrollToItem: that item first, within the list. */
     public void requestScrollToItem(int index) {
-        position.indexState.setIntValue(Math.max(0, Math.min(index, itemCount - 1)));
+        position.indexState.setIntValue(Math.max(0, Math.min(index, itemCountState.getIntValue() - 1)));
         position.offsetState.setIntValue(0);
     }
 
@@ -27,7 +34,7 @@ public class LazyListState implements ScrollableState {
     }
 
     public boolean canScrollForward() {
-        return getFirstVisibleItemIndex() < itemCount - 1;
+        return getFirstVisibleItemIndex() < itemCountState.getIntValue() - 1;
     }
 
     @Override

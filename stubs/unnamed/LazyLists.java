@@ -28,7 +28,7 @@ public final class LazyLists {
         }
         Items items = new Items();
         content.invoke(items);
-        listState.itemCount = items.count();
+        listState.setItemCount(items.count());
         int first = Math.max(0, Math.min(listState.getFirstVisibleItemIndex(), items.count() - 1));
         Object policy = vertical ? new ColumnMeasurePolicy(arrangement, alignment) : new RowMeasurePolicy(arrangement, alignment);
         Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(new ScrollElement(listState, vertical));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name the files give Compose's MutableState (see MutableState); every state object implements it. */
-public interface Listener extends ba1 {
+/** A name the files give Compose's MutableState (see MutableState); ba1, its R8 name, extends it. */
+public interface Listener extends ProgressState, MutableState {
 }

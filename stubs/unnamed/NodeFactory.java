@@ -7,4 +7,6 @@ import kotlin.jvm.functions.Function0;
  * make a node. The files' other names for it extend this interface.
  */
 public interface NodeFactory extends Function0<Object> {
+    /** ComposeUiNode.Companion, only touched (see ComposeUiNode). */
+    Object Companion = new Object();
 }

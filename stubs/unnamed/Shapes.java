@@ -8,6 +8,10 @@ public final class Shapes {
     private Shapes() {
     }
 
+    public static RoundedShape rounded(float cornerDp) {
+        return new RoundedCornerShape(cornerDp, 0);
+    }
+
     public static RoundedShape roundedShape(float cornerDp) {
         return new RoundedCornerShape(cornerDp, 0);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for a library item ordered by its sort key (SortOrderComparator kind 11). */
+/**
+ * What SortOrderComparator kind 11 orders by its sort key: the detail screen's seasons (i12
+ * extends it, with its rank as the key).
+ */
 public class SortableItem {
     public long sortKey;
 }

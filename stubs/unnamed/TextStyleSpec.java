@@ -17,6 +17,12 @@ public class TextStyleSpec extends TextStyle {
         return copy(style, color, fontSize, fontWeight, unused1, letterSpacing, lineHeight, unused2, unused3, defaultMask);
     }
 
+    /** copy under another name the files call it. */
+    public static TextStyleSpec copyOf(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object unused1,
+            long letterSpacing, long lineHeight, Object unused2, Object unused3, int defaultMask) {
+        return copy(style, color, fontSize, fontWeight, unused1, letterSpacing, lineHeight, unused2, unused3, defaultMask);
+    }
+
     public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object unused1,
             long letterSpacing, long lineHeight, Object unused2, Object unused3, int defaultMask) {
         return new TextStyleSpec(or(color, style.color), or(fontSize, style.fontSize), or(fontWeight, style.fontWeight),

@@ -28,6 +28,11 @@ public final class TextUnits {
     }
 
     /** sp(double) under another of the files' names. */
+    public static long spFraction(double value) {
+        return sp(value);
+    }
+
+    /** sp(double) under another of the files' names. */
     public static long fractionalSp(double value) {
         return sp(value);
     }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Another name the files give Compose's Composer interface (see Composer). */
 public interface UiComposer extends au {
+    /** Composer.Companion, only touched. */
+    Object Companion = new Object();
 }

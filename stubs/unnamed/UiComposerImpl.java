@@ -6,8 +6,46 @@ package unnamed;
  * instance of the last class of the chain (see ComposerCore).
  */
 public class UiComposerImpl extends ku {
+    /** compoundKeyHash, under the name one file reads it. */
+    public long compoundKey;
+
     public UiComposerImpl(LayoutNode rootNode, CompositionLocalMap rootLocals) {
         super(rootNode, rootLocals);
+    }
+
+    @Override
+    protected void syncAliases() {
+        super.syncAliases();
+        compoundKey = compoundKeyHash;
+    }
+
+    public boolean shouldRun(int forceFlag, boolean parametersChanged) {
+        return shouldExecute(forceFlag, parametersChanged);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void storeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public LocalValues locals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Closes the innermost group, a node group when isNode is true. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public LocalsMap currentLocals() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
  * gives: a scope on the composition's context with its own job, cancelled when it leaves the
  * composition.
  */
-public final class kt1 implements LaunchScope, RememberObserver {
+public final class kt1 implements LaunchScope, CoroutineScopeHolder, RememberObserver {
     private final Job job;
     private final CoroutineContext context;
 

@@ -6,7 +6,7 @@ package unnamed;
  * of E (F of them in all); the caller then writes them there. The composer applies and clears
  * the list after each pass.
  */
-public final class mg1 {
+public class mg1 {
     public cg1[] A = new cg1[16];
     public int B;
     public Object[] E = new Object[16];

@@ -42,7 +42,7 @@ public class xt extends ViewGroup {
                 AndroidLocals.context.provides(getContext()),
                 AndroidLocals.view.provides(this),
                 AndroidLocals.configuration.provides(getResources().getConfiguration()));
-        composition = new ComposerCore(root, locals);
+        composition = new ComposerEngine(root, locals);
         composition.setContent(content);
     }
 

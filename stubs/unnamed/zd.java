@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
@@ -9,7 +8,7 @@ import java.util.regex.Matcher;
  * UiHelpers.findMatchFrom makes it: matcher is the Matcher at the match it found in input;
  * groupValues() lists the groups' values, the whole match first ("" for a group that took no part).
  */
-public class zd {
+public class zd implements RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
 
@@ -18,8 +17,9 @@ public class zd {
         this.input = input;
     }
 
+    @Override
     public List<String> groupValues() {
-        List<String> values = new ArrayList<>();
+        List<String> values = new GroupList();
         for (int group = 0; group <= matcher.groupCount(); group++) {
             String value = matcher.group(group);
             values.add(value != null ? value : "");

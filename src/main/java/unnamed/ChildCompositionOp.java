@@ -9,7 +9,7 @@ public final class ChildCompositionOp extends ChangeOperation {
 
     @Override
     public final void apply(OperationArgs args, NodeApplier nodeApplier, SlotEditor slots, RememberTracker tracker, OperationContext context) {
-        ApiClient callback;
+        OperationContext callback;
         CountValue count = (CountValue) args.getObject(1);
         // A missing count means 0. The applier is wrapped in an OffsetApplier only for a positive
         // count.
@@ -20,7 +20,7 @@ public final class ChildCompositionOp extends ChangeOperation {
         }
         // Without a context no callback is built, and applyChanges receives null.
         if (context != null) {
-            callback = new ApiClient(context, 28, slots);
+            callback = new SlotTraceContext(context, slots);
         } else {
             callback = null;
         }

@@ -13,7 +13,7 @@ import ws.ralnozo.app.data.model.AnimeDetail
  * The anime detail screen's model (UiHelpers.SearchBarWithViewModel), for one anime (slug): f the
  * detail's load state, h whether a refresh runs, j whether the anime is among the favourites.
  */
-class DetailViewModel(private val application: Application, private val slug: String) : ViewModel(), DetailController {
+class DetailViewModel(private val application: Application, private val slug: String) : ViewModel(), AnimeDetailModel {
     private val detailState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
     private val refreshing = MutableStateFlow(false)
     private val favorite = MutableStateFlow(false)
@@ -36,7 +36,7 @@ class DetailViewModel(private val application: Application, private val slug: St
     }
 
     /** Pull-to-refresh: loads the detail again. */
-    fun refresh() {
+    override fun refresh() {
     }
 }
 

@@ -24,20 +24,20 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
     public final boolean hideHeaderCard;
     public final Context context;
     public final WatchData watchData;
-    public final StateHolder seasonState;
-    public final StateHolder episodeState;
+    public final ba1 seasonState;
+    public final ba1 episodeState;
     public final WatchActions actions;
     public final StateSet unlockedServers;
     public final String animeId;
-    public final StateHolder allUnlockedState;
-    public final StateHolder unlockAllVisibleState;
+    public final ba1 allUnlockedState;
+    public final ba1 unlockAllVisibleState;
     public final IntValueState selectedServerState;
-    public final StateHolder navigatingState;
+    public final ba1 navigatingState;
 
-    public EpisodeSelectorContent(boolean hideHeaderCard, Context context, WatchData watchData, StateHolder seasonState,
-            StateHolder episodeState, WatchActions actions, StateSet unlockedServers, String animeId,
-            StateHolder allUnlockedState, StateHolder unlockAllVisibleState, StateHolder selectedServerState,
-            StateHolder navigatingState) {
+    public EpisodeSelectorContent(boolean hideHeaderCard, Context context, WatchData watchData, ba1 seasonState,
+            ba1 episodeState, WatchActions actions, StateSet unlockedServers, String animeId,
+            ba1 allUnlockedState, ba1 unlockAllVisibleState, ba1 selectedServerState,
+            ba1 navigatingState) {
         this.hideHeaderCard = hideHeaderCard;
         this.context = context;
         this.watchData = watchData;
@@ -151,8 +151,8 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
             composer.endGroup();
 
             WatchData data = this.watchData;
-            String title = data.getInfo().getTitle();
-            StateHolder season = this.seasonState;
+            String title = data.getSeason().getName();
+            ba1 season = this.seasonState;
             // A null title falls back to the season slug with dashes turned into spaces and the
             // first letter uppercased. For example, "saison-2" becomes "Saison 2". An empty slug
             // stays empty.
@@ -165,7 +165,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     title = upperFirstLetter + title.substring(1);
                 }
             }
-            StateHolder episode = this.episodeState;
+            ba1 episode = this.episodeState;
             // For example: "Saison 2 • Épisode 5".
             String subtitle = title + " \u2022 \u00c9pisode " + StateUtils.readEpisode(episode);
             // The transition spec is created once and never rebuilt, because it depends on no
@@ -179,10 +179,10 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     1597824);
 
             // Title without language markers such as "(VF)" or "-VOSTFR"
-            boolean titleChanged = composer.changed(data.getInfo().getTitle());
+            boolean titleChanged = composer.changed(data.getSeason().getName());
             Object baseTitle = composer.rememberedValue();
             if (titleChanged || baseTitle == empty) {
-                String rawTitle = data.getInfo().getTitle();
+                String rawTitle = data.getSeason().getName();
                 // Flag 66 is Pattern.CASE_INSENSITIVE (2) | Pattern.UNICODE_CASE (64), so "(vf)"
                 // is stripped as well as "(VF)". For example, "One Piece (VF)" becomes "One Piece"
                 // and "Naruto-VOSTFR" becomes "Naruto". Parenthesised markers are removed first,
@@ -195,7 +195,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 composer.updateRemembered(baseTitle);
             }
             String baseTitleText = (String) baseTitle;
-            List<AvailableSeason> seasons = data.getSeasons();
+            List<AvailableSeason> seasons = data.getAvailableSeasons();
             String seasonSlug = StateUtils.readString(season);
             // These are joined with a non-short-circuit | so every changed() call runs on every
             // pass. With || some calls would be skipped, and the remembered values that later
@@ -209,7 +209,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
             if (seasonsChanged || versions == empty) {
                 // Other language versions of the same season
                 ArrayList<AvailableSeason> matching = new ArrayList<>();
-                for (AvailableSeason candidate : data.getSeasons()) {
+                for (AvailableSeason candidate : data.getAvailableSeasons()) {
                     String candidateName = candidate.getName();
                     // These are the same two patterns used for the base title, so both sides are
                     // stripped the same way before they are compared.
@@ -294,7 +294,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     String versionName = version.getName();
                     Locale locale = Locale.ROOT;
                     String upperName = versionName.toUpperCase(locale);
-                    String language = version.getLanguage();
+                    String language = version.getLanguageCode();
                     if (language == null) {
                         language = "";
                     }
@@ -383,16 +383,16 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
             }
             composer.endGroup();
 
-            boolean noSources = data.getSources().isEmpty();
+            boolean noSources = data.getStreams().isEmpty();
             String anime = this.animeId;
             VerticalAlign rowTop = AlignmentValues.rowTop;
             if (!noSources) {
                 composer.startGroup(-666578927);
-                IndexRange sourceIndices = Shortcuts.indices(data.getSources());
+                IndexRange sourceIndices = Shortcuts.indices(data.getStreams());
                 // The lock scan below covers every index of the unsorted source list.
                 boolean indicesIsCollection = sourceIndices instanceof Collection;
                 StateSet unlocked = this.unlockedServers;
-                StateHolder allUnlocked = this.allUnlockedState;
+                ba1 allUnlocked = this.allUnlockedState;
                 // Whether at least one server is still locked
                 int anyLocked;
                 findLocked: {
@@ -437,7 +437,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     RuntimeSupport.applyKeyHash(serversHash, composer, serversHash, serversHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier(), serversContent);
-                StateHolder unlockAllVisible = this.unlockAllVisibleState;
+                ba1 unlockAllVisible = this.unlockAllVisibleState;
                 // The unlock-all card appears only when its visibility flag is on, at least one
                 // server is locked, and the all-unlocked flag is still off.
                 if ((Boolean) unlockAllVisible.getValue() && anyLocked != 0 && !(Boolean) allUnlocked.getValue()) {
@@ -503,7 +503,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 composer.endNode();
 
                 // Pair every source with its original index, then sort
-                boolean sourcesChanged = composer.changed(data.getSources());
+                boolean sourcesChanged = composer.changed(data.getStreams());
                 Object orderedSources = composer.rememberedValue();
                 rememberSources: {
                     if (!sourcesChanged) {
@@ -511,7 +511,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                             break rememberSources;
                         }
                     }
-                    List<StreamSource> sources = data.getSources();
+                    List<StreamSource> sources = data.getStreams();
                     // The initial capacity is the source count when it is known, otherwise 10.
                     ArrayList indexedSources = new ArrayList<>(IterableOps.sizeOrDefault(sources, 10));
                     int position = 0;
@@ -524,7 +524,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                             Shortcuts.throwIndexOverflow();
                             throw null;
                         }
-                        // Each source is stored with its index in data.getSources() before
+                        // Each source is stored with its index in data.getStreams() before
                         // sorting. serverIndex, used below for unlock checks, selection and the
                         // fallback label, therefore refers to the unsorted list, not to the
                         // position on screen.
@@ -587,7 +587,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                         // A source name that is blank after "Server" is replaced by "Lecteur" gets
                         // a one-based label from its original index. For example, index 0 becomes
                         // "Lecteur 1".
-                        String serverLabel = TextOps.replace(source.getName(), "Server", "Lecteur", true);
+                        String serverLabel = TextOps.replace(source.getServerName(), "Server", "Lecteur", true);
                         if (TextChecks.isBlank(serverLabel)) {
                             serverLabel = RuntimeSupport.concat("Lecteur ", serverIndex + 1);
                         }
@@ -682,7 +682,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 composer.endGroup();
             }
 
-            List<String> episodes = data.getEpisodes();
+            List<String> episodes = data.getAllEpisodes();
             String currentEpisode = StateUtils.readEpisode(episode);
             String previousEpisode = data.getPreviousEpisode();
             boolean previousChanged = composer.changed(currentEpisode) | composer.changed(episodes)
@@ -783,7 +783,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 RuntimeSupport.applyKeyHash(navHash, composer, navHash, navHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier(), navContent);
-            StateHolder navigating = this.navigatingState;
+            ba1 navigating = this.navigatingState;
             if (hasPrevious) {
                 composer.startGroup(-1169776556);
                 // Both step buttons are disabled while navigation is in progress.

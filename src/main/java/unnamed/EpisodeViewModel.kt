@@ -20,7 +20,7 @@ class EpisodeViewModel(
     private val slug: String,
     season: String,
     episode: String,
-) : ViewModel() {
+) : ViewModel(), WatchActions {
     private val watchState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
     private val refreshing = MutableStateFlow(false)
     private val unread = MutableStateFlow(false)
@@ -54,8 +54,42 @@ class EpisodeViewModel(
     fun refresh(slug: String, season: String, episode: String) {
     }
 
+    /** A version chip: the same episode in that version (a season slug), loaded. */
+    override fun selectSeason(seasonSlug: String) {
+        if (selectedSeason.value == seasonSlug) {
+            return
+        }
+        selectedSeason.value = seasonSlug
+        selectedServer.value = -1
+        retry(slug, seasonSlug, selectedEpisode.value)
+    }
+
+    /** A server card: that server (its index in the episode's streams) is the one played. */
+    override fun selectServer(index: Int) {
+        selectedServer.value = index
+    }
+
+    /**
+     * The previous or next button: the neighbouring episode in the loaded episode list, else the
+     * one the watch data names, else the number one below or above; loaded.
+     */
+    override fun stepEpisode(next: Boolean) {
+        val data = cachedData.value ?: return
+        val current = selectedEpisode.value
+        val position = data.allEpisodes.indexOf(current)
+        val target = when {
+            position >= 0 -> data.allEpisodes.getOrNull(if (next) position + 1 else position - 1)
+            next && data.nextEpisode != null -> data.nextEpisode
+            !next && data.previousEpisode != null -> data.previousEpisode
+            else -> current.toIntOrNull()?.let { (if (next) it + 1 else it - 1).takeIf { number -> number >= 1 } }?.toString()
+        } ?: return
+        selectedEpisode.value = target
+        selectedServer.value = -1
+        retry(slug, selectedSeason.value, target)
+    }
+
     /** "Réessayer" after a failure: loads this episode's watch data again. */
-    fun retry(slug: String, season: String, episode: String) {
+    override fun retry(slug: String, season: String, episode: String) {
     }
 }
 

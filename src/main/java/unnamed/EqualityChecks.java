@@ -9,6 +9,11 @@ public final class EqualityChecks {
     private EqualityChecks() {
     }
 
+    /** areEqual(remembered, hash), as the compiled key-hash step of a layout calls it. */
+    public static boolean sameValue(Object first, int second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

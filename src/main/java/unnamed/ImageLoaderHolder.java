@@ -10,6 +10,13 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 
+import kotlin.coroutines.CombinedContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.internal.ContextScope;
+
 public abstract class ImageLoaderHolder {
     public static final LinkedHashMap imageLoaders = new LinkedHashMap();
 
@@ -32,8 +39,8 @@ public abstract class ImageLoaderHolder {
                 SettingsObserver observer = new SettingsObserver(channel, handler);
                 ScaleFlowProducer producer = new ScaleFlowProducer(contentResolver, uriFor, observer, channel, context, null);
                 BlockFlow flow = new BlockFlow(0, producer);
-                SupervisorJobHandle job = JobFactory.supervisorJob();
-                CoroutineDispatcherBase dispatcher = DispatcherHolder.defaultDispatcher;
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 CombinedContext coroutineContext = ContextHelpers.plusContext(job, MainDispatcherHolder.mainDispatcher);
                 ContextScope scope = new ContextScope(coroutineContext);
                 SharingPolicy.Companion.getClass();

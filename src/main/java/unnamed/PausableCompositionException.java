@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.EmptyList;
+
 public final class PausableCompositionException extends Exception {
     public final CompositionRecorder reader;
     public final CompositionRecorder writer;

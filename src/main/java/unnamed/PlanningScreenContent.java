@@ -156,7 +156,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                         LazyLayouts.lazyRow(tabsModifier, listState, tabsPadding, tabsSpacing, null, null, false, null, (SingleArgCallback) cachedTabs, composerValue, 24966, 488);
                         PlanningDay day = (PlanningDay) ListOps.getOrNull(((Number) selectedDay.getValue()).intValue(), days);
                         List items;
-                        if (day == null || (items = day.getItems()) == null) {
+                        if (day == null || (items = day.getEntries()) == null) {
                             items = EmptyItems.INSTANCE;
                         }
                         if (items.isEmpty()) {
@@ -301,8 +301,8 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                                     throw null;
                                 }
                                 SeasonDetail season = (SeasonDetail) item;
-                                String title = StringOps.trim(season.getTitle()).toString();
-                                String rawLanguage = season.getLanguage();
+                                String title = StringOps.trim(season.getName()).toString();
+                                String rawLanguage = season.getLanguageCode();
                                 String trimmedLanguage;
                                 String language;
                                 if (rawLanguage != null && (trimmedLanguage = StringOps.trim(rawLanguage).toString()) != null) {

@@ -9,4 +9,14 @@ public class ValuePair {
         this.first = first;
         this.second = second;
     }
+
+    /** first, as some files read it (kotlin's component1). */
+    public Object first() {
+        return first;
+    }
+
+    /** second, as some files read it (kotlin's component2). */
+    public Object second() {
+        return second;
+    }
 }

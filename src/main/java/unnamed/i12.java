@@ -5,9 +5,10 @@ import ws.ralnozo.app.data.model.SeasonDetail;
 /**
  * The R8 name of a season as the detail screen lists it (SeasonEntry, which the season picker also
  * reads as SeasonVersion): a its index in the anime's seasons, b the season, c its title without
- * the language tag, d its language code, e its rank in the list (VOSTFR 0, VF 2, others 1).
+ * the language tag, d its language code, e its rank in the list (VOSTFR 0, VF 2, others 1), which
+ * is also its sort key (SortOrderComparator kind 11).
  */
-public class i12 {
+public class i12 extends SortableItem {
     public final int a;
     public final SeasonDetail b;
     public final String c;
@@ -20,5 +21,6 @@ public class i12 {
         this.c = title;
         this.d = language;
         this.e = priority;
+        this.sortKey = priority;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.InertElement;
+import unnamed.InnerPadding;
 import unnamed.Modifier;
 import unnamed.PaddingSpec;
 import unnamed.jh1;
@@ -16,6 +17,16 @@ public final class b {
 
     /** PaddingValues(horizontal, vertical) with both left at their default, 0 (mask 2 of it). */
     public static PaddingSpec b(int defaultMask) {
+        return new PaddingSpec(0f, 0f, 0f, 0f);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static InnerPadding a(float horizontal, float vertical) {
+        return new InnerPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues() with every side left at 0. */
+    public static PaddingSpec d() {
         return new PaddingSpec(0f, 0f, 0f, 0f);
     }
 

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+import ws.ralnozo.app.data.model.AnimeDetail;
+
+/**
+ * The detail screen's list (a LazyColumn's content), one item each: the header (cover, back,
+ * favourite, title), the info card, the genres, the synopsis, the seasons picker and the selected
+ * season's episodes (whose tap calls onEpisodeClick with the detail, the season and the episode),
+ * at index 5, where choosing a season scrolls (SelectVersionAction.EPISODES_ITEM).
+ */
+public final class AnimeDetailContent implements SingleArgCallback {
+    private final AnimeDetail detail;
+    private final NoArgCallback onBack;
+    private final AnimeDetailModel model;
+    private final ServerStateHolder favorite;
+    private final Listener synopsisExpanded;
+    private final Listener synopsisOverflows;
+    private final List seasons;
+    private final Listener selectedSeason;
+    private final CoroutineScopeHolder scope;
+    private final ListState listState;
+    private final ComposableFunction3 onEpisodeClick;
+
+    public AnimeDetailContent(AnimeDetail detail, NoArgCallback onBack, AnimeDetailModel model, ServerStateHolder favorite,
+            Listener synopsisExpanded, Listener synopsisOverflows, List seasons, Listener selectedSeason,
+            CoroutineScopeHolder scope, ListState listState, ComposableFunction3 onEpisodeClick) {
+        this.detail = detail;
+        this.onBack = onBack;
+        this.model = model;
+        this.favorite = favorite;
+        this.synopsisExpanded = synopsisExpanded;
+        this.synopsisOverflows = synopsisOverflows;
+        this.seasons = seasons;
+        this.selectedSeason = selectedSeason;
+        this.scope = scope;
+        this.listState = listState;
+        this.onEpisodeClick = onEpisodeClick;
+    }
+
+    @Override
+    public Object invoke(Object lazyScope) {
+        LazyListScope list = (LazyListScope) lazyScope;
+        Action0 back = onBack::invoke;
+        list.item("header", null, new ComposableSectionLambda(detail, back, model, favorite));
+        list.item("info", null, new AnimeDetailInfoLambda(detail, 0));
+        list.item("genres", null, new AnimeDetailInfoLambda(detail, 1));
+        list.item("synopsis", null, new AnimeScreenLambda(detail, synopsisExpanded, synopsisOverflows, 0));
+        list.item("seasons", null, new ComposableSectionLambda(seasons, selectedSeason, scope, listState, 3));
+        list.item("episodes", null, new AnimeScreenLambda(detail, selectedSeason, onEpisodeClick, 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

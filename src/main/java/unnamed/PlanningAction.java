@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A click on the planning screen over its model, told apart by kind: 1 is the error view's retry. */
+public final class PlanningAction implements pg0 {
+    public final PlanningModel model;
+    public final int kind;
+
+    public PlanningAction(PlanningModel model, int kind) {
+        this.model = model;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                model.refresh();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("PlanningAction kind " + kind);
+        }
+    }
+}

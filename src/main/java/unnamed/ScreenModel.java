@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a screen's content holds of its view model (the planning and detail screens' models). */
+public interface ScreenModel {
+    /** Loads the screen's data again (pull-to-refresh, the error view's retry). */
+    void refresh();
+}

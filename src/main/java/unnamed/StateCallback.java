@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An R8-merged class of callbacks over a state, told apart by kind. Kind 6 is the anchor box's
+ * onGloballyPositioned callback (LayoutContentInvoker): it keeps the layout coordinates it hears in
+ * the state. Nothing is laid out here, so the stand-in modifier never calls it.
+ */
+public final class StateCallback implements PointerEventHandler {
+    public final ba1 state;
+    public final int kind;
+
+    public StateCallback(ba1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        state.setValue(coordinates);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The content an anchor box (LayoutContentInvoker) hands its body, over the box's state (kind 9).
+ * LayoutContentInvoker has no caller in the app, and reads this back as a ContentLambda, which it
+ * is not; the body is never drawn.
+ */
+public final class StateContent {
+    public final ba1 state;
+    public final int kind;
+
+    public StateContent(ba1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}

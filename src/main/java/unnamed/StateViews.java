@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The planning and detail screens' names for the shared loading and error views, and mutableStateOf. */
+public final class StateViews {
+    private StateViews() {
+    }
+
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        SharedComponents.loadingView(modifier, composer, changed, defaults);
+    }
+
+    public static void errorMessage(String message, NoArgCallback retry, Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        SharedComponents.errorView(message, retry::invoke, modifier, composer, changed, defaults);
+    }
+
+    public static ba1 mutableStateOf(Object value) {
+        return d61.P(value);
+    }
+}

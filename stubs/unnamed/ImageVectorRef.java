@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A name the files give Compose's ImageVector (see ImageVector); io0 extends it. */
+public class ImageVectorRef extends ImageVector {
+    public ImageVectorRef(String name, List<Object> paths) {
+        super(name, paths);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** One of the files' names for Material 3's Surface (see SurfaceViews). */
+public final class SurfaceCard {
+    private SurfaceCard() {
+    }
+
+    public static void show(Modifier modifier, Shape shape, long color, long contentColor, float elevation,
+            BorderStroke border, Function2 content, Composer composer, int changed, int defaults) {
+        SurfaceViews.surface(modifier, shape, color, contentColor, elevation, border, content, composer, changed, defaults);
+    }
+}
