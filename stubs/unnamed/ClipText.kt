@@ -10,8 +10,8 @@ import android.os.Parcel
 /** One range of an AnnotatedString (R8 name kd): a its item (a SpanStyle), b start, c end. */
 class kd(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
 
-/** AnnotatedString (R8 name ld): n its text, o its span styles. */
-class ld(@JvmField val n: String, @JvmField val o: List<kd>? = null)
+/** AnnotatedString (R8 name ld, of AnnotatedText, which it extends): n its text, o its span styles. */
+class ld(@JvmField val n: String, @JvmField val o: List<kd>? = null) : AnnotatedText(n)
 
 /** TextFieldValue (R8 name mf2): a its text, b its selection (a packed TextRange, see sg2). */
 class mf2(@JvmField val a: ld, @JvmField val b: Long)

@@ -7,4 +7,13 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** "width x height". */
+    public static String describe(long size) {
+        return (int) (size >> 32) + " x " + (int) size;
+    }
 }

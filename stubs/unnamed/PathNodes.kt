@@ -4,19 +4,17 @@ package unnamed
 // Filled.ChevronRight icon from a list of them (PathBuilder records the same commands by letter).
 
 /** PathNode.MoveTo (R8 name bj1). */
-class bj1(@JvmField val x: Float, @JvmField val y: Float) {
+class bj1(@JvmField val x: Float, @JvmField val y: Float) : PathCommand(3) {
     override fun toString() = "M $x $y"
 }
 
 /** PathNode.LineTo (R8 name aj1). */
-class aj1(@JvmField val x: Float, @JvmField val y: Float) {
+class aj1(@JvmField val x: Float, @JvmField val y: Float) : PathCommand(3) {
     override fun toString() = "L $x $y"
 }
 
-/** PathNode.RelativeLineTo (R8 name ij1; RelativeLineTo is the files' full name for it). */
-class ij1(@JvmField val dx: Float, @JvmField val dy: Float) {
-    override fun toString() = "l $dx $dy"
-}
+/** PathNode.RelativeLineTo (R8 name ij1 of RelativeLineTo, the files' full name for it, which it extends). */
+class ij1(dx: Float, dy: Float) : RelativeLineTo(dx, dy)
 
 /** PathNode.Close (R8 name xi1.c). */
 object xi1 {

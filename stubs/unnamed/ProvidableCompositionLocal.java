@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the default comes from a factory, called on each read that finds no provided value; provides
  * pairs it with a value for CompositionLocalProvider.
  */
-public class ProvidableCompositionLocal implements LocalKey, ProvidableLocal, CompositionLocalKey, UiLocal, p82 {
+public class ProvidableCompositionLocal implements LocalKey, ProvidableLocal, CompositionLocalKey, UiLocal, p82, ValueSource {
     private final Function0 defaultFactory;
 
     public ProvidableCompositionLocal(Function0 defaultFactory) {

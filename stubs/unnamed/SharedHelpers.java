@@ -9,6 +9,11 @@ public final class SharedHelpers {
         KeyHashSupport.applyKeyHash(hash, composer, value, setter);
     }
 
+    /** The builder's text with value and end appended (a compiled data class's toString ends so). */
+    public static String appendAndFinish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** TextAlign(value), reached through its Companion (3 is Center). */
     public static TextAlign alignmentOf(Object companion, int value) {
         return new TextAlign(value);

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The R8 name of Compose's PaddingValues(start, top, end, bottom), in dp. */
-public class jh1 {
+/**
+ * The R8 name of Compose's PaddingValues(start, top, end, bottom), in dp; SpacingProvider is the
+ * files' interface of it: the left and right padding in a layout direction, and (under the names
+ * getMinWidth and getMaxWidth) the top and bottom.
+ */
+public class jh1 implements SpacingProvider {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +16,25 @@ public class jh1 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float getStartOffset(DirectionKind direction) {
+        return direction == LayoutDir.Rtl ? end : start;
+    }
+
+    @Override
+    public float getEndOffset(DirectionKind direction) {
+        return direction == LayoutDir.Rtl ? start : end;
+    }
+
+    @Override
+    public float getMinWidth() {
+        return top;
+    }
+
+    @Override
+    public float getMaxWidth() {
+        return bottom;
     }
 }

@@ -27,9 +27,39 @@ public final class ContentLambda implements FunctionTwo {
         this.kind = kind;
     }
 
+    /** The home screen's content (kind -1), the pull-to-refresh box's body in UiHelpers.FilterScreen. */
+    private FilterViewModel homeViewModel;
+    private fh0 onEpisodeClick;
+    private ah0 onAnimeClick;
+    private ba1 history;
+    private pg0 onSeeCatalogue;
+    private pg0 onSeePlanning;
+    private pg0 onSeeHistory;
+    private ba1 feedState;
+
+    public ContentLambda(FilterViewModel viewModel, fh0 onEpisodeClick, ah0 onAnimeClick, ba1 history, pg0 onSeeCatalogue,
+            pg0 onSeePlanning, pg0 onSeeHistory, ba1 feedState) {
+        this.kind = -1;
+        this.homeViewModel = viewModel;
+        this.onEpisodeClick = onEpisodeClick;
+        this.onAnimeClick = onAnimeClick;
+        this.history = history;
+        this.onSeeCatalogue = onSeeCatalogue;
+        this.onSeePlanning = onSeePlanning;
+        this.onSeeHistory = onSeeHistory;
+        this.feedState = feedState;
+    }
+
+    private Object home(ComposerImpl composer) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
+        if (kind == -1) {
+            return home((ComposerImpl) first);
+        }
         // These are read once before the switch and shared by the layout branches. Branches that
         // don't lay anything out ignore them.
         HorizontalAlignment start = AlignmentValues.START;

@@ -23,4 +23,8 @@ public final class ListUtils {
     public static List take(Iterable items, int count) {
         return CollectionsKt.take(items, count);
     }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A provided value with its owner and flags. Each instance starts active.
  */
-public final class ProvidedValue {
+public class ProvidedValue {
     public final ValueSource source;
     public final boolean isAbsent;
     public final ProviderOwner owner;

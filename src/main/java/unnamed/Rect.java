@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Rect {
+public class Rect {
     public static final RectCompanion Companion = new RectCompanion();
     /**
      * Shared all-zero rectangle. isEmpty() is true for it.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import com.google.protobuf.ByteString;
+
 public abstract class TextUtils {
     public static FallbackProvider fallback;
 
@@ -25,7 +27,7 @@ public abstract class TextUtils {
      * Escapes each byte C-style. Quotes and backslash get a backslash, and common control bytes
      * get letter escapes.
      */
-    public static String escapeBytes(ByteSequence bytes) {
+    public static String escapeBytes(ByteString bytes) {
         StringBuilder sb = new StringBuilder(bytes.size());
         for (int i = 0; i < bytes.size(); i++) {
             byte value = bytes.byteAt(i);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name the files give Compose's LayoutDirection (see LayoutDir, which implements it). */
+public interface DirectionKind {
+}
