@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged class of restart blocks over (modifier, content, changed), told apart by kind.
- * Kind 0: ComposeUtils.providedViewHost; kind 1: ComposeUtils.providedViewHostContent.
+ * Kind 0: ComposeUtils.providedViewHost; kind 1: ComposeUtils.providedViewHostContent; kinds 3
+ * and 4: UiHelpers.SectionWithSerializer and AdaptiveSectionLayout.
  */
 public final class w9 implements FunctionTwo {
     private final Object modifier;
@@ -26,6 +27,12 @@ public final class w9 implements FunctionTwo {
             case 1:
                 ComposeUtils.providedViewHostContent((v71) modifier, (us) content, (au) composer,
                         ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                UiHelpers.SectionWithSerializer((v71) modifier, (us) content, (au) composer, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                UiHelpers.AdaptiveSectionLayout((v71) modifier, (us) content, (au) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w9 kind " + kind);

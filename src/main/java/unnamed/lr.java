@@ -14,18 +14,41 @@ public final class lr implements FunctionTwo {
     private final Object first;
     private final Object second;
     private final Object third;
+    private final int changed;
     private final int kind;
 
     public lr(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    /** Kinds 5, 6 and 7: the restarts of the library, planning and catalogue screens. */
+    public lr(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
+            case 5:
+                UiHelpers.LibraryScreen((ah0) first, (v71) second, (LibraryViewModel) third, (au) composer,
+                        ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                UiHelpers.HistoryCountScreen((ah0) first, (v71) second, (PlanningViewModel) third, (au) composer,
+                        ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                UiHelpers.AnimeSearchScreen((ah0) first, (v71) second, (SearchViewModel) third, (au) composer,
+                        ChangedFlags.update(changed | 1));
+                return Unit.INSTANCE;
             case 9:
                 applicationCard((SettingsViewModel) first, (Context) second, (ba1) third, (ComposerImpl) composer);
                 return Unit.INSTANCE;
