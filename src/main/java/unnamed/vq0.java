@@ -91,21 +91,78 @@ public final class vq0 {
         LayoutNode.end(c);
     }
 
-    /** What the route shows: each tab's screen, joined here (one line each) when its file compiles. */
+    /**
+     * What the route shows: the page on top of the stack (an anime's detail, an episode's
+     * player) or else the selected tab's screen. Back pops the top page.
+     */
     private static void screen(ComposerImpl c, int tab, MutableState route) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new SnapshotMutableStateImpl(java.util.List.of());
+            c.updateRememberedValue(remembered);
+        }
+        MutableState pages = (MutableState) remembered;
+        java.util.List<String[]> stack = (java.util.List<String[]>) pages.getValue();
+        ah0 openAnime = slug -> push(pages, new String[]{(String) slug});
+        fh0 openEpisode = new fh0() {
+            @Override
+            public Object invoke(Object slug, Object season, Object episode) {
+                return push(pages, new String[]{(String) slug, (String) season, (String) episode});
+            }
+        };
+        if (!stack.isEmpty()) {
+            String[] page = stack.get(stack.size() - 1);
+            pg0 back = () -> {
+                pages.setValue(stack.subList(0, stack.size() - 1));
+                return Unit.INSTANCE;
+            };
+            r23.a(true, back, c, 0);
+            c.startReplaceGroup(page.length * 31 + stack.size());
+            if (page.length == 1) {
+                UiHelpers.SearchBarWithViewModel(page[0], back, openEpisode, v71.Companion, (au) c, 0);
+            } else {
+                fh0 replaceEpisode = new fh0() {
+                    @Override
+                    public Object invoke(Object slug, Object season, Object episode) {
+                        java.util.List<String[]> next = new java.util.ArrayList<>(stack.subList(0, stack.size() - 1));
+                        next.add(new String[]{(String) slug, (String) season, (String) episode});
+                        pages.setValue(next);
+                        return Unit.INSTANCE;
+                    }
+                };
+                UiHelpers.EpisodeDetailScreen(page[0], page[1], page[2], back, openAnime, replaceEpisode, server -> Unit.INSTANCE,
+                        v71.Companion, (au) c, 0);
+            }
+            c.endReplaceGroup();
+            return;
+        }
         switch (tab) {
             case TAB_HOME:
                 break;
             case TAB_CATALOGUE:
+                UiHelpers.AnimeSearchScreen(openAnime, v71.Companion, null, (au) c, 0);
                 break;
             case TAB_PLANNING:
+                UiHelpers.HistoryCountScreen(openAnime, v71.Companion, null, (au) c, 0);
                 break;
             case TAB_LIBRARY:
+                UiHelpers.LibraryScreen(item -> item instanceof ws.ralnozo.app.data.local.HistoryItem
+                        ? openEpisode.invoke(((ws.ralnozo.app.data.local.HistoryItem) item).key,
+                                ((ws.ralnozo.app.data.local.HistoryItem) item).seasonSlug, ((ws.ralnozo.app.data.local.HistoryItem) item).episode)
+                        : openAnime.invoke(((ws.ralnozo.app.data.local.FavoriteItem) item).key), v71.Companion, null, (au) c, 0);
                 break;
             default:
                 ComposeUtils.settingsScreen(null, v71.Companion, c, 0);
                 break;
         }
+    }
+
+    /** Opens a page over the current one: {slug} is an anime's detail, {slug, season, episode} a player. */
+    private static Object push(MutableState pages, String[] page) {
+        java.util.List<String[]> next = new java.util.ArrayList<>((java.util.List<String[]>) pages.getValue());
+        next.add(page);
+        pages.setValue(next);
+        return Unit.INSTANCE;
     }
 
     /** One NavigationBarItem: its icon over its label, selecting the tab when clicked. */
