@@ -9,6 +9,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

@@ -887,6 +887,14 @@ object ComposeUtils {
 		return materialized
 	}
 
+	/** Shows [content] while [enabled] (ContentInvoker re-runs it). */
+	@JvmStatic
+	fun showContent(enabled: Boolean, content: ContentLambda, composer: UiComposer, changed: Int) {
+		if (enabled) {
+			content.invoke(composer, changed)
+		}
+	}
+
 	@JvmStatic
 	fun rememberModifierStateCopy(composer: au, modifier: Modifier): v71 {
 		val composerImpl = composer as ku

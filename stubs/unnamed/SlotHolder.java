@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable slot by index, as DispatchFunction kind 5 re-runs it. */
+public interface SlotHolder {
+    void renderSlot(int index, Object value, au composer, int changed);
+}
