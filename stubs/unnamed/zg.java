@@ -42,7 +42,7 @@ public final class zg implements ah0 {
         }
     }
 
-    /** The library's favourites grid: one cell per favourite (its title), a tap opening it. */
+    /** The library's favourites grid: one cell per favourite (its cover over its title), a tap opening it. */
     private static void favoritesGrid(e82 favorites, ah0 onItemClick, LazyGridScope grid) {
         java.util.List entries = (java.util.List) favorites.getValue();
         grid.items(entries.size(),
@@ -52,8 +52,10 @@ public final class zg implements ah0 {
                             (ws.ralnozo.app.data.local.FavoriteItem) entries.get((Integer) index);
                     ComposerImpl c = (ComposerImpl) composer;
                     v71 cell = androidx.compose.foundation.a.e(v71.Companion, false, null, () -> onItemClick.invoke(entry), 15);
-                    LayoutNode.begin(c, new ColumnMeasurePolicy(i32.c_2, f3.o), cell);
-                    dg2.b(entry.title, null, jq.a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                    LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(6.0F, new wc(1, (byte) 0)), f3.o), cell);
+                    AsyncImage.show(entry.coverUrl, entry.title, c23.k(androidx.compose.foundation.layout.c.g(
+                            androidx.compose.foundation.layout.c.f(v71.Companion), 180.0F), aw1.a(10.0F)), ContentScale.CROP, c, 0);
+                    dg2.b(entry.title, null, jq.a(), rb2.b(13), null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 131066);
                     LayoutNode.end(c);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -107,7 +107,10 @@ final class ApiData {
             new Show(1, "lames-du-crepuscule", "Lames du Crépuscule", "Blades of Dusk", "Tasogare no Yaiba",
                     "Tasogare no Yaiba, Blades of Dusk", "Anime", "En cours", 2023, "Studio Hanabi",
                     List.of("Action", "Fantasy", "Surnaturel"), 2,
-                    "Une escrimeuse sans mémoire traque les démons qui sortent au crépuscule.",
+                    "Une escrimeuse sans mémoire traque les démons qui sortent au crépuscule. Chaque lame qu'elle brise"
+                            + " lui rend un fragment de son passé, et chaque souvenir retrouvé la rapproche de l'ordre qui"
+                            + " l'a trahie. Entre villages brûlés et temples oubliés, elle devra choisir entre sa vengeance"
+                            + " et ceux qui la suivent.",
                     List.of(finished(101, "Saison 1", "VOSTFR", episodes(12, "OAV"), List.of(S1, S2, S3), 200, "17:30"),
                             finished(102, "Saison 1", "VF", episodes(12), List.of(S1, S2), 150, "21:00"),
                             incomplete(105),

@@ -2,10 +2,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import java.util.List;
 import java.util.Map;
 
+import ws.ralnozo.app.data.local.HistoryItem;
+import ws.ralnozo.app.data.model.CatalogueAnime;
+import ws.ralnozo.app.data.model.HomeFeed;
+import ws.ralnozo.app.data.model.LatestEpisode;
+import ws.ralnozo.app.data.model.TodayRelease;
+
 // Groups several two-argument lambdas in one class; kind selects which body runs.
-public final class ContentLambda implements FunctionTwo {
+public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
 
     /**
      * Selects the branch in invoke. Values 0..28 have their own bodies, and any other value,
@@ -50,16 +57,120 @@ public final class ContentLambda implements FunctionTwo {
         this.feedState = feedState;
     }
 
-    private Object home(ComposerImpl composer) {
+    /** The home content as the pull-to-refresh box calls it: (box scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind != -1) {
+            throw new IllegalStateException("ContentLambda kind " + kind + " takes two arguments");
+        }
+        return home((ComposerImpl) composer);
+    }
+
+    /**
+     * The home screen: a progress indicator while the feed loads, its error with "Réessayer" (a
+     * new fetch), or the feed's sections in a scrolling column.
+     */
+    private Object home(ComposerImpl c) {
+        Object state = feedState.getValue();
+        if (state instanceof UiStateSuccess) {
+            c.startReplaceGroup(-1961467251);
+            homeFeed((HomeFeed) ((UiStateSuccess) state).a, c);
+        } else if (state instanceof UiStateError) {
+            c.startReplaceGroup(-1961467252);
+            SharedComponents.errorView(((UiStateError) state).a, new ry1(homeViewModel, 0),
+                    androidx.compose.foundation.layout.c.c, c, 0, 0);
+        } else {
+            c.startReplaceGroup(-1961467253);
+            SharedComponents.loadingView(androidx.compose.foundation.layout.c.c, c, 0, 0);
+        }
+        c.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The feed's sections (ComposableSectionLambda kinds 4 to 8 under the featured carousel):
+     * "Reprendre" while the watch history holds something, today's releases, then the latest
+     * episodes, scans and animes that the feed has. A card opens its anime's page, an episode (or
+     * a history entry) its player.
+     */
+    private void homeFeed(HomeFeed feed, ComposerImpl c) {
+        Object scope = c.rememberedValue();
+        if (scope == ComposerImpl.EMPTY) {
+            scope = ComposeUtils.createScopeFromComposer(c);
+            c.updateRememberedValue(scope);
+        }
+        LaunchScope launchScope = (LaunchScope) scope;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new ListScrollState[] {new ListScrollState(), new ListScrollState(), new ListScrollState(),
+                    new ListScrollState()};
+            c.updateRememberedValue(remembered);
+        }
+        ListScrollState[] rows = (ListScrollState[]) remembered;
+        ScrollStateValue todayScroll = (ScrollStateValue) ww2.G(c);
+        ah0 openAnime = item -> onAnimeClick.invoke(item instanceof CatalogueAnime ? ((CatalogueAnime) item).getSlug()
+                : item instanceof TodayRelease ? ((TodayRelease) item).getSlug() : ((LatestEpisode) item).getAnimeSlug());
+        ComposableFunction3 episodeCard = (item, composer, changed) -> {
+            LatestEpisode episode = (LatestEpisode) item;
+            SharedComponents.feedCard(episode, new AnimeCardContent(0, episode, false),
+                    open -> onEpisodeClick.invoke(episode.getAnimeSlug(), episode.getSeasonSlug(), episode.getEpisodeNumber()),
+                    160f, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableFunction3 resumeCard = (item, composer, changed) -> {
+            HistoryItem entry = (HistoryItem) item;
+            SharedComponents.feedCard(entry, resumeCardContent(entry),
+                    open -> onEpisodeClick.invoke(entry.key, entry.seasonSlug, entry.episode), 150f, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        ah0 sections = list -> {
+            LazyListScope items = (LazyListScope) list;
+            if (!feed.getFeatured().isEmpty()) {
+                items.item("featured", null, new AnimeScreenLambda(feed, onEpisodeClick, onAnimeClick, 2));
+            }
+            if (!((List) history.getValue()).isEmpty()) {
+                items.item("resume", null, new ComposableSectionLambda(onSeeHistory, rows[0], history, resumeCard));
+            }
+            items.item("today", null, new ComposableSectionLambda(feed.getToday(), onSeePlanning, todayScroll, openAnime, 5));
+            if (!feed.getLatestEpisodes().isEmpty()) {
+                items.item("episodes", null, new ComposableSectionLambda(launchScope, rows[1], feed, episodeCard, 6));
+            }
+            if (!feed.getLatestScans().isEmpty()) {
+                items.item("scans", null, new ComposableSectionLambda(launchScope, rows[2], feed, openAnime, 7));
+            }
+            if (!feed.getLatestAnimes().isEmpty()) {
+                items.item("animes", null, new ComposableSectionLambda(onSeeCatalogue, rows[3], feed, openAnime, 8));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyLayouts.lazyColumn(androidx.compose.foundation.layout.c.c, null, null, new oe(20f, new ContentLambda(1, (byte) 0)),
+                null, null, true, null, sections, c, 0, 0);
+    }
+
+    /** A "Reprendre" card: the anime's cover, its title, and the season and episode watched last. */
+    private static fh0 resumeCardContent(HistoryItem entry) {
+        return new fh0() {
+            @Override
+            public Object c(Object scope, Object composer, Object changed) {
+                ComposerImpl c = (ComposerImpl) composer;
+                LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(4f, new ContentLambda(1, (byte) 0)), f3.n),
+                        androidx.compose.foundation.layout.b.g(Modifier.Companion, 8f));
+                AsyncImage.show(entry.coverUrl, entry.title, androidx.compose.foundation.layout.c.g(
+                        androidx.compose.foundation.layout.c.f(Modifier.Companion), 84f), ContentScale.CROP, c, 0);
+                TextViews.text(entry.title, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c,
+                        0, 0, 0);
+                String episode = "Épisode " + entry.episode;
+                TextViews.text(entry.seasonName == null ? episode : entry.seasonName + " • " + episode, null,
+                        AppColors.MUTED, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
+                LayoutNode.end(c);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        if (kind == -1) {
-            return home((ComposerImpl) first);
-        }
         // These are read once before the switch and shared by the layout branches. Branches that
         // don't lay anything out ignore them.
         HorizontalAlignment start = AlignmentValues.START;

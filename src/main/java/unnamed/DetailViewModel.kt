@@ -3,20 +3,28 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import ws.ralnozo.app.data.local.FavoriteItem
 import ws.ralnozo.app.data.model.AnimeDetail
 
 /**
  * The anime detail screen's model (UiHelpers.SearchBarWithViewModel), for one anime (slug): f the
  * detail's load state, h whether a refresh runs, j whether the anime is among the favourites.
+ * The detail comes from AnimeRepository.fetchAnimeDetail, the favourites from LocalPrefsStore.
  */
 class DetailViewModel(private val application: Application, private val slug: String) : ViewModel(), AnimeDetailModel {
     private val detailState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
     private val refreshing = MutableStateFlow(false)
-    private val favorite = MutableStateFlow(false)
+    private val repository = AnimeRepository()
+    private val store = LocalPrefsStore.Companion.getInstance(application)
+    private var loading: Job? = null
+    private val favorite = MutableStateFlow(store.isFavorite(slug))
 
     @JvmField
     val f: StateFlow<UiState> = detailState
@@ -27,16 +35,45 @@ class DetailViewModel(private val application: Application, private val slug: St
     @JvmField
     val j: StateFlow<Boolean> = favorite
 
+    init {
+        load(false)
+        // The favourites can change elsewhere too (the library removes one): follow them.
+        viewModelScope.launch {
+            store.favoritesFlow.collect { items ->
+                favorite.value = (items as List<*>).any { (it as FavoriteItem).key == slug }
+            }
+        }
+    }
+
     /** The header's favourite button: the loaded anime goes into the favourites, or out of them. */
     override fun toggleFavorite() {
         val detail = (detailState.value as? UiStateSuccess)?.a as? AnimeDetail ?: return
-        val store = LocalPrefsStore.Companion.getInstance(application)
         store.toggleFavorite(slug, detail.title, detail.coverUrl)
         favorite.value = store.isFavorite(slug)
     }
 
-    /** Pull-to-refresh: loads the detail again. */
+    /** Pull-to-refresh and the error view's retry: loads the detail again. */
     override fun refresh() {
+        load(true)
+    }
+
+    /**
+     * Fetches the detail, in place of any fetch still running. A refresh keeps the detail shown
+     * while it runs; otherwise it shows as loading.
+     */
+    private fun load(refresh: Boolean) {
+        loading?.cancel()
+        if (refresh && detailState.value is UiStateSuccess) {
+            refreshing.value = true
+        } else {
+            detailState.value = UiStateLoading.INSTANCE
+        }
+        loading = viewModelScope.launch {
+            repository.fetchAnimeDetail(slug)
+                .onSuccess { detailState.value = UiStateSuccess(it) }
+                .onFailure { detailState.value = UiStateError(it.message ?: it.toString()) }
+            refreshing.value = false
+        }
     }
 }
 

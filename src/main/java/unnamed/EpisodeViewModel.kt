@@ -3,10 +3,13 @@ package unnamed
 import android.app.Application
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import ws.ralnozo.app.data.model.WatchData
 
 /**
@@ -16,7 +19,7 @@ import ws.ralnozo.app.data.model.WatchData
  * server (-1 while none is chosen).
  */
 class EpisodeViewModel(
-    application: Application,
+    private val application: Application,
     private val slug: String,
     season: String,
     episode: String,
@@ -28,6 +31,8 @@ class EpisodeViewModel(
     private val selectedSeason = MutableStateFlow(season)
     private val selectedEpisode = MutableStateFlow(episode)
     private val selectedServer = MutableStateFlow(-1)
+    private val repository = AnimeRepository()
+    private var loading: Job? = null
 
     @JvmField
     val f: StateFlow<UiState> = watchState
@@ -50,8 +55,14 @@ class EpisodeViewModel(
     @JvmField
     val r: StateFlow<Int> = selectedServer
 
+    init {
+        load(season, episode, useCache = true)
+    }
+
     /** Pull-to-refresh: loads this episode's watch data again. */
     fun refresh(slug: String, season: String, episode: String) {
+        refreshing.value = true
+        load(season, episode, useCache = false)
     }
 
     /** A version chip: the same episode in that version (a season slug), loaded. */
@@ -90,6 +101,31 @@ class EpisodeViewModel(
 
     /** "Réessayer" after a failure: loads this episode's watch data again. */
     override fun retry(slug: String, season: String, episode: String) {
+        load(season, episode, useCache = true)
+    }
+
+    /**
+     * Fetches one episode's watch data in place of any fetch still running; the last data loaded
+     * (or the cached data of that episode) stays shown meanwhile. A loaded episode goes into the
+     * watch history.
+     */
+    private fun load(season: String, episode: String, useCache: Boolean) {
+        loading?.cancel()
+        AnimeRepository.getCachedWatch(slug, season, episode)?.let { cachedData.value = it }
+        if (!refreshing.value) {
+            watchState.value = UiStateLoading.INSTANCE
+        }
+        loading = viewModelScope.launch {
+            repository.fetchWatchData(slug, season, episode, useCache)
+                .onSuccess { data ->
+                    cachedData.value = data
+                    watchState.value = UiStateSuccess(data)
+                    LocalPrefsStore.Companion.getInstance(application)
+                        .addToHistory(slug, data.anime.title, data.anime.coverUrl, season, data.season.name, episode)
+                }
+                .onFailure { watchState.value = UiStateError(it.message ?: it.toString()) }
+            refreshing.value = false
+        }
     }
 }
 

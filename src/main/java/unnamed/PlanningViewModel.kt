@@ -2,17 +2,23 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import ws.ralnozo.app.data.model.PlanningDay
 
 /**
  * The planning screen's model (UiHelpers.HistoryCountScreen): d the planning's load state, f
- * whether a refresh runs, h the index of the selected day.
+ * whether a refresh runs, h the index of the selected day (today's once the planning loads).
  */
 class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {
+    private val repository = AnimeRepository()
     private val planningState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
     private val refreshing = MutableStateFlow(false)
     private val selectedDay = MutableStateFlow(0)
+    private var loading: Job? = null
 
     @JvmField
     val d: StateFlow<UiState> = planningState
@@ -23,12 +29,43 @@ class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {
     @JvmField
     val h: StateFlow<Int> = selectedDay
 
+    init {
+        load(false)
+    }
+
     /** A day chip: shows that day's entries. */
     override fun selectDay(index: Int) {
         selectedDay.value = index
     }
 
-    /** Pull-to-refresh: loads the planning again. */
+    /** Pull-to-refresh and the error view's retry (PlanningAction): loads the planning again. */
     override fun refresh() {
+        load(true)
+    }
+
+    /**
+     * Fetches the planning, in place of any fetch still running. A refresh keeps the planning shown
+     * and the chosen day while it runs; otherwise it shows as loading and today's day is selected
+     * once it loads.
+     */
+    private fun load(forceRefresh: Boolean) {
+        loading?.cancel()
+        val shown = planningState.value is UiStateSuccess
+        if (forceRefresh && shown) {
+            refreshing.value = true
+        } else {
+            planningState.value = UiStateLoading.INSTANCE
+        }
+        loading = viewModelScope.launch {
+            repository.fetchPlanning(forceRefresh)
+                .onSuccess { days ->
+                    if (!shown) {
+                        selectedDay.value = days.indexOfFirst(PlanningDay::isToday).coerceAtLeast(0)
+                    }
+                    planningState.value = UiStateSuccess(days)
+                }
+                .onFailure { planningState.value = UiStateError(it.message ?: it.toString()) }
+            refreshing.value = false
+        }
     }
 }

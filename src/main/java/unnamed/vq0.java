@@ -71,6 +71,12 @@ public final class vq0 {
         }
         MutableState route = (MutableState) remembered;
         int tab = (Integer) route.getValue();
+        Object rememberedFullscreen = c.rememberedValue();
+        if (rememberedFullscreen == ComposerImpl.EMPTY) {
+            rememberedFullscreen = new SnapshotMutableStateImpl(false);
+            c.updateRememberedValue(rememberedFullscreen);
+        }
+        MutableState fullscreen = (MutableState) rememberedFullscreen;
 
         Modifier screenArea = Modifier.Companion.then(new InertElement("fillMaxSize"))
                 .then(new InertElement("background", AppColors.background));
@@ -78,24 +84,30 @@ public final class vq0 {
         LayoutNode.begin(c, new BoxMeasurePolicy(AlignmentValues.CENTER, false),
                 Modifier.Companion.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         c.startReplaceGroup(-904617000 + tab);
-        screen(c, tab, route);
+        boolean playerShown = screen(c, tab, route, fullscreen);
         c.endReplaceGroup();
         LayoutNode.end(c);
 
-        Modifier bar = Modifier.Companion.then(new InertElement("background", AppColors.navigationBar));
-        LayoutNode.begin(c, new RowMeasurePolicy(new NamedArrangement("SpaceAround"), AlignmentValues.CENTER_VERTICALLY), bar);
-        for (int i = 0; i < LABELS.length; i++) {
-            navigationItem(c, i, tab == i, route);
+        // A player in full screen takes the whole window: no navigation bar under it.
+        boolean showBar = !(playerShown && (Boolean) fullscreen.getValue());
+        c.startReplaceGroup(showBar ? 1 : 0);
+        if (showBar) {
+            Modifier bar = Modifier.Companion.then(new InertElement("background", AppColors.navigationBar));
+            LayoutNode.begin(c, new RowMeasurePolicy(new NamedArrangement("SpaceAround"), AlignmentValues.CENTER_VERTICALLY), bar);
+            for (int i = 0; i < LABELS.length; i++) {
+                navigationItem(c, i, tab == i, route);
+            }
+            LayoutNode.end(c);
         }
-        LayoutNode.end(c);
+        c.endReplaceGroup();
         LayoutNode.end(c);
     }
 
     /**
      * What the route shows: the page on top of the stack (an anime's detail, an episode's
-     * player) or else the selected tab's screen. Back pops the top page.
+     * player) or else the selected tab's screen. Back pops the top page. True when a player shows.
      */
-    private static void screen(ComposerImpl c, int tab, MutableState route) {
+    private static boolean screen(ComposerImpl c, int tab, MutableState route, MutableState fullscreen) {
         Object remembered = c.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
             remembered = new SnapshotMutableStateImpl(java.util.List.of());
@@ -119,7 +131,16 @@ public final class vq0 {
             r23.a(true, back, c, 0);
             c.startReplaceGroup(page.length * 31 + stack.size());
             if (page.length == 1) {
-                UiHelpers.SearchBarWithViewModel(page[0], back, openEpisode, v71.Companion, (au) c, 0);
+                // An episode cell gives (detail, season, episode); the player takes their slugs and number.
+                fh0 openCell = new fh0() {
+                    @Override
+                    public Object invoke(Object anime, Object season, Object episode) {
+                        return openEpisode.invoke(((ws.ralnozo.app.data.model.AnimeDetail) anime).getSlug(),
+                                ((ws.ralnozo.app.data.model.SeasonDetail) season).getSlug(),
+                                ((ws.ralnozo.app.data.model.EpisodeItem) episode).getNumber());
+                    }
+                };
+                UiHelpers.SearchBarWithViewModel(page[0], back, openCell, v71.Companion, (au) c, 0);
             } else {
                 fh0 replaceEpisode = new fh0() {
                     @Override
@@ -130,20 +151,28 @@ public final class vq0 {
                         return Unit.INSTANCE;
                     }
                 };
-                UiHelpers.EpisodeDetailScreen(page[0], page[1], page[2], back, openAnime, replaceEpisode, server -> Unit.INSTANCE,
+                UiHelpers.EpisodeDetailScreen(page[0], page[1], page[2], back, openAnime, replaceEpisode, full -> {
+                            fullscreen.setValue(full);
+                            return Unit.INSTANCE;
+                        },
                         v71.Companion, (au) c, 0);
             }
             c.endReplaceGroup();
-            return;
+            return page.length > 1;
         }
         switch (tab) {
             case TAB_HOME:
+                UiHelpers.FilterScreen(openAnime, openEpisode, () -> select(route, TAB_LIBRARY), () -> select(route, TAB_PLANNING),
+                        () -> select(route, TAB_CATALOGUE), v71.Companion, null, (au) c, 0);
                 break;
             case TAB_CATALOGUE:
-                UiHelpers.AnimeSearchScreen(openAnime, v71.Companion, null, (au) c, 0);
+                UiHelpers.AnimeSearchScreen(anime -> openAnime.invoke(((ws.ralnozo.app.data.model.CatalogueAnime) anime).getSlug()),
+                        v71.Companion, null, (au) c, 0);
                 break;
             case TAB_PLANNING:
-                UiHelpers.HistoryCountScreen(openAnime, v71.Companion, null, (au) c, 0);
+                // The planning gives its entry; one without a slug has no detail to open.
+                UiHelpers.HistoryCountScreen(entry -> ((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug() == null ? Unit.INSTANCE
+                        : openAnime.invoke(((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug()), v71.Companion, null, (au) c, 0);
                 break;
             case TAB_LIBRARY:
                 UiHelpers.LibraryScreen(item -> item instanceof ws.ralnozo.app.data.local.HistoryItem
@@ -155,6 +184,13 @@ public final class vq0 {
                 ComposeUtils.settingsScreen(null, v71.Companion, c, 0);
                 break;
         }
+        return false;
+    }
+
+    /** The home screen's links: shows another tab. */
+    private static Object select(MutableState route, int tab) {
+        route.setValue(tab);
+        return Unit.INSTANCE;
     }
 
     /** Opens a page over the current one: {slug} is an anime's detail, {slug, season, episode} a player. */

@@ -62,6 +62,11 @@ public final class AnimeSummary {
         return this.title;
     }
 
+    /** May be null. */
+    public final String getCoverUrl() {
+        return this.coverUrl;
+    }
+
     @Override
     public String toString() {
         long id = this.id;

@@ -1,0 +1,134 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.net.URI;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+import ws.ralnozo.app.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogueScreenTest {
+    private ApiServer api;
+    private Activity activity;
+
+    @Before
+    public void startAppOnCatalogue() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("ralnozo.api.url", api.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHarness.click(activity, "Catalogue");
+        waitFor("Page 1 / 2");
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void aTitleAndFiltersShowOnlyTheMatchingAnimeAndATapOpensIt() throws Exception {
+        ComposeHarness.type(activity, "Rechercher par nom...", "le");
+        String screen = waitFor("Le Jardin Suspendu");
+        assertTrue(screen, screen.contains("Le Port des Étoiles") && screen.contains("Le Café des Quatre Saisons"));
+        assertFalse(screen, screen.contains("Langue:"));
+
+        ComposeHarness.click(activity, "Filtres");
+        idle();
+        ComposeHarness.click(activity, "Terminé");
+        screen = waitFor("Le Café des Quatre Saisons");
+        assertFalse(screen, screen.contains("Le Port des Étoiles"));
+        ComposeHarness.click(activity, "SCANS");
+        screen = waitForGone("Le Café des Quatre Saisons");
+        assertTrue(screen, screen.contains("Text \"Le Jardin Suspendu\""));
+
+        ComposeHarness.click(activity, "Tous");
+        ComposeHarness.click(activity, "TOUT");
+        ComposeHarness.click(activity, "VF");
+        ComposeHarness.type(activity, "le", "port");
+        screen = waitForGone("Le Café des Quatre Saisons");
+        assertTrue(screen, screen.contains("Text \"Le Port des Étoiles\""));
+        assertFalse(screen, screen.contains("Le Jardin Suspendu"));
+        ComposeHarness.click(activity, "Filtres");
+        idle();
+        assertFalse(ComposeHarness.dump(activity).contains("Langue:"));
+
+        ComposeHarness.click(activity, "Le Port des Étoiles");
+        screen = waitFor("FICHE CATALOGUE");
+        assertTrue(screen, screen.contains("Text \"Orbital Works\""));
+    }
+
+    @Test
+    public void aQueryMatchingNothingShowsTheEmptyMessage() throws Exception {
+        ComposeHarness.type(activity, "Rechercher par nom...", "introuvable");
+        String screen = waitFor("Aucun anime ou scan");
+        assertTrue(screen, screen.contains("Text \"Aucun anime ou scan ne correspond à vos critères de recherche.\""));
+    }
+
+    @Test
+    public void theNextPageShowsTheRestAndANewFilterStartsAtPageOne() throws Exception {
+        ComposeHarness.click(activity, "Suivant »");
+        String screen = waitFor("Page 2 / 2");
+        assertTrue(screen, screen.contains("Text \"Relais du Lycée Minami\""));
+        assertTrue(screen, screen.contains("Text \"Renaître Forgeron dans un Autre Monde\""));
+        assertFalse(screen, screen.contains("Le Port des Étoiles"));
+
+        ComposeHarness.click(activity, "Filtres");
+        idle();
+        ComposeHarness.click(activity, "Z - A");
+        screen = waitFor("Page 1 / 2");
+        assertTrue(screen, screen.contains("Text \"Renaître Forgeron dans un Autre Monde\""));
+    }
+
+    @Test
+    public void aRefreshFromAnUnreachableServerShowsAnErrorThatRetryClears() throws Exception {
+        int port = URI.create(api.baseUrl()).getPort();
+        api.stop();
+        ComposeHarness.scroll(activity, "Le Port des Étoiles", -1);
+        String screen = waitFor("Réessayer");
+        assertFalse(screen, screen.contains("Le Port des Étoiles"));
+
+        api = ApiServer.start(port);
+        ComposeHarness.click(activity, "Réessayer");
+        screen = waitFor("Le Port des Étoiles");
+        assertTrue(screen, screen.contains("Text \"Page 1 / 2\""));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it shows text (the search runs on another thread), within five seconds. */
+    private String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+            screen = ComposeHarness.dump(activity);
+        }
+        return screen;
+    }
+
+    /** The screen once text has gone and the results are back, within five seconds. */
+    private String waitForGone(String text) throws InterruptedException {
+        String screen = text;
+        for (int i = 0; i < 100 && (screen.contains(text) || !screen.contains("ANIME\"") && !screen.contains("SCAN\"")); i++) {
+            Thread.sleep(50);
+            idle();
+            screen = ComposeHarness.dump(activity);
+        }
+        return screen;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+import ws.ralnozo.app.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class DetailScreenTest {
+    private ApiServer api;
+    private Activity activity;
+
+    /** The app from its start, English titles, on "Lames du Crépuscule" opened from the catalogue. */
+    @Before
+    public void openAnAnimeFromTheCatalogue() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("ralnozo.api.url", api.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.EN);
+        ComposeHarness.click(activity, "Catalogue");
+        waitFor("Lames du Crépuscule");
+        ComposeHarness.click(activity, "Lames du Crépuscule");
+        waitFor("FICHE CATALOGUE");
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void theDetailShowsItsSeasonsWhoseEpisodeOpensThePlayer() throws Exception {
+        String screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Blades of Dusk\""));
+        assertTrue(screen, screen.contains("Text \"Une escrimeuse sans mémoire traque les démons"));
+        assertTrue(screen, screen.contains("Text \"SAISONS & VERSIONS\""));
+        assertTrue(screen, screen.contains("Text \"13 épisodes\""));
+        assertTrue(screen, screen.contains("Text \"Sélectionnez une version ou saison\""));
+        ComposeHarness.click(activity, "Lire plus ↓");
+        waitFor("Lire moins ↑");
+
+        ComposeHarness.click(activity, "Saison 2");
+        screen = waitFor("ÉPISODES (9)");
+        assertTrue(screen, screen.contains("Text \"Ep 9\""));
+        assertFalse(screen, screen.contains("Sélectionnez une version ou saison"));
+
+        ComposeHarness.click(activity, "Ep 9");
+        screen = waitFor("Saison 2 • Épisode 9");
+        assertFalse(screen, screen.contains("FICHE CATALOGUE"));
+        ComposeHarness.back(activity);
+        screen = waitFor("FICHE CATALOGUE");
+        assertFalse(screen, screen.contains("Épisode 9"));
+    }
+
+    @Test
+    public void theFavouriteToggleAndTheTitleLanguageFollowTheStores() throws Exception {
+        ComposeHarness.click(activity, "Ajouter aux favoris");
+        String screen = waitFor("Retirer des favoris");
+        assertTrue(LocalPrefsStore.Companion.getInstance(activity).isFavorite("lames-du-crepuscule"));
+
+        SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.JP);
+        screen = waitFor("Tasogare no Yaiba");
+        assertFalse(screen, screen.contains("Blades of Dusk"));
+    }
+
+    @Test
+    public void aFailedRefreshShowsTheErrorWhoseRetryLoadsTheDetailAgain() throws Exception {
+        int port = api.port();
+        api.stop();
+        ComposeHarness.scroll(activity, "FICHE CATALOGUE", -1);
+        waitFor("Réessayer");
+        api = ApiServer.start(port);
+        ComposeHarness.click(activity, "Réessayer");
+        waitFor("SAISONS & VERSIONS");
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it shows text (the network runs on another thread), within five seconds. */
+    private String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+            screen = ComposeHarness.dump(activity);
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+import ws.ralnozo.app.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private ApiServer api;
+    private Activity activity;
+
+    @Before
+    public void startAppOnHome() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("ralnozo.api.url", api.baseUrl());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void theFeedsSectionsShowAndTheirLinksAndCardsLeadOn() throws Exception {
+        LocalPrefsStore history = LocalPrefsStore.Companion.getInstance(activity);
+        history.addToHistory("port-des-etoiles", "Le Port des Étoiles", null, "saison-1-vf", "Saison 1", "4");
+        String screen = waitFor("Derniers animes ajoutés");
+        for (String text : new String[] {"Reprendre", "Saison 1 • Épisode 4", "Lames du Crépuscule",
+                "Sorties du jour (", "Derniers épisodes ajoutés", "Derniers scans ajoutés", "◀", "▶"}) {
+            assertTrue(screen, screen.contains(text));
+        }
+        ComposeHarness.click(activity, "Historique →");
+        idle();
+        history.clearHistory();
+        assertTrue(ComposeHarness.dump(activity).contains("Clickable (selected)\n  Icon \"Bibliothèque\""));
+        ComposeHarness.click(activity, "Accueil");
+        waitFor("Tout voir →");
+        ComposeHarness.click(activity, "Tout voir →");
+        idle();
+        assertTrue(ComposeHarness.dump(activity).contains("Clickable (selected)\n  Icon <Filled.Explore>"));
+        ComposeHarness.click(activity, "Accueil");
+        waitFor("Planning complet →");
+        ComposeHarness.click(activity, "Planning complet →");
+        idle();
+        assertTrue(ComposeHarness.dump(activity).contains("Clickable (selected)\n  Icon <Filled.CalendarMonth>"));
+
+        ComposeHarness.click(activity, "Accueil");
+        waitFor("Lames du Crépuscule");
+        ComposeHarness.click(activity, "Lames du Crépuscule");
+        idle();
+        screen = ComposeHarness.dump(activity);
+        assertFalse(screen, screen.contains("Derniers animes ajoutés"));
+    }
+
+    @Test
+    public void aFailedRefreshShowsTheErrorAndRetryLoadsTheFeedOnceTheServerAnswers() throws Exception {
+        waitFor("Derniers animes ajoutés");
+        int port = api.port();
+        api.stop();
+        ComposeHarness.scroll(activity, "Derniers animes ajoutés", -1);
+        String screen = waitFor("Réessayer");
+        assertTrue(screen, screen.contains("Réessayer"));
+        assertFalse(screen, screen.contains("Derniers animes ajoutés"));
+
+        api = ApiServer.start(port);
+        ComposeHarness.click(activity, "Réessayer");
+        screen = waitFor("Derniers animes ajoutés");
+        assertTrue(screen, screen.contains("Lames du Crépuscule"));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it shows text (the feed loads on another thread), within five seconds. */
+    private String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+            screen = ComposeHarness.dump(activity);
+        }
+        return screen;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.api.ApiServer;
+import ws.ralnozo.app.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+    private ApiServer api;
+    private Activity activity;
+    private LocalPrefsStore store;
+
+    @Before
+    public void startApp() throws Exception {
+        api = ApiServer.start(0);
+        System.setProperty("ralnozo.api.url", api.baseUrl());
+        // The store is one per process; each test's application gets its own.
+        LocalPrefsStore.instance = null;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        store = LocalPrefsStore.Companion.getInstance(activity);
+    }
+
+    @After
+    public void stopApi() {
+        api.stop();
+    }
+
+    @Test
+    public void aWatchedEpisodeShowsInTheHistoryAndEffacerToutEmptiesIt() {
+        store.addToHistory("lames-du-crepuscule", "Lames du Crépuscule", api.baseUrl() + "/img/lames-du-crepuscule.png",
+                "saison-1-vostfr", "Saison 1", "3");
+        String screen = openLibrary();
+        assertTrue(screen, screen.contains("Text \"Historique (1)\""));
+        assertTrue(screen, screen.contains("Image \"Lames du Crépuscule\" <" + api.baseUrl() + "/img/lames-du-crepuscule.png"));
+        assertTrue(screen, screen.contains("Text \"Lames du Crépuscule\""));
+        assertTrue(screen, screen.contains("Text \"Saison 1 • Épisode 3\""));
+
+        ComposeHarness.click(activity, "Effacer tout");
+        idle();
+        screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Historique (0)\""));
+        assertTrue(screen, screen.contains("Text \"Aucun historique de visionnage pour le moment.\""));
+        assertFalse(screen, screen.contains("Lames du Crépuscule"));
+    }
+
+    @Test
+    public void supprimerRemovesOnlyItsRow() {
+        store.addToHistory("lames-du-crepuscule", "Lames du Crépuscule", null, "saison-1-vostfr", "Saison 1", "3");
+        store.addToHistory("port-des-etoiles", "Le Port des Étoiles", null, "saison-1-vf", "Saison 1", "2");
+        openLibrary();
+
+        // The newest row comes first, so the first "Supprimer" is Le Port des Étoiles'.
+        ComposeHarness.click(activity, "Supprimer");
+        idle();
+        String screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Historique (1)\""));
+        assertFalse(screen, screen.contains("Le Port des Étoiles"));
+        assertTrue(screen, screen.contains("Text \"Lames du Crépuscule\""));
+    }
+
+    @Test
+    public void aTapOnAHistoryRowOpensItsEpisodeAndOnAFavouriteItsDetail() throws Exception {
+        store.addToHistory("lames-du-crepuscule", "Lames du Crépuscule", null, "saison-1-vostfr", "Saison 1", "3");
+        openLibrary();
+        ComposeHarness.click(activity, "Lames du Crépuscule");
+        String screen = waitFor("LECTEURS DISPONIBLES");
+        assertFalse(screen, screen.contains("Historique (1)"));
+        assertTrue(screen, screen.contains("Text \"Saison 1 • Épisode 3\""));
+
+        ComposeHarness.back(activity);
+        store.toggleFavorite("port-des-etoiles", "Le Port des Étoiles", null);
+        idle();
+        ComposeHarness.click(activity, "Favoris (1)");
+        idle();
+        screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Le Port des Étoiles\""));
+        assertFalse(screen, screen.contains("Vous n'avez pas encore d'animé en favoris."));
+
+        ComposeHarness.click(activity, "Le Port des Étoiles");
+        screen = waitFor("SAISONS & VERSIONS");
+        assertFalse(screen, screen.contains("Favoris (1)"));
+        assertTrue(screen, screen.contains("Text \"Dans un port spatial oublié, une mécanicienne remet en marche un robot de guerre.\""));
+    }
+
+    @Test
+    public void anEmptyFavorisTabSaysSo() {
+        openLibrary();
+        ComposeHarness.click(activity, "Favoris (0)");
+        idle();
+        String screen = ComposeHarness.dump(activity);
+        assertTrue(screen, screen.contains("Text \"Vous n'avez pas encore d'animé en favoris.\""));
+    }
+
+    private String openLibrary() {
+        ComposeHarness.click(activity, "Bibliothèque");
+        idle();
+        return ComposeHarness.dump(activity);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The screen once it shows text (the page loads on another thread), within five seconds. */
+    private String waitFor(String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 100 && !screen.contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+            screen = ComposeHarness.dump(activity);
+        }
+        return screen;
+    }
+}
