@@ -39,5 +39,6 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String catalogue = ComposeHarness.dump(activity);
         assertTrue(catalogue, catalogue.contains("Clickable (selected)\n  Icon <Filled.Explore>"));
+        assertTrue(catalogue, catalogue.contains("Text \"Filtres\""));
     }
 }
