@@ -13,11 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.api.ApiServer;
-import ws.ralnozo.app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueScreenTest {
@@ -28,9 +26,14 @@ public class CatalogueScreenTest {
     public void startAppOnCatalogue() throws Exception {
         api = ApiServer.start(0);
         System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestActivities.start();
         ComposeHarness.click(activity, "Catalogue");
         waitFor("Page 1 / 2");
+    }
+
+    @After
+    public void destroyActivity() {
+        TestActivities.destroyAll();
     }
 
     @After

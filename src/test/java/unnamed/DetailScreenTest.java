@@ -11,11 +11,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.api.ApiServer;
-import ws.ralnozo.app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreenTest {
@@ -27,12 +25,17 @@ public class DetailScreenTest {
     public void openAnAnimeFromTheCatalogue() throws Exception {
         api = ApiServer.start(0);
         System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestActivities.start();
         SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.EN);
         ComposeHarness.click(activity, "Catalogue");
         waitFor("Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
         waitFor("FICHE CATALOGUE");
+    }
+
+    @After
+    public void destroyActivity() {
+        TestActivities.destroyAll();
     }
 
     @After

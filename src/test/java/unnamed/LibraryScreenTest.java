@@ -11,11 +11,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.api.ApiServer;
-import ws.ralnozo.app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
@@ -29,8 +27,13 @@ public class LibraryScreenTest {
         System.setProperty("ralnozo.api.url", api.baseUrl());
         // The store is one per process; each test's application gets its own.
         LocalPrefsStore.instance = null;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestActivities.start();
         store = LocalPrefsStore.Companion.getInstance(activity);
+    }
+
+    @After
+    public void destroyActivity() {
+        TestActivities.destroyAll();
     }
 
     @After

@@ -15,11 +15,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.api.ApiServer;
-import ws.ralnozo.app.MainActivity;
 
 /**
  * The planning tab from the app's start. The stand-in server's week runs Monday to Sunday; today,
@@ -35,9 +33,14 @@ public class PlanningScreenTest {
     public void startAppOnPlanning() throws Exception {
         api = ApiServer.start(0);
         System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestActivities.start();
         ComposeHarness.click(activity, "Planning");
         idle();
+    }
+
+    @After
+    public void destroyActivity() {
+        TestActivities.destroyAll();
     }
 
     @After

@@ -15,12 +15,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import stubs.api.ApiServer;
-import ws.ralnozo.app.MainActivity;
 import ws.ralnozo.app.data.local.HistoryItem;
 
 /** The player, opened from the app's start: the catalogue, an anime's detail, its first episode. */
@@ -36,7 +34,7 @@ public class PlayerScreenTest {
     public void openTheFirstEpisodeFromItsDetailPage() throws Exception {
         api = ApiServer.start(0);
         System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestActivities.start();
         ComposeHarness.click(activity, "Catalogue");
         waitFor("Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
@@ -45,6 +43,11 @@ public class PlayerScreenTest {
         waitFor("Ep 1");
         ComposeHarness.click(activity, "Ep 1");
         waitFor("LECTEURS DISPONIBLES");
+    }
+
+    @After
+    public void destroyActivity() {
+        TestActivities.destroyAll();
     }
 
     @After

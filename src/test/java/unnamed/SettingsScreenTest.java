@@ -12,11 +12,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.api.ApiServer;
-import ws.ralnozo.app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -27,9 +25,14 @@ public class SettingsScreenTest {
     public void startAppOnSettings() throws Exception {
         api = ApiServer.start(0);
         System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = TestActivities.start();
         ComposeHarness.click(activity, "Paramètres");
         idle();
+    }
+
+    @After
+    public void destroyActivity() {
+        TestActivities.destroyAll();
     }
 
     @After
