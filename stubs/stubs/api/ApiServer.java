@@ -41,8 +41,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public final class ApiServer {
-    /** The key the app's AppSecuritySigner signs with. */
-    private static final String SIGNING_KEY = "YOUR_SIGNING_SECRET";
+    /** The key the app's AppSecuritySigner signs with: its ralnozo.api.secret setting. */
+    private static String signingKey() {
+        return System.getProperty("ralnozo.api.secret", "YOUR_SIGNING_SECRET");
+    }
     private static final int DEFAULT_PORT = 8080;
 
     private final HttpServer server;
@@ -174,7 +176,7 @@ public final class ApiServer {
     private static String sign(String payload) {
         try {
             Mac hmac = Mac.getInstance("HmacSHA256");
-            hmac.init(new SecretKeySpec(SIGNING_KEY.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            hmac.init(new SecretKeySpec(signingKey().getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
             StringBuilder hex = new StringBuilder();
             for (byte b : hmac.doFinal(payload.getBytes(StandardCharsets.UTF_8))) {
                 hex.append(String.format("%02x", b));

@@ -179,10 +179,10 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     1597824);
 
             // Title without language markers such as "(VF)" or "-VOSTFR"
-            boolean titleChanged = composer.changed(data.getSeason().getName());
+            boolean titleChanged = composer.changed(title);
             Object baseTitle = composer.rememberedValue();
             if (titleChanged || baseTitle == empty) {
-                String rawTitle = data.getSeason().getName();
+                String rawTitle = title;
                 // Flag 66 is Pattern.CASE_INSENSITIVE (2) | Pattern.UNICODE_CASE (64), so "(vf)"
                 // is stripped as well as "(VF)". For example, "One Piece (VF)" becomes "One Piece"
                 // and "Naruto-VOSTFR" becomes "Naruto". Parenthesised markers are removed first,

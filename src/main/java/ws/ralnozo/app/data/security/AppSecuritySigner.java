@@ -16,7 +16,9 @@ public abstract class AppSecuritySigner {
       // Fields are colon-joined in this order, so path "/a" at timestamp 5 signs "GET:/a:5".
       String payload = normPath + ":" + path + ":" + timestamp;
       Mac hmac = Mac.getInstance("HmacSHA256");
-      hmac.init(new SecretKeySpec("YOUR_SIGNING_SECRET".getBytes(Charsets.UTF_8), "HmacSHA256"));
+      // The key comes from the ralnozo.api.secret setting, so each build can sign with its own.
+      String secret = System.getProperty("ralnozo.api.secret", "YOUR_SIGNING_SECRET");
+      hmac.init(new SecretKeySpec(secret.getBytes(Charsets.UTF_8), "HmacSHA256"));
       byte[] digest = hmac.doFinal(payload.getBytes(Charsets.UTF_8));
       // Lowercase hex encoding of the HMAC digest, no separators
       StringBuilder builder = new StringBuilder();
