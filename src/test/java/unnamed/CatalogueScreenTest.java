@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.net.URI;
 
@@ -28,7 +28,7 @@ public class CatalogueScreenTest {
         System.setProperty("ralnozo.api.url", api.baseUrl());
         activity = TestActivities.start();
         ComposeHarness.click(activity, "Catalogue");
-        waitFor("Page 1 / 2");
+        waitFor(activity, "Page 1 / 2");
     }
 
     @After
@@ -44,14 +44,14 @@ public class CatalogueScreenTest {
     @Test
     public void aTitleAndFiltersShowOnlyTheMatchingAnimeAndATapOpensIt() throws Exception {
         ComposeHarness.type(activity, "Rechercher par nom...", "le");
-        String screen = waitFor("Le Jardin Suspendu");
+        String screen = waitFor(activity, "Le Jardin Suspendu");
         assertTrue(screen, screen.contains("Le Port des Étoiles") && screen.contains("Le Café des Quatre Saisons"));
         assertFalse(screen, screen.contains("Langue:"));
 
         ComposeHarness.click(activity, "Filtres");
         idle();
         ComposeHarness.click(activity, "Terminé");
-        screen = waitFor("Le Café des Quatre Saisons");
+        screen = waitFor(activity, "Le Café des Quatre Saisons");
         assertFalse(screen, screen.contains("Le Port des Étoiles"));
         ComposeHarness.click(activity, "SCANS");
         screen = waitForGone("Le Café des Quatre Saisons");
@@ -69,21 +69,21 @@ public class CatalogueScreenTest {
         assertFalse(ComposeHarness.dump(activity).contains("Langue:"));
 
         ComposeHarness.click(activity, "Le Port des Étoiles");
-        screen = waitFor("FICHE CATALOGUE");
+        screen = waitFor(activity, "FICHE CATALOGUE");
         assertTrue(screen, screen.contains("Text \"Orbital Works\""));
     }
 
     @Test
     public void aQueryMatchingNothingShowsTheEmptyMessage() throws Exception {
         ComposeHarness.type(activity, "Rechercher par nom...", "introuvable");
-        String screen = waitFor("Aucun anime ou scan");
+        String screen = waitFor(activity, "Aucun anime ou scan");
         assertTrue(screen, screen.contains("Text \"Aucun anime ou scan ne correspond à vos critères de recherche.\""));
     }
 
     @Test
     public void theNextPageShowsTheRestAndANewFilterStartsAtPageOne() throws Exception {
         ComposeHarness.click(activity, "Suivant »");
-        String screen = waitFor("Page 2 / 2");
+        String screen = waitFor(activity, "Page 2 / 2");
         assertTrue(screen, screen.contains("Text \"Relais du Lycée Minami\""));
         assertTrue(screen, screen.contains("Text \"Renaître Forgeron dans un Autre Monde\""));
         assertFalse(screen, screen.contains("Le Port des Étoiles"));
@@ -91,7 +91,7 @@ public class CatalogueScreenTest {
         ComposeHarness.click(activity, "Filtres");
         idle();
         ComposeHarness.click(activity, "Z - A");
-        screen = waitFor("Page 1 / 2");
+        screen = waitFor(activity, "Page 1 / 2");
         assertTrue(screen, screen.contains("Text \"Renaître Forgeron dans un Autre Monde\""));
     }
 
@@ -100,29 +100,16 @@ public class CatalogueScreenTest {
         int port = URI.create(api.baseUrl()).getPort();
         api.stop();
         ComposeHarness.scroll(activity, "Le Port des Étoiles", -1);
-        String screen = waitFor("Réessayer");
+        String screen = waitFor(activity, "Réessayer");
         assertFalse(screen, screen.contains("Le Port des Étoiles"));
 
         api = ApiServer.start(port);
         ComposeHarness.click(activity, "Réessayer");
-        screen = waitFor("Le Port des Étoiles");
+        screen = waitFor(activity, "Le Port des Étoiles");
         assertTrue(screen, screen.contains("Text \"Page 1 / 2\""));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
-    /** The screen once it shows text (the search runs on another thread), within five seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        return screen;
-    }
 
     /** The screen once text has gone and the results are back, within five seconds. */
     private String waitForGone(String text) throws InterruptedException {

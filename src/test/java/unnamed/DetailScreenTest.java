@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +28,9 @@ public class DetailScreenTest {
         activity = TestActivities.start();
         SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.EN);
         ComposeHarness.click(activity, "Catalogue");
-        waitFor("Lames du Crépuscule");
+        waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
-        waitFor("FICHE CATALOGUE");
+        waitFor(activity, "FICHE CATALOGUE");
     }
 
     @After
@@ -52,29 +52,29 @@ public class DetailScreenTest {
         assertTrue(screen, screen.contains("Text \"13 épisodes\""));
         assertTrue(screen, screen.contains("Text \"Sélectionnez une version ou saison\""));
         ComposeHarness.click(activity, "Lire plus ↓");
-        waitFor("Lire moins ↑");
+        waitFor(activity, "Lire moins ↑");
 
         ComposeHarness.click(activity, "Saison 2");
-        screen = waitFor("ÉPISODES (9)");
+        screen = waitFor(activity, "ÉPISODES (9)");
         assertTrue(screen, screen.contains("Text \"Ep 9\""));
         assertFalse(screen, screen.contains("Sélectionnez une version ou saison"));
 
         ComposeHarness.click(activity, "Ep 9");
-        screen = waitFor("Saison 2 • Épisode 9");
+        screen = waitFor(activity, "Saison 2 • Épisode 9");
         assertFalse(screen, screen.contains("FICHE CATALOGUE"));
         ComposeHarness.back(activity);
-        screen = waitFor("FICHE CATALOGUE");
+        screen = waitFor(activity, "FICHE CATALOGUE");
         assertFalse(screen, screen.contains("Épisode 9"));
     }
 
     @Test
     public void theFavouriteToggleAndTheTitleLanguageFollowTheStores() throws Exception {
         ComposeHarness.click(activity, "Ajouter aux favoris");
-        String screen = waitFor("Retirer des favoris");
+        String screen = waitFor(activity, "Retirer des favoris");
         assertTrue(LocalPrefsStore.Companion.getInstance(activity).isFavorite("lames-du-crepuscule"));
 
         SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.JP);
-        screen = waitFor("Tasogare no Yaiba");
+        screen = waitFor(activity, "Tasogare no Yaiba");
         assertFalse(screen, screen.contains("Blades of Dusk"));
     }
 
@@ -83,25 +83,9 @@ public class DetailScreenTest {
         int port = api.port();
         api.stop();
         ComposeHarness.scroll(activity, "FICHE CATALOGUE", -1);
-        waitFor("Réessayer");
+        waitFor(activity, "Réessayer");
         api = ApiServer.start(port);
         ComposeHarness.click(activity, "Réessayer");
-        waitFor("SAISONS & VERSIONS");
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen once it shows text (the network runs on another thread), within five seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        waitFor(activity, "SAISONS & VERSIONS");
     }
 }

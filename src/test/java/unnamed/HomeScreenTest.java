@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,7 +41,7 @@ public class HomeScreenTest {
     public void theFeedsSectionsShowAndTheirLinksAndCardsLeadOn() throws Exception {
         LocalPrefsStore history = LocalPrefsStore.Companion.getInstance(activity);
         history.addToHistory("port-des-etoiles", "Le Port des Étoiles", null, "saison-1-vf", "Saison 1", "4");
-        String screen = waitFor("Derniers animes ajoutés");
+        String screen = waitFor(activity, "Derniers animes ajoutés");
         for (String text : new String[] {"Reprendre", "Saison 1 • Épisode 4", "Lames du Crépuscule",
                 "Sorties du jour (", "Derniers épisodes ajoutés", "Derniers scans ajoutés", "◀", "▶"}) {
             assertTrue(screen, screen.contains(text));
@@ -51,18 +51,18 @@ public class HomeScreenTest {
         history.clearHistory();
         assertTrue(ComposeHarness.dump(activity).contains("Clickable (selected)\n  Icon \"Bibliothèque\""));
         ComposeHarness.click(activity, "Accueil");
-        waitFor("Tout voir →");
+        waitFor(activity, "Tout voir →");
         ComposeHarness.click(activity, "Tout voir →");
         idle();
         assertTrue(ComposeHarness.dump(activity).contains("Clickable (selected)\n  Icon <Filled.Explore>"));
         ComposeHarness.click(activity, "Accueil");
-        waitFor("Planning complet →");
+        waitFor(activity, "Planning complet →");
         ComposeHarness.click(activity, "Planning complet →");
         idle();
         assertTrue(ComposeHarness.dump(activity).contains("Clickable (selected)\n  Icon <Filled.CalendarMonth>"));
 
         ComposeHarness.click(activity, "Accueil");
-        waitFor("Lames du Crépuscule");
+        waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
         idle();
         screen = ComposeHarness.dump(activity);
@@ -71,32 +71,17 @@ public class HomeScreenTest {
 
     @Test
     public void aFailedRefreshShowsTheErrorAndRetryLoadsTheFeedOnceTheServerAnswers() throws Exception {
-        waitFor("Derniers animes ajoutés");
+        waitFor(activity, "Derniers animes ajoutés");
         int port = api.port();
         api.stop();
         ComposeHarness.scroll(activity, "Derniers animes ajoutés", -1);
-        String screen = waitFor("Réessayer");
+        String screen = waitFor(activity, "Réessayer");
         assertTrue(screen, screen.contains("Réessayer"));
         assertFalse(screen, screen.contains("Derniers animes ajoutés"));
 
         api = ApiServer.start(port);
         ComposeHarness.click(activity, "Réessayer");
-        screen = waitFor("Derniers animes ajoutés");
+        screen = waitFor(activity, "Derniers animes ajoutés");
         assertTrue(screen, screen.contains("Lames du Crépuscule"));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen once it shows text (the feed loads on another thread), within five seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        return screen;
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,7 +79,7 @@ public class LibraryScreenTest {
         store.addToHistory("lames-du-crepuscule", "Lames du Crépuscule", null, "saison-1-vostfr", "Saison 1", "3");
         openLibrary();
         ComposeHarness.click(activity, "Lames du Crépuscule");
-        String screen = waitFor("LECTEURS DISPONIBLES");
+        String screen = waitFor(activity, "LECTEURS DISPONIBLES");
         assertFalse(screen, screen.contains("Historique (1)"));
         assertTrue(screen, screen.contains("Text \"Saison 1 • Épisode 3\""));
 
@@ -93,7 +93,7 @@ public class LibraryScreenTest {
         assertFalse(screen, screen.contains("Vous n'avez pas encore d'animé en favoris."));
 
         ComposeHarness.click(activity, "Le Port des Étoiles");
-        screen = waitFor("SAISONS & VERSIONS");
+        screen = waitFor(activity, "SAISONS & VERSIONS");
         assertFalse(screen, screen.contains("Favoris (1)"));
         assertTrue(screen, screen.contains("Text \"Dans un port spatial oublié, une mécanicienne remet en marche un robot de guerre.\""));
     }
@@ -111,20 +111,5 @@ public class LibraryScreenTest {
         ComposeHarness.click(activity, "Bibliothèque");
         idle();
         return ComposeHarness.dump(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen once it shows text (the page loads on another thread), within five seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        return screen;
     }
 }

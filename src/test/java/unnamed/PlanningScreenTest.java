@@ -2,10 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -50,7 +50,7 @@ public class PlanningScreenTest {
 
     @Test
     public void todaysEntriesShowFirstThenTheChosenDays() throws Exception {
-        String screen = waitFor("Lames du Crépuscule");
+        String screen = waitFor(activity, "Lames du Crépuscule");
         assertTrue(screen, screen.contains("Text \"Planning des sorties\""));
         assertTrue(screen, screen.contains("Clickable (selected)\n    Text \"" + day(0) + "\""));
         assertTrue(screen, screen.contains("Text \"Chroniques du Vent Pourpre\""));
@@ -68,25 +68,25 @@ public class PlanningScreenTest {
 
     @Test
     public void aTapOnAnEntryOpensItsDetail() throws Exception {
-        waitFor("Lames du Crépuscule");
+        waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
-        String screen = waitFor("SAISONS & VERSIONS");
+        String screen = waitFor(activity, "SAISONS & VERSIONS");
         assertTrue(screen, screen.contains("Text \"Une escrimeuse sans mémoire"));
         assertFalse(screen, screen.contains("Planning des sorties"));
     }
 
     @Test
     public void aFailedRefreshShowsTheErrorAndItsRetryLoadsAgain() throws Exception {
-        waitFor("Lames du Crépuscule");
+        waitFor(activity, "Lames du Crépuscule");
         int port = api.port();
         api.stop();
         ComposeHarness.scroll(activity, "Chroniques du Vent Pourpre", -1);
-        String screen = waitFor("Réessayer");
+        String screen = waitFor(activity, "Réessayer");
         assertFalse(screen, screen.contains("Lames du Crépuscule"));
 
         api = ApiServer.start(port);
         ComposeHarness.click(activity, "Réessayer");
-        screen = waitFor("Lames du Crépuscule");
+        screen = waitFor(activity, "Lames du Crépuscule");
         assertTrue(screen, screen.contains("Clickable (selected)\n    Text \"" + day(0) + "\""));
     }
 
@@ -105,20 +105,5 @@ public class PlanningScreenTest {
         ComposeHarness.click(activity, name);
         idle();
         return ComposeHarness.dump(activity);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen once it shows text (loads run on another thread), within ten seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        return screen;
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -36,13 +38,13 @@ public class PlayerScreenTest {
         System.setProperty("ralnozo.api.url", api.baseUrl());
         activity = TestActivities.start();
         ComposeHarness.click(activity, "Catalogue");
-        waitFor("Lames du Crépuscule");
+        waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
-        waitFor("SAISONS & VERSIONS");
+        waitFor(activity, "SAISONS & VERSIONS");
         ComposeHarness.click(activity, "Saison 1");
-        waitFor("Ep 1");
+        waitFor(activity, "Ep 1");
         ComposeHarness.click(activity, "Ep 1");
-        waitFor("LECTEURS DISPONIBLES");
+        waitFor(activity, "LECTEURS DISPONIBLES");
     }
 
     @After
@@ -108,9 +110,6 @@ public class PlayerScreenTest {
         assertTrue(ComposeUtils.isServerUnlockedRecently(activity, SLUG, SEASON, "5"));
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /**
      * "Suivant »", then the watch history's newest row once it names that episode (when its data
@@ -131,16 +130,5 @@ public class PlayerScreenTest {
     /** The watch history's newest row. */
     private HistoryItem lastWatched() {
         return ((List<HistoryItem>) LocalPrefsStore.Companion.getInstance(activity).watchHistoryFlow.getValue()).get(0);
-    }
-
-    /** The screen once it shows text (the load runs on another thread), within five seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        return screen;
     }
 }

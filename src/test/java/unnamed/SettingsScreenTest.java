@@ -3,10 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestActivities.idle;
+import static unnamed.TestActivities.waitFor;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +60,7 @@ public class SettingsScreenTest {
         assertTrue(screen, screen.contains("Text \"Version installée : 0.1.0\""));
 
         ComposeHarness.click(activity, "Rechercher une mise à jour");
-        screen = waitFor("Mise à jour disponible");
+        screen = waitFor(activity, "Mise à jour disponible");
         assertTrue(screen, screen.contains("Planning de la semaine"));
         assertTrue(screen, screen.contains("Text \"Mettre à jour\""));
 
@@ -77,26 +77,11 @@ public class SettingsScreenTest {
     public void anUnreachableServerReportsTheInstalledVersionAsTheLatest() throws Exception {
         api.stop();
         ComposeHarness.click(activity, "Rechercher une mise à jour");
-        String screen = waitFor("Application à jour");
+        String screen = waitFor(activity, "Application à jour");
         assertTrue(screen, screen.contains("Text \"Vous utilisez la dernière version officielle"));
         assertFalse(screen, screen.contains("Mettre à jour"));
         ComposeHarness.click(activity, "Compris");
         idle();
         assertFalse(ComposeHarness.dump(activity).contains("Application à jour"));
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The screen once it shows text (the check runs on another thread), within five seconds. */
-    private String waitFor(String text) throws InterruptedException {
-        String screen = "";
-        for (int i = 0; i < 100 && !screen.contains(text); i++) {
-            Thread.sleep(50);
-            idle();
-            screen = ComposeHarness.dump(activity);
-        }
-        return screen;
     }
 }
