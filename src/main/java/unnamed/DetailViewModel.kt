@@ -57,23 +57,9 @@ class DetailViewModel(private val application: Application, private val slug: St
         load(true)
     }
 
-    /**
-     * Fetches the detail, in place of any fetch still running. A refresh keeps the detail shown
-     * while it runs; otherwise it shows as loading.
-     */
+    /** Fetches the detail (loadState). */
     private fun load(refresh: Boolean) {
-        loading?.cancel()
-        if (refresh && detailState.value is UiStateSuccess) {
-            refreshing.value = true
-        } else {
-            detailState.value = UiStateLoading.INSTANCE
-        }
-        loading = viewModelScope.launch {
-            repository.fetchAnimeDetail(slug)
-                .onSuccess { detailState.value = UiStateSuccess(it) }
-                .onFailure { detailState.value = UiStateError(it.message ?: it.toString()) }
-            refreshing.value = false
-        }
+        loading = loadState(detailState, refreshing, loading, refresh, { repository.fetchAnimeDetail(slug) })
     }
 }
 

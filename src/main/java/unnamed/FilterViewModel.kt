@@ -2,11 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import ws.ralnozo.app.data.local.HistoryItem
 
 /**
@@ -40,23 +38,12 @@ class FilterViewModel(application: Application) : ViewModel() {
     }
 
     /**
-     * Fetches the feed (the first load may take the one the repository keeps), in place of any
-     * fetch still running. A refresh keeps the feed shown while it runs; otherwise it shows as
-     * loading. The named argument reaches FeedFetchContinuation's fetchHomeFeedSection(forceRefresh).
+     * Fetches the feed (loadState; the first load may take the one the repository keeps). The
+     * named argument reaches FeedFetchContinuation's fetchHomeFeedSection(forceRefresh).
      */
     private fun load(forceRefresh: Boolean) {
-        loading?.cancel()
-        val shown = feedState.value is UiStateSuccess
-        if (forceRefresh && shown) {
-            refreshing.value = true
-        } else {
-            feedState.value = UiStateLoading.INSTANCE
-        }
-        loading = viewModelScope.launch {
+        loading = loadState(feedState, refreshing, loading, forceRefresh, {
             repository.fetchHomeFeedSection(forceRefresh = forceRefresh)
-                .onSuccess { feedState.value = UiStateSuccess(it) }
-                .onFailure { feedState.value = UiStateError(it.message ?: it.toString()) }
-            refreshing.value = false
-        }
+        })
     }
 }

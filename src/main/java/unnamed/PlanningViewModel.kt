@@ -2,11 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 import ws.ralnozo.app.data.model.PlanningDay
 
 /**
@@ -44,28 +42,15 @@ class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {
     }
 
     /**
-     * Fetches the planning, in place of any fetch still running. A refresh keeps the planning shown
-     * and the chosen day while it runs; otherwise it shows as loading and today's day is selected
-     * once it loads.
+     * Fetches the planning (loadState). A refresh keeps the chosen day; otherwise today's day is
+     * selected once the planning loads.
      */
     private fun load(forceRefresh: Boolean) {
-        loading?.cancel()
         val shown = planningState.value is UiStateSuccess
-        if (forceRefresh && shown) {
-            refreshing.value = true
-        } else {
-            planningState.value = UiStateLoading.INSTANCE
-        }
-        loading = viewModelScope.launch {
-            repository.fetchPlanning(forceRefresh)
-                .onSuccess { days ->
-                    if (!shown) {
-                        selectedDay.value = days.indexOfFirst(PlanningDay::isToday).coerceAtLeast(0)
-                    }
-                    planningState.value = UiStateSuccess(days)
-                }
-                .onFailure { planningState.value = UiStateError(it.message ?: it.toString()) }
-            refreshing.value = false
+        loading = loadState(planningState, refreshing, loading, forceRefresh, { repository.fetchPlanning(forceRefresh) }) { days ->
+            if (!shown) {
+                selectedDay.value = days.indexOfFirst(PlanningDay::isToday).coerceAtLeast(0)
+            }
         }
     }
 }

@@ -2,11 +2,9 @@ package unnamed
 
 import android.app.Application
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The catalogue screen's model (UiHelpers.AnimeSearchScreen): d the results' load state, f
@@ -139,23 +137,11 @@ class SearchViewModel(application: Application) : ViewModel() {
         load(false)
     }
 
-    /**
-     * Fetches the current page for the current search and filters, in place of any fetch still
-     * running. A refresh keeps the results shown while it runs; otherwise they show as loading.
-     */
+    /** Fetches the current page for the current search and filters (loadState). */
     private fun load(refresh: Boolean) {
-        loading?.cancel()
-        if (refresh && results.value is UiStateSuccess) {
-            refreshing.value = true
-        } else {
-            results.value = UiStateLoading.INSTANCE
-        }
-        loading = viewModelScope.launch {
+        loading = loadState(results, refreshing, loading, refresh, {
             repository.fetchCatalogue(page.value, query.value, genre.value, contentType.value, language.value,
                 status.value, sort.value)
-                .onSuccess { results.value = UiStateSuccess(it) }
-                .onFailure { results.value = UiStateError(it.message ?: it.toString()) }
-            refreshing.value = false
-        }
+        })
     }
 }
