@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,55 +38,16 @@ public final class LazyGrids {
         c.endReplaceGroup();
     }
 
-    /** The items a content declared, in order: single items and runs of items. */
-    static final class Items implements LazyGridScope {
-        private final List<Object[]> runs = new ArrayList<>();
-
+    /** The items a grid content declared: LazyLists' items, the spans left aside. */
+    static final class Items extends LazyLists.Items implements LazyGridScope {
         @Override
         public void item(Object key, Function1 span, Object contentType, Function3 content) {
-            runs.add(new Object[] {1, key, content});
+            item(key, contentType, content);
         }
 
         @Override
         public void items(int count, Function1 key, Function2 span, Function1 contentType, Function4 itemContent) {
-            runs.add(new Object[] {count, key, itemContent});
-        }
-
-        int count() {
-            int count = 0;
-            for (Object[] run : runs) {
-                count += (Integer) run[0];
-            }
-            return count;
-        }
-
-        Object key(int index) {
-            for (Object[] run : runs) {
-                int size = (Integer) run[0];
-                if (index < size) {
-                    if (run[2] instanceof Function4) {
-                        return run[1] == null ? null : ((Function1) run[1]).invoke(index);
-                    }
-                    return run[1];
-                }
-                index -= size;
-            }
-            return null;
-        }
-
-        void compose(int index, Composer composer) {
-            for (Object[] run : runs) {
-                int size = (Integer) run[0];
-                if (index < size) {
-                    if (run[2] instanceof Function4) {
-                        ((Function4) run[2]).invoke(androidx.compose.foundation.layout.a.INSTANCE, index, composer, 0);
-                    } else {
-                        ((Function3) run[2]).invoke(androidx.compose.foundation.layout.a.INSTANCE, composer, 0);
-                    }
-                    return;
-                }
-                index -= size;
-            }
+            items(count, key, contentType, itemContent);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class LazyLists {
     }
 
     /** The items a content declared, in order: single items and runs of items. */
-    static final class Items implements LazyListScope {
+    static class Items implements LazyListScope {
         private final List<Object[]> runs = new ArrayList<>();
 
         @Override
