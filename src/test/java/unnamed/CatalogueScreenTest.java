@@ -25,8 +25,7 @@ public class CatalogueScreenTest {
     @Before
     public void startAppOnCatalogue() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Catalogue");
         waitFor(activity, "Page 1 / 2");
     }

@@ -24,8 +24,7 @@ public class DetailScreenTest {
     @Before
     public void openAnAnimeFromTheCatalogue() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
         SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.EN);
         ComposeHarness.click(activity, "Catalogue");
         waitFor(activity, "Lames du Crépuscule");

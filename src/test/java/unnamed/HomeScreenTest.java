@@ -23,8 +23,7 @@ public class HomeScreenTest {
     @Before
     public void startAppOnHome() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
     }
 
     @After

@@ -24,10 +24,9 @@ public class LibraryScreenTest {
     @Before
     public void startApp() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
         // The store is one per process; each test's application gets its own.
         LocalPrefsStore.instance = null;
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
         store = LocalPrefsStore.Companion.getInstance(activity);
     }
 

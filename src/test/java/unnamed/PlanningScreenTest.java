@@ -32,8 +32,7 @@ public class PlanningScreenTest {
     @Before
     public void startAppOnPlanning() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Planning");
         idle();
     }

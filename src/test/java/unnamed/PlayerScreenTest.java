@@ -35,8 +35,7 @@ public class PlayerScreenTest {
     @Before
     public void openTheFirstEpisodeFromItsDetailPage() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Catalogue");
         waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");

@@ -24,8 +24,7 @@ public class SettingsScreenTest {
     @Before
     public void startAppOnSettings() throws Exception {
         api = ApiServer.start(0);
-        System.setProperty("ralnozo.api.url", api.baseUrl());
-        activity = TestActivities.start();
+        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Paramètres");
         idle();
     }

@@ -12,6 +12,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import stubs.api.ApiServer;
+
 import ws.ralnozo.app.MainActivity;
 
 /**
@@ -24,7 +26,9 @@ final class TestActivities {
     private TestActivities() {
     }
 
-    static MainActivity start() {
+    /** MainActivity, with the app pointed at the API stand-in api. */
+    static MainActivity start(ApiServer api) {
+        System.setProperty("ralnozo.api.url", api.baseUrl());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         STARTED.add(controller);
         return controller.get();
