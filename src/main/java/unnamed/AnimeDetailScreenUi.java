@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The stateless detail screen entry that AnimeDetailScreenLambda re-runs. Nothing in the app calls
- * it (the detail page is UiHelpers.SearchBarWithViewModel) and its body is not in the sources, so it
+ * it (the detail page is UiHelpers.AnimeDetailScreen) and its body is not in the sources, so it
  * shows nothing.
  */
 public final class AnimeDetailScreenUi {

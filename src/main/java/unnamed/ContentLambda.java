@@ -34,8 +34,8 @@ public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
         this.kind = kind;
     }
 
-    /** The home screen's content (kind -1), the pull-to-refresh box's body in UiHelpers.FilterScreen. */
-    private FilterViewModel homeViewModel;
+    /** The home screen's content (kind -1), the pull-to-refresh box's body in UiHelpers.HomeScreen. */
+    private HomeViewModel homeViewModel;
     private fh0 onEpisodeClick;
     private ah0 onAnimeClick;
     private ba1 history;
@@ -44,7 +44,7 @@ public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
     private pg0 onSeeHistory;
     private ba1 feedState;
 
-    public ContentLambda(FilterViewModel viewModel, fh0 onEpisodeClick, ah0 onAnimeClick, ba1 history, pg0 onSeeCatalogue,
+    public ContentLambda(HomeViewModel viewModel, fh0 onEpisodeClick, ah0 onAnimeClick, ba1 history, pg0 onSeeCatalogue,
             pg0 onSeePlanning, pg0 onSeeHistory, ba1 feedState) {
         this.kind = -1;
         this.homeViewModel = viewModel;

@@ -14,7 +14,7 @@ import ws.ralnozo.app.data.local.FavoriteItem
 import ws.ralnozo.app.data.model.AnimeDetail
 
 /**
- * The anime detail screen's model (UiHelpers.SearchBarWithViewModel), for one anime (slug): f the
+ * The anime detail screen's model (UiHelpers.AnimeDetailScreen), for one anime (slug): f the
  * detail's load state, h whether a refresh runs, j whether the anime is among the favourites.
  * The detail comes from AnimeRepository.fetchAnimeDetail, the favourites from LocalPrefsStore.
  */

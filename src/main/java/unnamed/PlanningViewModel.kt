@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import ws.ralnozo.app.data.model.PlanningDay
 
 /**
- * The planning screen's model (UiHelpers.HistoryCountScreen): d the planning's load state, f
+ * The planning screen's model (UiHelpers.PlanningScreen): d the planning's load state, f
  * whether a refresh runs, h the index of the selected day (today's once the planning loads).
  */
 class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {

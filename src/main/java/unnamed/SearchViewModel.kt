@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The catalogue screen's model (UiHelpers.AnimeSearchScreen): d the results' load state, f
+ * The catalogue screen's model (UiHelpers.CatalogueScreen): d the results' load state, f
  * whether a refresh runs, g the search text, h the genre (null for all), i the content type
  * ("all", "anime" or "manga"), j the language and k the status (null for any), l the sort, m
  * whether the filters panel is open, n the results page. Results come from

@@ -485,7 +485,7 @@ public abstract class UiHelpers {
         return new String(chars, start, 8 - start);
     }
 
-    public static final void SearchBarWithViewModel(String key, pg0 onBackClick, fh0 onNavigate, v71 modifier, au parentComposer, int changed) {
+    public static final void AnimeDetailScreen(String key, pg0 onBackClick, fh0 onNavigate, v71 modifier, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(819297089);
         // Each argument gets a bit pair in dirty: 4 or 2 for the first, then 32 or 16, 256 or 128,
@@ -580,7 +580,7 @@ public abstract class UiHelpers {
         return va2.a(start, end);
     }
 
-    public static final void AnimeSearchScreen(ah0 onItemClick, v71 modifier, SearchViewModel searchViewModel, au parentComposer, int changed) {
+    public static final void CatalogueScreen(ah0 onItemClick, v71 modifier, SearchViewModel searchViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(1906366967);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -1114,18 +1114,18 @@ public abstract class UiHelpers {
         c.g("request.target must be null.");
     }
 
-    public static final void FilterScreen(ah0 onGenreSelected, fh0 onSearch, pg0 onQueryChanged, pg0 onSortChanged, pg0 onFilterChanged, v71 modifier, FilterViewModel filterViewModel, au parentComposer, int changed) {
+    public static final void HomeScreen(ah0 onAnimeClick, fh0 onEpisodeClick, pg0 onSeeHistory, pg0 onSeePlanning, pg0 onSeeCatalogue, v71 modifier, HomeViewModel homeViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(318964372);
-        int dirty = changed | (composer.h(onGenreSelected) ? 4 : 2) | (composer.h(onSearch) ? 32 : 16) | (composer.h(onQueryChanged) ? 256 : 128) | (composer.h(onSortChanged) ? 2048 : 1024)
-                | (composer.h(onFilterChanged) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | 0x80000;
-        FilterViewModel result;
+        int dirty = changed | (composer.h(onAnimeClick) ? 4 : 2) | (composer.h(onEpisodeClick) ? 32 : 16) | (composer.h(onSeeHistory) ? 256 : 128) | (composer.h(onSeePlanning) ? 2048 : 1024)
+                | (composer.h(onSeeCatalogue) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536) | 0x80000;
+        HomeViewModel result;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
-            FilterViewModel viewModel;
+            HomeViewModel viewModel;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
-                viewModel = filterViewModel;
+                viewModel = homeViewModel;
             } else {
                 js owner = w31.a(composer);
                 if (owner == null) {
@@ -1133,7 +1133,7 @@ public abstract class UiHelpers {
                     return;
                 }
                 nz extras = owner instanceof js ? owner.e() : mz.b;
-                viewModel = (FilterViewModel) h92.e(ss1.a(FilterViewModel.class), owner, null, null, extras, composer);
+                viewModel = (HomeViewModel) h92.e(ss1.a(HomeViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
             ba1 uiState = gs0.m(viewModel.d, composer);
@@ -1152,14 +1152,14 @@ public abstract class UiHelpers {
             // it back.
             result = viewModel;
             w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-1388714341, new yy1(pullState, refreshing, 1), composer),
-                    lv2.Y(2043948794, new ContentLambda(viewModel, onSearch, onGenreSelected, secondaryState, onFilterChanged, onSortChanged, onQueryChanged, uiState), composer), composer, 1769472);
+                    lv2.Y(2043948794, new ContentLambda(viewModel, onEpisodeClick, onAnimeClick, secondaryState, onSeeCatalogue, onSeePlanning, onSeeHistory, uiState), composer), composer, 1769472);
         } else {
             composer.U();
-            result = filterViewModel;
+            result = homeViewModel;
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterScreenRecomposer(onGenreSelected, onSearch, onQueryChanged, onSortChanged, onFilterChanged, modifier, result, changed);
+            scope.d = new HomeScreenRecomposer(onAnimeClick, onEpisodeClick, onSeeHistory, onSeePlanning, onSeeCatalogue, modifier, result, changed);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HistoryCountScreen(ah0 onItemClick, v71 modifier, PlanningViewModel planningViewModel, au parentComposer, int changed) {
+    public static final void PlanningScreen(ah0 onItemClick, v71 modifier, PlanningViewModel planningViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(1527888925);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;

@@ -42,11 +42,11 @@ public final class lr implements FunctionTwo {
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                UiHelpers.HistoryCountScreen((ah0) first, (v71) second, (PlanningViewModel) third, (au) composer,
+                UiHelpers.PlanningScreen((ah0) first, (v71) second, (PlanningViewModel) third, (au) composer,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                UiHelpers.AnimeSearchScreen((ah0) first, (v71) second, (SearchViewModel) third, (au) composer,
+                UiHelpers.CatalogueScreen((ah0) first, (v71) second, (SearchViewModel) third, (au) composer,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 9:

@@ -4,7 +4,7 @@ import ws.ralnozo.app.data.model.WatchData;
 
 /**
  * An R8-merged class of the app's composable lambdas, told apart by kind. Kind 0: the restart of
- * the detail screen (UiHelpers.SearchBarWithViewModel). Kind 1: the episode player's top bar: the
+ * the detail screen (UiHelpers.AnimeDetailScreen). Kind 1: the episode player's top bar: the
  * back button, and the anime's title, a tap on which opens the anime (onSeasonClick with its slug).
  */
 public final class oz0 implements FunctionTwo {
@@ -37,7 +37,7 @@ public final class oz0 implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 0:
-                UiHelpers.SearchBarWithViewModel((String) first, (pg0) second, (fh0) third, (v71) fourth, (au) composer,
+                UiHelpers.AnimeDetailScreen((String) first, (pg0) second, (fh0) third, (v71) fourth, (au) composer,
                         ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:

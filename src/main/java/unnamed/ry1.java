@@ -14,7 +14,7 @@ public final class ry1 implements pg0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((FilterViewModel) viewModel).refresh();
+                ((HomeViewModel) viewModel).refresh();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ry1 kind " + kind);

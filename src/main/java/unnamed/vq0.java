@@ -140,7 +140,7 @@ public final class vq0 {
                                 ((ws.ralnozo.app.data.model.EpisodeItem) episode).getNumber());
                     }
                 };
-                UiHelpers.SearchBarWithViewModel(page[0], back, openCell, v71.Companion, (au) c, 0);
+                UiHelpers.AnimeDetailScreen(page[0], back, openCell, v71.Companion, (au) c, 0);
             } else {
                 fh0 replaceEpisode = new fh0() {
                     @Override
@@ -162,16 +162,16 @@ public final class vq0 {
         }
         switch (tab) {
             case TAB_HOME:
-                UiHelpers.FilterScreen(openAnime, openEpisode, () -> select(route, TAB_LIBRARY), () -> select(route, TAB_PLANNING),
+                UiHelpers.HomeScreen(openAnime, openEpisode, () -> select(route, TAB_LIBRARY), () -> select(route, TAB_PLANNING),
                         () -> select(route, TAB_CATALOGUE), v71.Companion, null, (au) c, 0);
                 break;
             case TAB_CATALOGUE:
-                UiHelpers.AnimeSearchScreen(anime -> openAnime.invoke(((ws.ralnozo.app.data.model.CatalogueAnime) anime).getSlug()),
+                UiHelpers.CatalogueScreen(anime -> openAnime.invoke(((ws.ralnozo.app.data.model.CatalogueAnime) anime).getSlug()),
                         v71.Companion, null, (au) c, 0);
                 break;
             case TAB_PLANNING:
                 // The planning gives its entry; one without a slug has no detail to open.
-                UiHelpers.HistoryCountScreen(entry -> ((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug() == null ? Unit.INSTANCE
+                UiHelpers.PlanningScreen(entry -> ((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug() == null ? Unit.INSTANCE
                         : openAnime.invoke(((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug()), v71.Companion, null, (au) c, 0);
                 break;
             case TAB_LIBRARY:

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.StateFlow
 import ws.ralnozo.app.data.local.HistoryItem
 
 /**
- * The home screen's model (UiHelpers.FilterScreen): d the feed's load state, f whether a refresh
+ * The home screen's model (UiHelpers.HomeScreen): d the feed's load state, f whether a refresh
  * runs, g the watch history the "Reprendre" row shows.
  */
-class FilterViewModel(application: Application) : ViewModel() {
+class HomeViewModel(application: Application) : ViewModel() {
     private val repository = AnimeRepository()
     private val feedState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
     private val refreshing = MutableStateFlow(false)
