@@ -8,9 +8,9 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** The app's root composable: its theme and main scaffold (vq0.app). */
+    /** The app's root composable: its theme and main scaffold (AppRoot.app). */
     public static void screenContent(int changed, Composer composer) {
-        vq0.app(composer, changed);
+        AppRoot.app(composer, changed);
     }
 
     public static long colorOf(long argb) {

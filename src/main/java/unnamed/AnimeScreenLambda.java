@@ -83,7 +83,7 @@ public final class AnimeScreenLambda implements fh0 {
                     int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 5;
                     Object layoutCallback = impl.O();
                     if (layoutCallback == emptySlot) {
-                        layoutCallback = new xc(expanded, hasOverflow, 1);
+                        layoutCallback = new SynopsisLayoutCallback(expanded, hasOverflow, 1);
                         impl.l0(layoutCallback);
                     }
                     dg2.b(synopsis, null, synopsisColor, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
@@ -102,7 +102,7 @@ public final class AnimeScreenLambda implements fh0 {
                         long toggleColor = gh2.d;
                         Object onToggle = impl.O();
                         if (onToggle == emptySlot) {
-                            onToggle = new x9(expanded, 15);
+                            onToggle = new StateLambda(expanded, 15);
                             impl.l0(onToggle);
                         }
                         dg2.b(toggleLabel,
@@ -180,7 +180,7 @@ public final class AnimeScreenLambda implements fh0 {
                             db setModifier = vt.c;
                             kc2.c(impl, setModifier, materialized);
                             za2.a(null, aw1.a(10.0F), hs0.e(4279184200L), 0L, 0.0F, is2.b(1.0F, gh2.c),
-                                    lv2.Y(1293560790, new jn(episodeList, 7, season), impl), impl, 12583296, 57);
+                                    lv2.Y(1293560790, new CapturedContent(episodeList, 7, season), impl), impl, 12583296, 57);
                             ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 12.0F));
                             if (episodeList.isEmpty()) {
                                 impl.a0(-168009308);
@@ -282,7 +282,7 @@ public final class AnimeScreenLambda implements fh0 {
                                                 | impl.f(item);
                                         Object onClick = impl.O();
                                         if (inputsChanged || onClick == emptySlot) {
-                                            onClick = new op0(onEpisodeClick, detail, season, item, 2);
+                                            onClick = new CapturedCallback(onEpisodeClick, detail, season, item, 2);
                                             impl.l0(onClick);
                                         }
                                         v71 clickableCell = androidx.compose.foundation.a.e(cellModifier, false, null,
@@ -424,7 +424,7 @@ public final class AnimeScreenLambda implements fh0 {
                             boolean pageChanged = impl.d(page);
                             Object onDotClick = impl.O();
                             if (pageChanged || onDotClick == emptySlot) {
-                                onDotClick = new ty1(page, selectedPage);
+                                onDotClick = new CarouselDotClick(page, selectedPage);
                                 impl.l0(onDotClick);
                             }
                             vj.a(androidx.compose.foundation.a.e(dotModifier, false, null, (pg0) onDotClick, 15), impl,

@@ -823,7 +823,7 @@ object ComposeUtils {
 			val state = remembered as ba1
 			var remembered2 = composerImpl.O()
 			if (remembered2 === empty) {
-				remembered2 = x9(state, 0)
+				remembered2 = StateLambda(state, 0)
 				composerImpl.l0(remembered2)
 			}
 			val dispatcher = rememberViewDispatcher(remembered2 as pg0, composerImpl, 0)
@@ -1148,7 +1148,7 @@ object ComposeUtils {
 		if (scope != null) {
 			// The restart lambda receives the resolved loading flag and chevron, so later
 			// recompositions reuse the defaults chosen here.
-			scope.d = c42(icon, tint, title, subtitle, loading, chevron, onClick, changed, defaults)
+			scope.d = SettingsActionRowRestart(icon, tint, title, subtitle, loading, chevron, onClick, changed, defaults)
 		}
 	}
 
@@ -1247,7 +1247,7 @@ object ComposeUtils {
 		}
 		val scope = composerImpl.t()
 		if (scope != null) {
-			scope.d = cd(title, subtitle, selected, onClick, changed)
+			scope.d = SettingsRadioRowRestart(title, subtitle, selected, onClick, changed)
 		}
 	}
 
@@ -1288,13 +1288,13 @@ object ComposeUtils {
 				composerImpl.l0(remembered)
 			}
 			val dialogVisible = remembered as ba1
-			val currentAppState = appStateValue.value as gm2
+			val currentAppState = appStateValue.value as AppUpdateState
 			val appStateChanged = composerImpl.f(appStateValue)
 			var remembered1 = composerImpl.O()
 			// The effect is keyed on the current app state value, so each new state restarts it
 			// with the same dialog flag.
 			if (appStateChanged || remembered1 === empty) {
-				remembered1 = yz(appStateValue, dialogVisible, null)
+				remembered1 = UpdateDialogEffect(appStateValue, dialogVisible, null)
 				composerImpl.l0(remembered1)
 			}
 			launchedEffect(composerImpl, remembered1 as eh0, currentAppState)
@@ -1303,13 +1303,13 @@ object ComposeUtils {
 				val vmChanged = composerImpl.h(vm)
 				var remembered2 = composerImpl.O()
 				if (vmChanged || remembered2 === empty) {
-					remembered2 = b42(vm, dialogVisible, 0)
+					remembered2 = UpdateDialogDismiss(vm, dialogVisible, 0)
 					composerImpl.l0(remembered2)
 				}
 				jv0.b(
 					remembered2 as pg0,
 					g30(3),
-					lv2.Y(-1543819516, d42(context, vm, appStateValue, dialogVisible, 0), composerImpl),
+					lv2.Y(-1543819516, UpdateDialogContent(context, vm, appStateValue, dialogVisible, 0), composerImpl),
 					composerImpl,
 					432
 				)
@@ -1398,7 +1398,7 @@ object ComposeUtils {
 			val cardBorder = is2.b(1.0f, hs0.e(4280166715L))
 			za2.a(
 				androidx.compose.foundation.layout.c.e(companion, 1.0f), cardShape, cardColor, 0L, 0.0f, cardBorder,
-				lv2.Y(799846095, jn(vm, 8, titleState), composerImpl), composerImpl, 14156166, 56
+				lv2.Y(799846095, CapturedContent(vm, 8, titleState), composerImpl), composerImpl, 14156166, 56
 			)
 			composerImpl.p(true)
 			val appSectionPolicy = br.a(oe(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
@@ -1427,7 +1427,7 @@ object ComposeUtils {
 			val appCardBorder = is2.b(1.0f, hs0.e(4280166715L))
 			za2.a(
 				androidx.compose.foundation.layout.c.e(companion, 1.0f), appCardShape, appCardColor, 0L, 0.0f, appCardBorder,
-				lv2.Y(736343622, lr(vm, context, appStateValue, 9), composerImpl), composerImpl, 14156166, 56
+				lv2.Y(736343622, ScreenLambda(vm, context, appStateValue, 9), composerImpl), composerImpl, 14156166, 56
 			)
 			composerImpl.p(true)
 			ww2.b(composerImpl, androidx.compose.foundation.layout.c.g(companion, 20.0f))
@@ -1442,7 +1442,7 @@ object ComposeUtils {
 		if (scope != null) {
 			// The restart lambda receives the resolved view model, so the non-null path above
 			// holds on later runs.
-			scope.d = jn(restartViewModel, modifier, changed, 9)
+			scope.d = CapturedContent(restartViewModel, modifier, changed, 9)
 		}
 	}
 

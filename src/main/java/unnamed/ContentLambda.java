@@ -77,7 +77,7 @@ public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
             homeFeed((HomeFeed) ((UiStateSuccess) state).a, c);
         } else if (state instanceof UiStateError) {
             c.startReplaceGroup(-1961467252);
-            SharedComponents.errorView(((UiStateError) state).a, new ry1(homeViewModel, 0),
+            SharedComponents.errorView(((UiStateError) state).a, new HomeRefreshAction(homeViewModel, 0),
                     androidx.compose.foundation.layout.c.c, c, 0, 0);
         } else {
             c.startReplaceGroup(-1961467253);

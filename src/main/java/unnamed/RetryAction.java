@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The catalogue results' name for the retry of their error view (see xy1, kind 1). */
-public final class RetryAction extends xy1 {
+/** The catalogue results' name for the retry of their error view (see CatalogueReloadAction, kind 1). */
+public final class RetryAction extends CatalogueReloadAction {
     public RetryAction(SearchViewModel viewModel, e82 page, int kind) {
         super(viewModel, page, kind);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import ws.ralnozo.app.data.model.SeasonDetail;
 
 /**
- * A season of the anime on the detail screen (see i12): its index, the season, its title without
+ * A season of the anime on the detail screen (see ListedSeason): its index, the season, its title without
  * the language tag, its language code and its rank in the list.
  */
 public final class SeasonEntry extends SeasonVersion {

@@ -2,8 +2,8 @@ package unnamed;
 
 import ws.ralnozo.app.data.model.SeasonDetail;
 
-/** A season as the season picker reads it (see i12): id is its index, what the selection holds. */
-public class SeasonVersion extends i12 {
+/** A season as the season picker reads it (see ListedSeason): id is its index, what the selection holds. */
+public class SeasonVersion extends ListedSeason {
     public final int id;
 
     public SeasonVersion(int index, SeasonDetail season, String title, String language, int priority) {

@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(application: Application) : ViewModel() {
     private val settings = SettingsStore.get(application)
     private val repository = AnimeRepository()
-    private val updateState = MutableStateFlow<gm2>(gm2.Idle)
+    private val updateState = MutableStateFlow<AppUpdateState>(AppUpdateState.Idle)
 
     val titlePreference: StateFlow<TitleLanguage> = settings.titleLanguage
-    val appState: StateFlow<gm2> = updateState.asStateFlow()
+    val appState: StateFlow<AppUpdateState> = updateState.asStateFlow()
 
     fun setTitlePreference(language: TitleLanguage) {
         settings.setTitleLanguage(language)
@@ -28,18 +28,18 @@ class SettingsViewModel(application: Application) : ViewModel() {
 
     /** Asks the server for the latest release, unless a check is already running. */
     fun checkForUpdate() {
-        if (updateState.value is gm2.Checking) {
+        if (updateState.value is AppUpdateState.Checking) {
             return
         }
-        updateState.value = gm2.Checking
+        updateState.value = AppUpdateState.Checking
         viewModelScope.launch {
-            updateState.value = gm2.Checked(repository.fetchAppUpdateInfo())
+            updateState.value = AppUpdateState.Checked(repository.fetchAppUpdateInfo())
         }
     }
 
     /** Forgets the last check's result once its dialog is closed. */
     fun dismissUpdateResult() {
-        updateState.value = gm2.Idle
+        updateState.value = AppUpdateState.Idle
     }
 
     companion object {

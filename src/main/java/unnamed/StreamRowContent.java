@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One composable body per tag, chosen by the constructor used: 0 forwards an ff2 item, 1 draws a
- * titled stream row, and 2 draws an i12 entry row with a language badge. The playing flag switches
+ * titled stream row, and 2 draws an ListedSeason entry row with a language badge. The playing flag switches
  * colors and texts in every tag.
  */
 public final class StreamRowContent implements FunctionTwo {
@@ -16,7 +16,7 @@ public final class StreamRowContent implements FunctionTwo {
      * Selects tag 2, the default branch. That branch reads entry.b, entry.c and entry.d during
      * composition.
      */
-    public StreamRowContent(i12 entry, boolean playing) {
+    public StreamRowContent(ListedSeason entry, boolean playing) {
         this.tag = 2;
         this.payload = entry;
         this.playing = playing;
@@ -33,13 +33,13 @@ public final class StreamRowContent implements FunctionTwo {
         // obj is the composer and obj2 the changed bits. Every branch returns ol2.a.
         switch (tag) {
             // The incoming int is only unboxed, so a null or non-Integer obj2 throws. i32.k always
-            // receives vq0.G(1).
+            // receives AppRoot.G(1).
             case 0:
                 {
                     ff2 item = (ff2) payload;
                     au composer = (au) obj;
                     ((Integer) obj2).getClass();
-                    i32.k(item, playing, composer, vq0.G(1));
+                    i32.k(item, playing, composer, AppRoot.G(1));
                     return unit;
                 }
             case 1:
@@ -167,7 +167,7 @@ public final class StreamRowContent implements FunctionTwo {
                 }
             default:
                 {
-                    i12 entry = (i12) payload;
+                    ListedSeason entry = (ListedSeason) payload;
                     au composer = (au) obj;
                     int changed = (Integer) obj2;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -306,9 +306,9 @@ public final class StreamRowContent implements FunctionTwo {
                         long badgeText = ((kq) badgeColors.n).a;
                         long badgeBorder = ((kq) badgeColors.o).a;
                         // The badge has corner radius 4 and a border 0.6 wide in the border color.
-                        // Its content comes from tp1, built from entry and the chosen text color.
+                        // Its content comes from LanguageBadgeContent, built from entry and the chosen text color.
                         za2.a(null, aw1.a(4.0f), badgeBackground, 0L, 0.0f, is2.b(0.6f, badgeBorder),
-                                lv2.Y(-423059683, new tp1(entry, badgeText), composerImpl), composerImpl, 12582912, 57);
+                                lv2.Y(-423059683, new LanguageBadgeContent(entry, badgeText), composerImpl), composerImpl, 12582912, 57);
                         // Closes the row. This branch opens two nodes and closes two.
                         composerImpl.p(true);
                     } else {

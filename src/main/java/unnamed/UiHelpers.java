@@ -514,17 +514,17 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == zt.b) {
-                onRefresh = new vy1(viewModel, 1);
+                onRefresh = new DetailRefreshAction(viewModel, 1);
                 composer.l0(onRefresh);
             }
-            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-67742328, new yy1(pullState, refreshing, 4), composer),
+            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-67742328, new RefreshIndicator(pullState, refreshing, 4), composer),
                     lv2.Y(1271021095, new PlanningScreenContent(viewModel, onBackClick, secondaryState, onNavigate, uiState), composer), composer, 1769472);
         } else {
             composer.U();
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new oz0(key, onBackClick, onNavigate, modifier, changed);
+            scope.d = new AnimePageLambda(key, onBackClick, onNavigate, modifier, changed);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class UiHelpers {
             Object onQueryChange = composer.O();
             k9 empty = zt.b;
             if (viewModelChanged || onQueryChange == empty) {
-                onQueryChange = new cx1(2, viewModel);
+                onQueryChange = new SearchTextAction(2, viewModel);
                 composer.l0(onQueryChange);
             }
             di.a(queryValue, (ah0) onQueryChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663680);
@@ -773,7 +773,7 @@ public abstract class UiHelpers {
                 boolean clearChanged = composer.h(viewModel);
                 Object onClear = composer.O();
                 if (clearChanged || onClear == empty) {
-                    onClear = new uy1(viewModel, 2);
+                    onClear = new CatalogueAction(viewModel, 2);
                     composer.l0(onClear);
                 }
                 v71 clearModifier = androidx.compose.foundation.a.e(clearShape, false, null, (pg0) onClear, 15);
@@ -825,7 +825,7 @@ public abstract class UiHelpers {
             boolean toggleChanged = composer.h(viewModel);
             Object onToggleFilters = composer.O();
             if (toggleChanged || onToggleFilters == empty) {
-                onToggleFilters = new uy1(viewModel, 3);
+                onToggleFilters = new CatalogueAction(viewModel, 3);
                 composer.l0(onToggleFilters);
             }
             v71 filterModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(filterBorder, false, null, (pg0) onToggleFilters,
@@ -943,7 +943,7 @@ public abstract class UiHelpers {
                 boolean resetChanged = composer.h(viewModel);
                 Object onReset = composer.O();
                 if (resetChanged || onReset == empty) {
-                    onReset = new uy1(viewModel, 5);
+                    onReset = new CatalogueAction(viewModel, 5);
                     composer.l0(onReset);
                 }
                 v71 resetModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(resetBorder, false, null,
@@ -1014,7 +1014,7 @@ public abstract class UiHelpers {
                 boolean chipChanged = composer.h(viewModel) | composer.f(typeKey);
                 Object onSelect = composer.O();
                 if (chipChanged || onSelect == empty) {
-                    onSelect = new hz1(viewModel, typeKey, 3);
+                    onSelect = new FilterChipAction(viewModel, typeKey, 3);
                     composer.l0(onSelect);
                 }
                 v71 chipModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(chipBorder, false, null,
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers {
             boolean genresChanged = composer.f(selectedGenre) | composer.h(viewModel);
             Object genreItems = composer.O();
             if (genresChanged || genreItems == empty) {
-                genreItems = new bi(genres, viewModel, selectedGenre, 7);
+                genreItems = new ListItemsContent(genres, viewModel, selectedGenre, 7);
                 composer.l0(genreItems);
             }
             i32.i(genreRowModifier, null, genrePadding, genreArrangement, null, null, false, null, (ah0) genreItems, composer, 24966, 490);
@@ -1072,10 +1072,10 @@ public abstract class UiHelpers {
             boolean refreshChanged = composer.h(viewModel) | composer.f(pagingState);
             Object onRefresh = composer.O();
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new xy1(viewModel, pagingState, 0);
+                onRefresh = new CatalogueReloadAction(viewModel, pagingState, 0);
                 composer.l0(onRefresh);
             }
-            w43.e(isRefreshing, (pg0) onRefresh, listModifier, pullState, null, lv2.Y(-454685944, new yy1(pullState, refreshing, 0), composer),
+            w43.e(isRefreshing, (pg0) onRefresh, listModifier, pullState, null, lv2.Y(-454685944, new RefreshIndicator(pullState, refreshing, 0), composer),
                     lv2.Y(1568813607, new ComposableSectionLambda(viewModel, pagingState, onItemClick, results), composer), composer, 1769472);
             composer.r();
         } else {
@@ -1084,7 +1084,7 @@ public abstract class UiHelpers {
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lr(onItemClick, modifier, viewModel, changed, 7);
+            scope.d = new ScreenLambda(onItemClick, modifier, viewModel, changed, 7);
         }
     }
 
@@ -1145,13 +1145,13 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == zt.b) {
-                onRefresh = new ry1(viewModel, 0);
+                onRefresh = new HomeRefreshAction(viewModel, 0);
                 composer.l0(onRefresh);
             }
             // result carries whichever ViewModel was actually used, so the restart lambda receives
             // it back.
             result = viewModel;
-            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-1388714341, new yy1(pullState, refreshing, 1), composer),
+            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-1388714341, new RefreshIndicator(pullState, refreshing, 1), composer),
                     lv2.Y(2043948794, new ContentLambda(viewModel, onEpisodeClick, onAnimeClick, secondaryState, onSeeCatalogue, onSeePlanning, onSeeHistory, uiState), composer), composer, 1769472);
         } else {
             composer.U();
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers {
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new w7(changed, 6, content);
+            scope.d = new LazyLayoutLambda(changed, 6, content);
         }
     }
 
@@ -1293,7 +1293,7 @@ public abstract class UiHelpers {
             boolean itemsChanged = (itemsDirty & 0xe ^ 6) > 4 && composer.f(itemGroups) || (itemsDirty & 6) == 4;
             Object itemProvider = composer.O();
             if (itemsChanged || itemProvider == empty) {
-                itemProvider = new jj0(new w7(itemGroups, horizontalArrangement));
+                itemProvider = new jj0(new LazyLayoutLambda(itemGroups, horizontalArrangement));
                 composer.l0(itemProvider);
             }
             lv2.D(modifierValue, state, (jj0) itemProvider, contentPadding, fling, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content, composer,
@@ -1306,7 +1306,7 @@ public abstract class UiHelpers {
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new wx0(itemGroups, modifierValue, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, overscroll, content, changed, defaults);
+            scope.d = new LazyGridRestart(itemGroups, modifierValue, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled, overscroll, content, changed, defaults);
         }
     }
 
@@ -1404,7 +1404,7 @@ public abstract class UiHelpers {
             // they are stored once with no keys.
             Object onHistoryTab = composer.O();
             if (onHistoryTab == empty) {
-                onHistoryTab = new zy1(0, selectedTab);
+                onHistoryTab = new LibraryTabClick(0, selectedTab);
                 composer.l0(onHistoryTab);
             }
             v71 historyTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(historyTabBorder, false, null, (pg0) onHistoryTab,
@@ -1438,7 +1438,7 @@ public abstract class UiHelpers {
                     aw1.a(8.0F));
             Object onFavoritesTab = composer.O();
             if (onFavoritesTab == empty) {
-                onFavoritesTab = new zy1(1, selectedTab);
+                onFavoritesTab = new LibraryTabClick(1, selectedTab);
                 composer.l0(onFavoritesTab);
             }
             v71 favoritesTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(favoritesTabBorder, false, null, (pg0) onFavoritesTab,
@@ -1514,7 +1514,7 @@ public abstract class UiHelpers {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onClearHistory = composer.O();
                     if (viewModelChanged || onClearHistory == empty) {
-                        onClearHistory = new y8(21, viewModel);
+                        onClearHistory = new ClearHistoryAction(21, viewModel);
                         composer.l0(onClearHistory);
                     }
                     c23.j((pg0) onClearHistory, null, false, null, null, null, composer, 805306368);
@@ -1526,7 +1526,7 @@ public abstract class UiHelpers {
                     boolean itemsChanged = composer.f(history) | (effectiveDirty & 0xe) == 4 | composer.h(viewModel);
                     Object historyItems = composer.O();
                     if (itemsChanged || historyItems == empty) {
-                        historyItems = new bi(history, onItemClick, viewModel, 8);
+                        historyItems = new ListItemsContent(history, onItemClick, viewModel, 8);
                         composer.l0(historyItems);
                     }
                     i32.h(null, null, listPadding, listArrangement, null, null, false, null, (ah0) historyItems, composer, 24960, 491);
@@ -1583,7 +1583,7 @@ public abstract class UiHelpers {
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lr(onItemClick, modifier, viewModel, changed, 5);
+            scope.d = new ScreenLambda(onItemClick, modifier, viewModel, changed, 5);
         }
     }
 
@@ -1618,7 +1618,7 @@ public abstract class UiHelpers {
             Object scrollEffect = composer.O();
             k9 empty = zt.b;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new m(listState, selectedIndex, null, 24);
+                scrollEffect = new PlanningScrollEffect(listState, selectedIndex, null, 24);
                 composer.l0(scrollEffect);
             }
             r23.g(composer, (eh0) scrollEffect, indexKey);
@@ -1628,10 +1628,10 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == empty) {
-                onRefresh = new az1(viewModel, 0);
+                onRefresh = new PlanningRefreshAction(viewModel, 0);
                 composer.l0(onRefresh);
             }
-            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-144540636, new yy1(pullState, refreshing, 2), composer),
+            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-144540636, new RefreshIndicator(pullState, refreshing, 2), composer),
                     lv2.Y(-130941, new PlanningScreenContent(viewModel, listState, selectedIndex, onItemClick, uiState), composer), composer, 1769472);
         } else {
             composer.U();
@@ -1639,7 +1639,7 @@ public abstract class UiHelpers {
         }
         tr1 scope = composer.t();
         if (scope != null) {
-            scope.d = new lr(onItemClick, modifier, viewModel, changed, 6);
+            scope.d = new ScreenLambda(onItemClick, modifier, viewModel, changed, 6);
         }
     }
 
@@ -1825,7 +1825,7 @@ public abstract class UiHelpers {
             Boolean dialogKey = getBooleanValue(dialogVisible);
             Object dialogEffect = composer.O();
             if (dialogEffect == empty) {
-                dialogEffect = new qr(dialogVisible, null, 1);
+                dialogEffect = new StepResetEffect(dialogVisible, null, 1);
                 composer.l0(dialogEffect);
             }
             r23.g(composer, (eh0) dialogEffect, dialogKey);
@@ -1845,7 +1845,7 @@ public abstract class UiHelpers {
             boolean fullscreenChanged = composer.g(fullscreen);
             Object controlsEffect = composer.O();
             if (fullscreenChanged || controlsEffect == empty) {
-                controlsEffect = new ic(fullscreen, controlsVisible, null, 3);
+                controlsEffect = new PlayerControlsEffect(fullscreen, controlsVisible, null, 3);
                 composer.l0(controlsEffect);
             }
             eh0 controlsBlock = (eh0) controlsEffect;
@@ -1902,7 +1902,7 @@ public abstract class UiHelpers {
                 long background = gh2.a;
                 long white = kq.c;
                 za2.a(i32.v(androidx.compose.foundation.layout.c.e(v71.Companion, 1.0F), 1.0F, hs0.e(4280166715L), rectangle),
-                        null, background, white, 0.0F, null, lv2.Y(-953532017, new oz0(onBackClick, data = loadedData, animeSlug, onSeasonClick, 1), composer), composer,
+                        null, background, white, 0.0F, null, lv2.Y(-953532017, new AnimePageLambda(onBackClick, data = loadedData, animeSlug, onSeasonClick, 1), composer), composer,
                         12585990, 114);
             } else {
                 data = loadedData;
@@ -1920,11 +1920,11 @@ public abstract class UiHelpers {
                 boolean refreshChanged = composer.h(viewModel) | slugDirty == 4 | composer.f(selectedKey) | composer.f(selectedVariant);
                 Object onRefresh = composer.O();
                 if (refreshChanged || onRefresh == empty) {
-                    dz1 refreshAction = new dz1(viewModel, animeSlug, selectedKey, selectedVariant, 0);
+                    EpisodeReloadAction refreshAction = new EpisodeReloadAction(viewModel, animeSlug, selectedKey, selectedVariant, 0);
                     composer.l0(refreshAction);
                     onRefresh = refreshAction;
                 }
-                w43.e(isRefreshing, (pg0) onRefresh, contentModifier, pullState, null, lv2.Y(-2013845948, new yy1(pullState, refreshing, 3), composer),
+                w43.e(isRefreshing, (pg0) onRefresh, contentModifier, pullState, null, lv2.Y(-2013845948, new RefreshIndicator(pullState, refreshing, 3), composer),
                         lv2.Y(-1087091195,
                         new EpisodeSelectorContent(braveInstalled, context, data, selectedKey, selectedVariant, viewModel, tracker, animeSlug, episodeUnlocked, privilegeActive, extraState, dialogVisible), composer), composer,
                         1769472);
@@ -2000,7 +2000,7 @@ public abstract class UiHelpers {
                     boolean retryChanged = composer.h(viewModel) | slugDirty == 4 | composer.f(selectedKey) | composer.f(selectedVariant);
                     Object onRetry = composer.O();
                     if (retryChanged || onRetry == empty) {
-                        dz1 retryAction = new dz1(viewModel, animeSlug, selectedKey, selectedVariant, 1);
+                        EpisodeReloadAction retryAction = new EpisodeReloadAction(viewModel, animeSlug, selectedKey, selectedVariant, 1);
                         composer.l0(retryAction);
                         onRetry = retryAction;
                     }
@@ -2086,7 +2086,7 @@ public abstract class UiHelpers {
             ba1 state = (ba1) stateRef;
             Object callbackRef = composer.O();
             if (callbackRef == empty) {
-                callbackRef = new x9(state, 14);
+                callbackRef = new StateLambda(state, 14);
                 composer.l0(callbackRef);
             }
             ip1[] providedValues = new ip1[2];
@@ -2285,7 +2285,7 @@ public abstract class UiHelpers {
         boolean inputsChanged = ((dirty & 0x70 ^ 0x30) > 32 && composer.h(initial) || (dirty & 0x30) == 32) | composer.h(animationSpec);
         Object update = composer.O();
         if (inputsChanged || update == empty) {
-            update = new op0(initial, animation, target, animationSpec);
+            update = new CapturedCallback(initial, animation, target, animationSpec);
             composer.l0(update);
         }
         r23.o((pg0) update, composer);

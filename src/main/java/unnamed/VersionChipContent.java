@@ -7,7 +7,7 @@ package unnamed;
  * language in that colour (bold when selected).
  */
 public final class VersionChipContent implements FunctionTwo {
-    private final i12 season;
+    private final ListedSeason season;
     private final long textColor;
     private final String language;
     private final boolean selected;

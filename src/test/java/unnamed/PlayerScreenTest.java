@@ -122,7 +122,7 @@ public class PlayerScreenTest {
             idle();
             watched = lastWatched();
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(qr.NAVIGATING_MILLIS));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(StepResetEffect.NAVIGATING_MILLIS));
         return watched;
     }
 

@@ -17,7 +17,7 @@ import unnamed.rb2;
 import unnamed.sw1;
 import unnamed.us;
 import unnamed.va2;
-import unnamed.vq0;
+import unnamed.AppRoot;
 import unnamed.w43;
 import unnamed.wq2;
 import unnamed.xq2;
@@ -73,7 +73,7 @@ public final class MainActivity extends js {
                 break;
         }
         insetsController.d();
-        us content = vq0.e;
+        us content = AppRoot.e;
         ViewGroup.LayoutParams layoutParams = ks.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         xt existingView;

@@ -1,10 +1,10 @@
 package ws.ralnozo.app.data.local;
 
 import kotlinx.serialization.KSerializer;
-import unnamed.zb0;
+import unnamed.FavoriteItemSerializer;
 
 public final class FavoriteItem$Companion {
     public final KSerializer serializer() {
-        return zb0.a;
+        return FavoriteItemSerializer.a;
     }
 }

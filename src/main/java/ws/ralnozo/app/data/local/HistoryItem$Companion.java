@@ -1,10 +1,10 @@
 package ws.ralnozo.app.data.local;
 
-import unnamed.xk0;
+import unnamed.HistoryItemSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class HistoryItem$Companion {
     public final KSerializer serializer() {
-        return xk0.a;
+        return HistoryItemSerializer.a;
     }
 }

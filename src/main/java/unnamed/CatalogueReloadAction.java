@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A class of the app's actions over a view model and a state, told apart by kind.
+ * Kind 0: the catalogue's pull-to-refresh of the current page; kind 1 (RetryAction) the retry
+ * button of its error view, which loads that page again.
+ */
+public class CatalogueReloadAction implements pg0 {
+    private final Object viewModel;
+    private final e82 state;
+    private final int kind;
+
+    public CatalogueReloadAction(Object viewModel, e82 state, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0:
+            case 1:
+                ((SearchViewModel) viewModel).refresh(((Number) state.getValue()).intValue());
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("CatalogueReloadAction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The episode player's reloads of the selected season's episode: kind 0 the pull-to-refresh, kind
+ * 1 "Réessayer" after a failure.
+ */
+public final class EpisodeReloadAction implements pg0 {
+    private final EpisodeViewModel viewModel;
+    private final String slug;
+    private final ba1 season;
+    private final ba1 episode;
+    private final int kind;
+
+    public EpisodeReloadAction(EpisodeViewModel viewModel, String slug, ba1 season, ba1 episode, int kind) {
+        this.viewModel = viewModel;
+        this.slug = slug;
+        this.season = season;
+        this.episode = episode;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.refresh(slug, (String) season.getValue(), (String) episode.getValue());
+        } else {
+            viewModel.retry(slug, (String) season.getValue(), (String) episode.getValue());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

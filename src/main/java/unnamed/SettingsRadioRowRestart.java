@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The restart block of ComposeUtils.settingsRadioRow, with the arguments it ran with. */
+public final class SettingsRadioRowRestart implements FunctionTwo {
+    private final String title;
+    private final String subtitle;
+    private final boolean selected;
+    private final pg0 onClick;
+    private final int changed;
+
+    public SettingsRadioRowRestart(String title, String subtitle, boolean selected, pg0 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedNow) {
+        ComposeUtils.settingsRadioRow(title, subtitle, selected, onClick, (au) composer, ChangedFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The settings screen's LaunchedEffect block, run again whenever the application
+ * state changes: once an update check is done, its dialog opens. The third argument is the
+ * continuation slot of the compiled suspending lambda.
+ */
+public final class UpdateDialogEffect implements eh0 {
+    private final ba1 appState;
+    private final ba1 dialogVisible;
+
+    public UpdateDialogEffect(ba1 appState, ba1 dialogVisible, Object continuation) {
+        this.appState = appState;
+        this.dialogVisible = dialogVisible;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (appState.getValue() instanceof AppUpdateState.Checked) {
+            dialogVisible.setValue(true);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
