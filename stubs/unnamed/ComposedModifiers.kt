@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-ins for Compose UI's composed modifiers (Modifier.composed), which Composer.materialize
-// (ComposeUtils.rememberModifierState) turns into plain elements: the element (yt), the
+// (ComposeUtils.materialize) turns into plain elements: the element (yt), the
 // predicate that a chain holds none (p4.D) and the fold that materializes them (w, kind 4).
 
 /** Modifier.foldIn(initial, operation), under its R8 name and argument order (a). */
@@ -32,7 +32,7 @@ class w(private val kind: Int, private val c: Any?) : eh0 {
             val chain = accumulated as v71
             if (element is yt) {
                 val made = element.factory.invoke(Modifier.Companion, c, 0) as v71
-                chain.f(ComposeUtils.rememberModifierState(c as au, made))
+                chain.f(ComposeUtils.materialize(c as au, made))
             } else {
                 chain.f(element as Modifier)
             }

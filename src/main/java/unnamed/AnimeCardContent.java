@@ -49,13 +49,13 @@ public final class AnimeCardContent implements fh0 {
                     me verticalArrangement = i32.c_2;
                     dr cardPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
                     // Every node in this method repeats the same sequence. It reads the hash from
-                    // composer.T, takes composer.l() and builds the modifier with r23.M before e0.
+                    // composer.T, takes composer.l() and builds the modifier with ComposeUtils.materializeModifier before e0.
                     // It then calls k with the constructor when S is set, or o0 otherwise, and
                     // finally applies the policy, locals, key hash and modifier setters in that
                     // order. Add or remove a node as a whole sequence, never part of one.
                     int cardHash = Long.hashCode(composer.T);
                     bk1 cardLocals = composer.l();
-                    v71 cardModifier = r23.M(composer, baseModifier);
+                    v71 cardModifier = ComposeUtils.materializeModifier(composer, baseModifier);
                     dv constructor = vt.b;
                     composer.e0();
                     if (composer.S) {
@@ -80,7 +80,7 @@ public final class AnimeCardContent implements fh0 {
                     n61 thumbPolicy = vj.d(boxAlignment, false);
                     int thumbHash = Long.hashCode(composer.T);
                     bk1 thumbLocals = composer.l();
-                    v71 thumbMaterialized = r23.M(composer, thumbModifier);
+                    v71 thumbMaterialized = ComposeUtils.materializeModifier(composer, thumbModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -115,7 +115,7 @@ public final class AnimeCardContent implements fh0 {
                     n61 typeBadgePolicy = vj.d(badgeAlignment, false);
                     int typeBadgeHash = Long.hashCode(composer.T);
                     bk1 typeBadgeLocals = composer.l();
-                    v71 typeBadgeMaterialized = r23.M(composer, typeBadgeModifier);
+                    v71 typeBadgeMaterialized = ComposeUtils.materializeModifier(composer, typeBadgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -152,7 +152,7 @@ public final class AnimeCardContent implements fh0 {
                     dr infoPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
                     bk1 infoLocals = composer.l();
-                    v71 infoMaterialized = r23.M(composer, infoModifier);
+                    v71 infoMaterialized = ComposeUtils.materializeModifier(composer, infoModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -175,7 +175,7 @@ public final class AnimeCardContent implements fh0 {
                     iw1 rowPolicy = hw1.a(i32.e, rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     bk1 rowLocals = composer.l();
-                    v71 rowMaterialized = r23.M(composer, rowModifier);
+                    v71 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -192,7 +192,7 @@ public final class AnimeCardContent implements fh0 {
                     n61 numberBadgePolicy = vj.d(badgeAlignment, false);
                     int numberBadgeHash = Long.hashCode(composer.T);
                     bk1 numberBadgeLocals = composer.l();
-                    v71 numberBadgeMaterialized = r23.M(composer, numberBadgeModifier);
+                    v71 numberBadgeMaterialized = ComposeUtils.materializeModifier(composer, numberBadgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -243,7 +243,7 @@ public final class AnimeCardContent implements fh0 {
                     iw1 rowPolicy = hw1.a(new oe(14.0f, new wc(1, (byte) 0)), rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     bk1 rowLocals = composer.l();
-                    v71 rowMaterialized = r23.M(composer, rowModifier);
+                    v71 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                     dv constructor = vt.b;
                     composer.e0();
                     if (composer.S) {
@@ -266,7 +266,7 @@ public final class AnimeCardContent implements fh0 {
                     n61 thumbPolicy = vj.d(boxAlignment, false);
                     int thumbHash = Long.hashCode(composer.T);
                     bk1 thumbLocals = composer.l();
-                    v71 thumbMaterialized = r23.M(composer, thumbModifier);
+                    v71 thumbMaterialized = ComposeUtils.materializeModifier(composer, thumbModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -299,7 +299,7 @@ public final class AnimeCardContent implements fh0 {
                     dr infoPolicy = br.a(new oe(4.0f, new wc(1, (byte) 0)), columnAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.T);
                     bk1 infoLocals = composer.l();
-                    v71 infoMaterialized = r23.M(composer, layoutWeightElement);
+                    v71 infoMaterialized = ComposeUtils.materializeModifier(composer, layoutWeightElement);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -336,7 +336,7 @@ public final class AnimeCardContent implements fh0 {
                     dr statusPolicy = br.a(new oe(5.0f, new wc(1, (byte) 0)), f3.p, composer, 54);
                     int statusHash = Long.hashCode(composer.T);
                     bk1 statusLocals = composer.l();
-                    v71 statusMaterialized = r23.M(composer, baseModifier);
+                    v71 statusMaterialized = ComposeUtils.materializeModifier(composer, baseModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -361,7 +361,7 @@ public final class AnimeCardContent implements fh0 {
                         n61 timeBadgePolicy = vj.d(badgeAlignment, false);
                         int timeBadgeHash = Long.hashCode(composer.T);
                         bk1 timeBadgeLocals = composer.l();
-                        v71 timeBadgeMaterialized = r23.M(composer, timeBadgeModifier);
+                        v71 timeBadgeMaterialized = ComposeUtils.materializeModifier(composer, timeBadgeModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -406,7 +406,7 @@ public final class AnimeCardContent implements fh0 {
                     dr cardPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
                     int cardHash = Long.hashCode(composer.T);
                     bk1 cardLocals = composer.l();
-                    v71 cardMaterialized = r23.M(composer, cardModifier);
+                    v71 cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
                     dv constructor = vt.b;
                     composer.e0();
                     if (composer.S) {
@@ -430,7 +430,7 @@ public final class AnimeCardContent implements fh0 {
                     n61 thumbPolicy = vj.d(boxAlignment, false);
                     int thumbHash = Long.hashCode(composer.T);
                     bk1 thumbLocals = composer.l();
-                    v71 thumbMaterialized = r23.M(composer, thumbModifier);
+                    v71 thumbMaterialized = ComposeUtils.materializeModifier(composer, thumbModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -459,7 +459,7 @@ public final class AnimeCardContent implements fh0 {
                     n61 typeBadgePolicy = vj.d(badgeAlignment, false);
                     int typeBadgeHash = Long.hashCode(composer.T);
                     bk1 typeBadgeLocals = composer.l();
-                    v71 typeBadgeMaterialized = r23.M(composer, typeBadgeModifier);
+                    v71 typeBadgeMaterialized = ComposeUtils.materializeModifier(composer, typeBadgeModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -494,7 +494,7 @@ public final class AnimeCardContent implements fh0 {
                     dr infoPolicy = br.a(new oe(4.0f, new wc(1, (byte) 0)), columnAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.T);
                     bk1 infoLocals = composer.l();
-                    v71 infoMaterialized = r23.M(composer, infoModifier);
+                    v71 infoMaterialized = ComposeUtils.materializeModifier(composer, infoModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -529,7 +529,7 @@ public final class AnimeCardContent implements fh0 {
                         iw1 genresRowPolicy = hw1.a(new oe(5.0f, new wc(1, (byte) 0)), rowAlignment, composer, 54);
                         int genresRowHash = Long.hashCode(composer.T);
                         bk1 genresRowLocals = composer.l();
-                        v71 genresRowMaterialized = r23.M(composer, genresRowModifier);
+                        v71 genresRowMaterialized = ComposeUtils.materializeModifier(composer, genresRowModifier);
                         composer.e0();
                         if (composer.S) {
                             composer.k(constructor);
@@ -551,7 +551,7 @@ public final class AnimeCardContent implements fh0 {
                             n61 chipPolicy = vj.d(boxAlignment, false);
                             int chipHash = Long.hashCode(composer.T);
                             bk1 chipLocals = composer.l();
-                            v71 chipMaterialized = r23.M(composer, chipModifier);
+                            v71 chipMaterialized = ComposeUtils.materializeModifier(composer, chipModifier);
                             // Inside the loop, the constructor and setters are read straight from
                             // vt. These are the same fields bound to locals above.
                             dv chipConstructor = vt.b;

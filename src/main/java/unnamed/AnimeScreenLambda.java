@@ -52,7 +52,7 @@ public final class AnimeScreenLambda implements fh0 {
                     dr columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     bk1 localMap = impl.l();
-                    v71 materialized = r23.M(impl, columnModifier);
+                    v71 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
                     dv constructor = vt.b;
                     impl.e0();
                     if (impl.S) {
@@ -73,7 +73,7 @@ public final class AnimeScreenLambda implements fh0 {
                     long letterSpacing = rb2.b(1);
                     zg2 headerStyle = zg2.a(labelBase, 0L, rb2.b(11), headerWeight, null, letterSpacing, 0L, null, null,
                             16777081);
-                    dg2.b("SYNOPSIS", null, gh2.e, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, impl, 6, 0,
+                    dg2.b("SYNOPSIS", null, AppColors.heading, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, impl, 6, 0,
                             131066);
                     ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 6.0F));
                     String synopsis = detail.getSynopsis();
@@ -99,7 +99,7 @@ public final class AnimeScreenLambda implements fh0 {
                         dg0 toggleWeight = dg0.r;
                         zg2 toggleStyle = zg2.a(toggleBase, 0L, rb2.b(12), toggleWeight, null, 0L, 0L, null, null,
                                 16777209);
-                        long toggleColor = gh2.d;
+                        long toggleColor = AppColors.accentBright;
                         Object onToggle = impl.O();
                         if (onToggle == emptySlot) {
                             onToggle = new StateLambda(expanded, 15);
@@ -149,8 +149,8 @@ public final class AnimeScreenLambda implements fh0 {
                             Object sortedEpisodes = impl.O();
                             if (seasonChanged || sortedEpisodes == emptySlot) {
                                 Iterable<EpisodeItem> episodes = (Iterable) season.getEpisodes();
-                                af0 sortKey = new af0(12);
-                                sortedEpisodes = cq.g0(episodes, new wz1(sortKey, 1));
+                                SortOrderComparator sortKey = new SortOrderComparator(12);
+                                sortedEpisodes = cq.g0(episodes, new ComparatorAdapter(sortKey, 1));
                                 impl.l0(sortedEpisodes);
                             }
                             List episodeList = (List) sortedEpisodes;
@@ -161,7 +161,7 @@ public final class AnimeScreenLambda implements fh0 {
                             dr columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
                             int compositeKey = Long.hashCode(impl.T);
                             bk1 localMap = impl.l();
-                            v71 materialized = r23.M(impl, columnModifier);
+                            v71 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
                             dv constructor = vt.b;
                             impl.e0();
                             if (impl.S) {
@@ -179,7 +179,7 @@ public final class AnimeScreenLambda implements fh0 {
                             }
                             db setModifier = vt.c;
                             kc2.c(impl, setModifier, materialized);
-                            za2.a(null, aw1.a(10.0F), hs0.e(4279184200L), 0L, 0.0F, is2.b(1.0F, gh2.c),
+                            za2.a(null, aw1.a(10.0F), hs0.e(4279184200L), 0L, 0.0F, is2.b(1.0F, AppColors.ACCENT),
                                     lv2.Y(1293560790, new CapturedContent(episodeList, 7, season), impl), impl, 12583296, 57);
                             ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 12.0F));
                             if (episodeList.isEmpty()) {
@@ -197,7 +197,7 @@ public final class AnimeScreenLambda implements fh0 {
                                 iw1 headerPolicy = hw1.a(i32.e, rowAlignment, impl, 54);
                                 int headerKey = Long.hashCode(impl.T);
                                 bk1 headerLocals = impl.l();
-                                v71 headerMaterialized = r23.M(impl, headerModifier);
+                                v71 headerMaterialized = ComposeUtils.materializeModifier(impl, headerModifier);
                                 impl.e0();
                                 if (impl.S) {
                                     impl.k(constructor);
@@ -228,7 +228,7 @@ public final class AnimeScreenLambda implements fh0 {
                                 dr gridPolicy = br.a(new oe(10.0F, new wc(1, (byte) 0)), columnAlignment, impl, 6);
                                 int gridKey = Long.hashCode(impl.T);
                                 bk1 gridLocals = impl.l();
-                                v71 gridMaterialized = r23.M(impl, gridModifier);
+                                v71 gridMaterialized = ComposeUtils.materializeModifier(impl, gridModifier);
                                 impl.e0();
                                 if (impl.S) {
                                     impl.k(constructor);
@@ -254,7 +254,7 @@ public final class AnimeScreenLambda implements fh0 {
                                     iw1 rowPolicy = hw1.a(rowSpacing, f3.k, impl, 6);
                                     int rowKey = Long.hashCode(impl.T);
                                     bk1 rowLocals = impl.l();
-                                    v71 rowMaterialized = r23.M(impl, rowModifier);
+                                    v71 rowMaterialized = ComposeUtils.materializeModifier(impl, rowModifier);
                                     dv rowConstructor = vt.b;
                                     impl.e0();
                                     if (impl.S) {
@@ -290,7 +290,7 @@ public final class AnimeScreenLambda implements fh0 {
                                         n61 boxPolicy = vj.d(f3.f, false);
                                         int cellKey = Long.hashCode(impl.T);
                                         bk1 cellLocals = impl.l();
-                                        v71 cellMaterialized = r23.M(impl, clickableCell);
+                                        v71 cellMaterialized = ComposeUtils.materializeModifier(impl, clickableCell);
                                         dv cellConstructor = vt.b;
                                         impl.e0();
                                         if (impl.S) {
@@ -367,7 +367,7 @@ public final class AnimeScreenLambda implements fh0 {
                     dr columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     bk1 localMap = impl.l();
-                    v71 materialized = r23.M(impl, columnModifier);
+                    v71 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
                     dv constructor = vt.b;
                     impl.e0();
                     if (impl.S) {
@@ -393,7 +393,7 @@ public final class AnimeScreenLambda implements fh0 {
                         iw1 dotsPolicy = hw1.a(i32.d, rowAlignment, impl, 54);
                         int dotsKey = Long.hashCode(impl.T);
                         bk1 dotsLocals = impl.l();
-                        v71 dotsMaterialized = r23.M(impl, dotsModifier);
+                        v71 dotsMaterialized = ComposeUtils.materializeModifier(impl, dotsModifier);
                         impl.e0();
                         if (impl.S) {
                             impl.k(constructor);
@@ -420,7 +420,7 @@ public final class AnimeScreenLambda implements fh0 {
                                     androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.g(
                                             androidx.compose.foundation.layout.b.i(v71.Companion, 3.0F, 0.0F, 2), 4.0F),
                                             active != 0 ? 18.0F : 6.0F),
-                                    aw1.a), active != 0 ? gh2.d : gh2.g, r5.j);
+                                    aw1.a), active != 0 ? AppColors.accentBright : AppColors.MUTED, r5.j);
                             boolean pageChanged = impl.d(page);
                             Object onDotClick = impl.O();
                             if (pageChanged || onDotClick == emptySlot) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's colour palette (its theme's colours; the files also read it as gh2, Palette and
- * ThemeParts). The values themselves are not in the tree: these follow the dark slate colours the
- * screens write out (0xFF0F172A, 0xFF1E293B, 0xFF64748B, 0xFF94A3B8) with a blue accent.
+ * The app's colour palette (its theme's colours; the files also read it as Palette and ThemeParts).
+ * The values themselves are not in the tree: these follow the dark slate colours the screens write
+ * out (0xFF0F172A, 0xFF1E293B, 0xFF64748B, 0xFF94A3B8) with a blue accent.
  */
 public final class AppColors {
     /** Screen background. */
@@ -20,15 +20,6 @@ public final class AppColors {
     public static final long soft = ColorValue.fromArgb(0xFF94A3B8L);
     /** Secondary text. */
     public static final long MUTED = ColorValue.fromArgb(0xFF64748BL);
-    /** The accent under the name the release cards read it. */
-    public static final long primaryColor = ACCENT;
-    /** The time of a highlighted release (the accent, brighter). */
-    public static final long highlightColor = accentBright;
-    /** The palette under the names the catalogue and detail sections read (primary is the accent). */
-    public static final long primary = ACCENT;
-    public static final long primaryBright = accentBright;
-    public static final long highlight = heading;
-    public static final long muted = MUTED;
     /** Background of the bottom navigation bar. */
     public static final long navigationBar = ColorValue.fromArgb(0xFF0B1220L);
 

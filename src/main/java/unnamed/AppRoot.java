@@ -128,7 +128,7 @@ public final class AppRoot {
                 pages.setValue(stack.subList(0, stack.size() - 1));
                 return Unit.INSTANCE;
             };
-            r23.a(true, back, c, 0);
+            ComposeUtils.backHandler(true, back, c, 0);
             c.startReplaceGroup(page.length * 31 + stack.size());
             if (page.length == 1) {
                 // An episode cell gives (detail, season, episode); the player takes their slugs and number.

@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The comparator that kotlin's sortedWith receives around one of the app's orderings (the files
- * also name it wz1 and SelectorComparator): it compares as the ordering it holds; the kind only
- * tells the call sites apart.
+ * The comparator that kotlin's sortedWith receives around one of the app's orderings: it compares
+ * as the ordering it holds; the kind only tells the call sites apart.
  */
 public class ComparatorAdapter implements Comparator {
     private final Comparator comparator;

@@ -102,7 +102,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 ComposerCore composer = (ComposerCore) composerApi;
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifier2);
+                UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier2);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.factory;
                 composer.startReusableNode();
@@ -129,7 +129,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy langRow = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                 int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals2 = composer.currentLocals();
-                UiModifier materialized2 = ComposeUtils.rememberModifierStateCopy(composer, langRowModifier);
+                UiModifier materialized2 = ComposeUtils.materializeModifier(composer, langRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -156,7 +156,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy langChipRow = RowPolicies.rowMeasurePolicy(langChipArrangement, topAlignment, composer, 6);
                 int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals3 = composer.currentLocals();
-                UiModifier materialized3 = ComposeUtils.rememberModifierStateCopy(composer, langWeightElement);
+                UiModifier materialized3 = ComposeUtils.materializeModifier(composer, langWeightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -181,7 +181,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     String optionLabel = (String) option.second;
                     boolean selected = ValueUtils.areEqual((String) selectedLangKey.getValue(), optionKey);
                     UiModifier chipModifier = LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(UiModifier.Companion, Shapes.roundedShape(5.0F)),
-                            selected ? AppColors.primary : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.primaryBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
+                            selected ? AppColors.ACCENT : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
                     // The single | is deliberate: both changed() checks must run on every pass,
                     // because each one reads and records its own slot. A short-circuiting || would
                     // skip the second check whenever the first is true and shift every slot after
@@ -211,7 +211,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     BoxMeasurePolicy chipBox = Boxes.boxPolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap chipLocals = composer.currentLocals();
-                    UiModifier chipMaterialized = ComposeUtils.rememberModifierStateCopy(composer, chipBoxModifier);
+                    UiModifier chipMaterialized = ComposeUtils.materializeModifier(composer, chipBoxModifier);
                     UiNode.Companion.getClass();
                     NodeFactory chipFactory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -256,7 +256,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy statusRow = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                 int keyHash4 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals4 = composer.currentLocals();
-                UiModifier materialized4 = ComposeUtils.rememberModifierStateCopy(composer, statusRowModifier);
+                UiModifier materialized4 = ComposeUtils.materializeModifier(composer, statusRowModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory2 = UiNodeSetters.factory;
                 composer.startReusableNode();
@@ -287,7 +287,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy statusChipRow = RowPolicies.rowMeasurePolicy(statusChipArrangement, topAlignment, composer, 6);
                 int keyHash5 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals5 = composer.currentLocals();
-                UiModifier materialized5 = ComposeUtils.rememberModifierStateCopy(composer, statusWeightElement);
+                UiModifier materialized5 = ComposeUtils.materializeModifier(composer, statusWeightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory2);
@@ -310,7 +310,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     String optionLabel = (String) option.second;
                     boolean selected = ValueUtils.areEqual((String) selectedStatusKey.getValue(), optionKey);
                     UiModifier chipModifier = LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(UiModifier.Companion, Shapes.roundedShape(5.0F)),
-                            selected ? AppColors.primary : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.primaryBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
+                            selected ? AppColors.ACCENT : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(optionKey);
                     Object onClick = composer.rememberedValue();
                     cached: {
@@ -329,7 +329,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     BoxMeasurePolicy chipBox = Boxes.boxPolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap chipLocals = composer.currentLocals();
-                    UiModifier chipMaterialized = ComposeUtils.rememberModifierStateCopy(composer, chipBoxModifier);
+                    UiModifier chipMaterialized = ComposeUtils.materializeModifier(composer, chipBoxModifier);
                     UiNode.Companion.getClass();
                     NodeFactory chipFactory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -369,7 +369,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy sortRow = RowPolicies.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
                 int keyHash6 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals6 = composer.currentLocals();
-                UiModifier materialized6 = ComposeUtils.rememberModifierStateCopy(composer, sortRowModifier);
+                UiModifier materialized6 = ComposeUtils.materializeModifier(composer, sortRowModifier);
                 UiNode.Companion.getClass();
                 NodeFactory factory3 = UiNodeSetters.factory;
                 composer.startReusableNode();
@@ -400,7 +400,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy sortChipRow = RowPolicies.rowMeasurePolicy(sortChipArrangement, topAlignment, composer, 6);
                 int keyHash7 = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals7 = composer.currentLocals();
-                UiModifier materialized7 = ComposeUtils.rememberModifierStateCopy(composer, sortWeightElement);
+                UiModifier materialized7 = ComposeUtils.materializeModifier(composer, sortWeightElement);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory3);
@@ -423,7 +423,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     String optionLabel = (String) option.second;
                     boolean selected = ValueUtils.areEqual((String) sortByKey.getValue(), optionKey);
                     UiModifier chipModifier = LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(UiModifier.Companion, Shapes.roundedShape(5.0F)),
-                            selected ? AppColors.primary : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.primaryBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
+                            selected ? AppColors.ACCENT : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(optionKey);
                     Object onClick = composer.rememberedValue();
                     cached: {
@@ -442,7 +442,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     BoxMeasurePolicy chipBox = Boxes.boxPolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap chipLocals = composer.currentLocals();
-                    UiModifier chipMaterialized = ComposeUtils.rememberModifierStateCopy(composer, chipBoxModifier);
+                    UiModifier chipMaterialized = ComposeUtils.materializeModifier(composer, chipBoxModifier);
                     UiNode.Companion.getClass();
                     NodeFactory chipFactory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -551,7 +551,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                             BoxMeasurePolicy box = Boxes.boxPolicy(UiAlignments.center, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, padded);
+                            UiModifier materialized = ComposeUtils.materializeModifier(composer, padded);
                             UiNode.Companion.getClass();
                             NodeFactory factory = UiNodeSetters.factory;
                             composer.startReusableNode();
@@ -569,7 +569,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
                             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).body;
                             TextViews.text("Aucun anime ou scan ne correspond \u00e0 vos crit\u00e8res de recherche.", null,
-                                    AppColors.muted, 0L, null, 0L, ComposeSupport.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                                    AppColors.MUTED, 0L, null, 0L, ComposeSupport.textAlign(TextAlignment.Companion, 3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                     6, 0, 130042);
                             // These close the message box node and then the empty-list replace
                             // group.
@@ -637,7 +637,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     BoxMeasurePolicy box = Boxes.boxPolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, headerModifier);
+                    UiModifier materialized = ComposeUtils.materializeModifier(composer, headerModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -683,7 +683,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     RowMeasurePolicy topBar = RowPolicies.rowMeasurePolicy(LayoutHelpers.spaceBetween, centerVertically, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
-                    UiModifier materialized2 = ComposeUtils.rememberModifierStateCopy(composer, topBarModifier);
+                    UiModifier materialized2 = ComposeUtils.materializeModifier(composer, topBarModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -767,7 +767,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(LayoutHelpers.top, start, composer, 0);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals3 = composer.currentLocals();
-                    UiModifier materialized3 = ComposeUtils.rememberModifierStateCopy(composer, infoModifier);
+                    UiModifier materialized3 = ComposeUtils.materializeModifier(composer, infoModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -785,7 +785,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     FontWeightValue.Companion.getClass();
                     FontWeightValue bold = FontWeightValue.bold;
                     TextStyleSpec captionStyle = TextStyleSpec.copyWith(labelBase, 0L, TextUnits.sp(11), bold, null, TextUnits.sp(1), 0L, null, null, 16777081);
-                    TextViews.text("FICHE CATALOGUE", null, AppColors.primaryBright, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6,
+                    TextViews.text("FICHE CATALOGUE", null, AppColors.accentBright, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6,
                             0, 131066);
                     LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 4.0F));
                     TextStyleSpec titleStyle = TextStyleSpec.copyWith(((TextStyles) composer.consume(typography)).title, 0L, 0L, bold, null, TextUnits.fractionalSp(-0.4), 0L, null, null, 16777083);
@@ -830,7 +830,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifierCompanion);
+                    UiModifier materialized = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     UiNode.Companion.getClass();
                     NodeFactory factory = UiNodeSetters.factory;
                     composer.startReusableNode();
@@ -898,7 +898,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, UiAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifierCompanion);
+            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -1050,7 +1050,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, UiAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifierCompanion);
+            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -1145,7 +1145,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifierCompanion);
+            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -1173,7 +1173,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(LayoutHelpers.start, UiAlignments.top, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeUtils.rememberModifierStateCopy(composer, rowModifier);
+            UiModifier materialized2 = ComposeUtils.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1192,7 +1192,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy listColumn = ColumnPolicies.columnMeasurePolicy(new NotifyAction(8.0F, new ContentLambda(1, (byte) 0)), start, composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals3 = composer.currentLocals();
-            UiModifier materialized3 = ComposeUtils.rememberModifierStateCopy(composer, listModifier);
+            UiModifier materialized3 = ComposeUtils.materializeModifier(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1245,7 +1245,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             BoxMeasurePolicy box = Boxes.boxPolicy(UiAlignments.topStart, false);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals4 = composer.currentLocals();
-            UiModifier materialized4 = ComposeUtils.rememberModifierStateCopy(composer, track);
+            UiModifier materialized4 = ComposeUtils.materializeModifier(composer, track);
             UiNode.Companion.getClass();
             NodeFactory factory2 = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -1264,7 +1264,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             // The vertical bias maps progress 0..1 onto -1..1, where -1 is the top edge and 1 the
             // bottom. Progress 0 gives -1, 0.5 gives 0 and 0.25 gives -0.5.
             Boxes.box(androidx.compose.foundation.a.b(DrawingHelpers.clip(androidx.compose.foundation.layout.a.a(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.e(modifierCompanion2,
-                    1.0F), 0.35F), new BiasAlign(0.0F, progress * 2.0F - 1.0F)), Shapes.roundedShape(2.0F)), AppColors.primaryBright, shape), composer, 0);
+                    1.0F), 0.35F), new BiasAlign(0.0F, progress * 2.0F - 1.0F)), Shapes.roundedShape(2.0F)), AppColors.accentBright, shape), composer, 0);
             // These close the indicator track box, the row and then the outer column, in that
             // order.
             composer.endGroup(true);
@@ -1300,7 +1300,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, UiAlignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifierCompanion);
+            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifierCompanion);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -1408,7 +1408,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.rememberModifierStateCopy(composer, modifier);
+            UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = UiNodeSetters.factory;
             composer.startReusableNode();
@@ -1432,7 +1432,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             RowMeasurePolicy headerRow = RowPolicies.rowMeasurePolicy(LayoutHelpers.spaceBetween, UiAlignments.centerVertically, composer, 54);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ComposeUtils.rememberModifierStateCopy(composer, headerModifier);
+            UiModifier materialized2 = ComposeUtils.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1451,7 +1451,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             FontWeightValue bold = FontWeightValue.bold;
             long letterSpacing = TextUnits.sp(1);
             TextStyleSpec headerStyle = TextStyleSpec.copyWith(labelBase, 0L, TextUnits.sp(11), bold, null, letterSpacing, 0L, null, null, 16777081);
-            TextViews.text("SAISONS & VERSIONS", null, AppColors.highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0,
+            TextViews.text("SAISONS & VERSIONS", null, AppColors.heading, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0,
                     131066);
             // For example, 5 groups give "5 versions • VOSTFR en 1er". This code does not reorder
             // the list; it is shown in the order received.
@@ -1465,7 +1465,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             ColumnMeasurePolicy gridColumn = ColumnPolicies.columnMeasurePolicy(new NotifyAction(8.0F, new ContentLambda(1, (byte) 0)), start, composer, 6);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals3 = composer.currentLocals();
-            UiModifier materialized3 = ComposeUtils.rememberModifierStateCopy(composer, gridModifier);
+            UiModifier materialized3 = ComposeUtils.materializeModifier(composer, gridModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1495,7 +1495,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 RowMeasurePolicy row = RowPolicies.rowMeasurePolicy(rowArrangement, UiAlignments.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowMaterialized = ComposeUtils.rememberModifierStateCopy(composer, rowModifier);
+                UiModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                 UiNode.Companion.getClass();
                 NodeFactory rowFactory = UiNodeSetters.factory;
                 composer.startReusableNode();
@@ -1525,7 +1525,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     }
                     RoundedShape shape = Shapes.roundedShape(10.0F);
                     long background = ValueUtils.color(selected ? 4279184200L : 4279179050L);
-                    StrokeSpec borderStroke = LayoutWidgets.stroke(1.2F, selected ? AppColors.primary : ValueUtils.color(4280166715L));
+                    StrokeSpec borderStroke = LayoutWidgets.stroke(1.2F, selected ? AppColors.ACCENT : ValueUtils.color(4280166715L));
                     ModifierCompanion weightCompanion = UiModifier.Companion;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     weightCompanion.getClass();

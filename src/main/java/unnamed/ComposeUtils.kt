@@ -192,7 +192,7 @@ object ComposeUtils {
 			// Only labels 0 and 1 exist, so any other label is reported as a misuse of the
 			// continuation.
 			if (label != 1) {
-				c.m("call to 'resume' before 'invoke' with coroutine")
+				CommonComponents.throwIllegalStateMessage("call to 'resume' before 'invoke' with coroutine")
 				return null
 			}
 			val savedPass = frame.q
@@ -316,7 +316,7 @@ object ComposeUtils {
 			// When none of the lookups found an owner, the error is raised and the restart lambda
 			// below is never set.
 			if (owner == null) {
-				c.m("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
+				CommonComponents.throwIllegalStateMessage("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.")
 				return
 			}
 			val ownerChanged = composerImpl.f(owner)
@@ -494,7 +494,7 @@ object ComposeUtils {
 		if (obj !== d61.c_2) {
 			return obj as m12?
 		} else {
-			c.m("Does not contain segment")
+			CommonComponents.throwIllegalStateMessage("Does not contain segment")
 			return null
 		}
 	}
@@ -507,7 +507,7 @@ object ComposeUtils {
 			job.c(a81Var)
 			return
 		}
-		c.p(gzVar, "Scope cannot be cancelled because it does not have a job: ")
+		CommonComponents.throwIllegalStateWithPrefix(gzVar, "Scope cannot be cancelled because it does not have a job: ")
 	}
 
 	fun composedModifier(modifier: v71, factory: fh0): v71 {
@@ -871,11 +871,11 @@ object ComposeUtils {
 	fun requirePositiveParallelism(parallelism: kotlin.Int): kotlin.Unit {
 		// Zero and negative levels are rejected.
 		if (parallelism < 1) {
-			c.k("Expected positive parallelism level, but got $parallelism".toString())
+			CommonComponents.throwIllegalArgumentObject("Expected positive parallelism level, but got $parallelism".toString())
 		}
 	}
 
-	fun rememberModifierState(composer: au, modifier: v71): v71 {
+	fun materialize(composer: au, modifier: v71): v71 {
 		if (modifier.b(p4.D)) {
 			return modifier
 		}
@@ -896,12 +896,12 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun rememberModifierStateCopy(composer: au, modifier: Modifier): v71 {
+	fun materializeModifier(composer: au, modifier: Modifier): v71 {
 		val composerImpl = composer as ku
 		composerImpl.a0(439770924)
-		val rememberModifierState = ComposeUtils.rememberModifierState(composerImpl, modifier as v71)
+		val materialized = ComposeUtils.materialize(composerImpl, modifier as v71)
 		composerImpl.p(false)
-		return rememberModifierState
+		return materialized
 	}
 
 	@JvmStatic
@@ -1040,7 +1040,7 @@ object ComposeUtils {
 			val rowPolicy = hw1.a(spaceBetween, centerVertically, composerImpl, 54)
 			val hash = composerImpl.T.hashCode()
 			val localMap = composerImpl.l()
-			val materialized = rememberModifierStateCopy(composerImpl, rowModifier)
+			val materialized = materializeModifier(composerImpl, rowModifier)
 			val constructor = vt.b
 			composerImpl.e0()
 			if (composerImpl.S) {
@@ -1063,7 +1063,7 @@ object ComposeUtils {
 			val innerRowPolicy = hw1.a(oe(14.0f, spacing), centerVertically, composerImpl, 54)
 			val hash1 = composerImpl.T.hashCode()
 			val localMap1 = composerImpl.l()
-			val materialized1 = rememberModifierStateCopy(composerImpl, weightElement)
+			val materialized1 = materializeModifier(composerImpl, weightElement)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)
@@ -1084,7 +1084,7 @@ object ComposeUtils {
 			val boxPolicy = vj.d(f3.f, false)
 			val hash2 = composerImpl.T.hashCode()
 			val localMap2 = composerImpl.l()
-			val materialized2 = rememberModifierStateCopy(composerImpl, iconBoxModifier)
+			val materialized2 = materializeModifier(composerImpl, iconBoxModifier)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)
@@ -1102,7 +1102,7 @@ object ComposeUtils {
 			val columnPolicy = br.a(i32.c_2, f3.n, composerImpl, 0)
 			val hash3 = composerImpl.T.hashCode()
 			val localMap3 = composerImpl.l()
-			val materialized3 = rememberModifierStateCopy(composerImpl, companion)
+			val materialized3 = materializeModifier(composerImpl, companion)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)
@@ -1130,7 +1130,7 @@ object ComposeUtils {
 			// While loading, a spinner takes the chevron's place.
 			if (loading) {
 				composerImpl.a0(954494593)
-				val accent = gh2.c
+				val accent = AppColors.ACCENT
 				zo1.a(androidx.compose.foundation.layout.c.k(companion, 18.0f), accent, 2.0f, 0L, 0, 0.0f, composerImpl, 438, 56)
 				composerImpl.p(false)
 			} else {
@@ -1166,7 +1166,7 @@ object ComposeUtils {
 			val rowPolicy = hw1.a(i32.e, f3.l, composerImpl, 54)
 			val hash = composerImpl.T.hashCode()
 			val localMap = composerImpl.l()
-			val materialized = rememberModifierStateCopy(composerImpl, rowModifier)
+			val materialized = materializeModifier(composerImpl, rowModifier)
 			val constructor = vt.b
 			composerImpl.e0()
 			if (composerImpl.S) {
@@ -1188,7 +1188,7 @@ object ComposeUtils {
 			val columnPolicy = br.a(i32.c_2, f3.n, composerImpl, 0)
 			val hash1 = composerImpl.T.hashCode()
 			val localMap1 = composerImpl.l()
-			val materialized1 = rememberModifierStateCopy(composerImpl, weightElement)
+			val materialized1 = materializeModifier(composerImpl, weightElement)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)
@@ -1207,7 +1207,7 @@ object ComposeUtils {
 			val titleStyle = zg2.a(titleBase, 0L, rb2.b(14), semiBold, null, 0L, 0L, null, null, 16777209)
 			val titleColor: Long
 			if (selected) {
-				titleColor = gh2.c
+				titleColor = AppColors.ACCENT
 			} else {
 				titleColor = kq.c
 			}
@@ -1215,7 +1215,7 @@ object ComposeUtils {
 			val subtitleStyle = zg2.a((composerImpl.j(typographyLocal) as dk2).l, 0L, rb2.b(11), null, null, 0L, 0L, null, null, 16777213)
 			dg2.b(subtitle, null, hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 390, 0, 131066)
 			composerImpl.p(true)
-			val selectedColor = gh2.c
+			val selectedColor = AppColors.ACCENT
 			val unselectedColor = hs0.e(4282865001L)
 			val unspecified = kq.g
 			val colorScheme = composerImpl.j(tq.a) as rq
@@ -1270,7 +1270,7 @@ object ComposeUtils {
 				// missing owner raises an error and returns before the restart lambda is set.
 				val owner = w31.a(composerImpl)
 				if (owner == null) {
-					c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+					CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 					return
 				}
 				val extras = if (owner is js) owner.e() else mz.b
@@ -1319,7 +1319,7 @@ object ComposeUtils {
 			composerImpl.p(false)
 			val fillMax: FillElement = androidx.compose.foundation.layout.c.c
 			val filled = modifier.f(fillMax)
-			val screenBackground = gh2.a
+			val screenBackground = AppColors.background
 			val rectShape = r5.j
 			val screenModifier = androidx.compose.foundation.a.b(filled, screenBackground, rectShape)
 			val top = i32.c_2
@@ -1327,7 +1327,7 @@ object ComposeUtils {
 			val columnPolicy = br.a(top, start, composerImpl, 0)
 			val hash = composerImpl.T.hashCode()
 			val localMap = composerImpl.l()
-			val materialized = rememberModifierStateCopy(composerImpl, screenModifier)
+			val materialized = materializeModifier(composerImpl, screenModifier)
 			val constructor = vt.b
 			composerImpl.e0()
 			if (composerImpl.S) {
@@ -1356,7 +1356,7 @@ object ComposeUtils {
 			val contentPolicy = br.a(oe(22.0f, wc(1, 0.toByte())), start, composerImpl, 6)
 			val hash1 = composerImpl.T.hashCode()
 			val localMap1 = composerImpl.l()
-			val materialized1 = rememberModifierStateCopy(composerImpl, contentModifier)
+			val materialized1 = materializeModifier(composerImpl, contentModifier)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)
@@ -1372,7 +1372,7 @@ object ComposeUtils {
 			val titleSectionPolicy = br.a(oe(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
 			val hash2 = composerImpl.T.hashCode()
 			val localMap2 = composerImpl.l()
-			val materialized2 = rememberModifierStateCopy(composerImpl, companion)
+			val materialized2 = materializeModifier(composerImpl, companion)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)
@@ -1404,7 +1404,7 @@ object ComposeUtils {
 			val appSectionPolicy = br.a(oe(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
 			val hash3 = composerImpl.T.hashCode()
 			val localMap3 = composerImpl.l()
-			val materialized3 = rememberModifierStateCopy(composerImpl, companion)
+			val materialized3 = materializeModifier(composerImpl, companion)
 			composerImpl.e0()
 			if (composerImpl.S) {
 				composerImpl.k(constructor)

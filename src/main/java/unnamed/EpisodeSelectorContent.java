@@ -71,7 +71,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
             LayoutPolicy boxPolicy = BoxLayouts.policy(AlignmentValues.boxStart, false);
             int rootHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalValuesMap rootLocals = composer.localMap();
-            UiModifier rootContent = UiSupport.materialize(composer, rootModifier);
+            UiModifier rootContent = ComposeUtils.materializeModifier(composer, rootModifier);
             NodeConstructor rootNode = NodeOps.constructor();
             // Standard node emission: a new node is created on first insertion and reused on later
             // passes. Its measure policy, locals and modifier are updated on every pass.
@@ -101,7 +101,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
             ColumnPolicy columnPolicy = Columns.policy(columnSpacing, columnStart, composer, 6);
             int columnHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalValuesMap columnLocals = composer.localMap();
-            UiModifier columnContent = UiSupport.materialize(composer, columnModifier);
+            UiModifier columnContent = ComposeUtils.materializeModifier(composer, columnModifier);
             NodeConstructor columnNode = NodeOps.constructor();
             composer.startNode();
             if (composer.isInserting()) {
@@ -227,7 +227,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     }
                     matching.add(candidate);
                 }
-                versions = ListOps.sortedWith(matching, new SortComparator(13));
+                versions = ListOps.sortedWith(matching, new SortOrderComparator(13));
                 composer.updateRemembered(versions);
             }
             List versionList = (List) versions;
@@ -243,7 +243,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 ColumnPolicy versionsPolicy = Columns.policy(versionsSpacing, columnStart, composer, 6);
                 int versionsHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalValuesMap versionsLocals = composer.localMap();
-                UiModifier versionsContent = UiSupport.materialize(composer, versionsModifier);
+                UiModifier versionsContent = ComposeUtils.materializeModifier(composer, versionsModifier);
                 NodeConstructor versionsNode = NodeOps.constructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -268,7 +268,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                         rowCentered, composer, 54);
                 int chipsHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalValuesMap chipsLocals = composer.localMap();
-                UiModifier chipsContent = UiSupport.materialize(composer, versionsModifier);
+                UiModifier chipsContent = ComposeUtils.materializeModifier(composer, versionsModifier);
                 NodeConstructor chipsNode = NodeOps.constructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -422,7 +422,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 ColumnPolicy serversPolicy = Columns.policy(serversSpacing, columnStart, composer, 6);
                 int serversHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalValuesMap serversLocals = composer.localMap();
-                UiModifier serversContent = UiSupport.materialize(composer, serversModifier);
+                UiModifier serversContent = ComposeUtils.materializeModifier(composer, serversModifier);
                 NodeConstructor serversNode = NodeOps.constructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -479,7 +479,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 RowPolicy headerPolicy = Rows.policy(Arrangements.rowSpread, rowCentered, composer, 54);
                 int headerHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalValuesMap headerLocals = composer.localMap();
-                UiModifier headerContent = UiSupport.materialize(composer, headerModifier);
+                UiModifier headerContent = ComposeUtils.materializeModifier(composer, headerModifier);
                 NodeConstructor headerNode = NodeOps.constructor();
                 composer.startNode();
                 if (composer.isInserting()) {
@@ -531,7 +531,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                         indexedSources.add(Pairs.of(Integer.valueOf(position), source));
                         position = nextPosition;
                     }
-                    SortComparator sourceOrder = new SortComparator(14);
+                    SortOrderComparator sourceOrder = new SortOrderComparator(14);
                     orderedSources = ListOps.sortedWith(indexedSources, new ComparatorAdapter(sourceOrder, 2));
                     composer.updateRemembered(orderedSources);
                 }
@@ -550,7 +550,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     RowPolicy rowPolicy = Rows.policy(rowSpacing, rowTop, composer, 6);
                     int rowHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                     LocalValuesMap rowLocals = composer.localMap();
-                    UiModifier rowContent = UiSupport.materialize(composer, rowModifier);
+                    UiModifier rowContent = ComposeUtils.materializeModifier(composer, rowModifier);
                     NodeConstructor rowNode = NodeOps.constructor();
                     composer.startNode();
                     if (composer.isInserting()) {
@@ -768,7 +768,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
             RowPolicy navPolicy = Rows.policy(navSpacing, rowTop, composer, 6);
             int navHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalValuesMap navLocals = composer.localMap();
-            UiModifier navContent = UiSupport.materialize(composer, navModifier);
+            UiModifier navContent = ComposeUtils.materializeModifier(composer, navModifier);
             NodeConstructor navNode = NodeOps.constructor();
             composer.startNode();
             if (composer.isInserting()) {

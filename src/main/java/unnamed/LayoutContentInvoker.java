@@ -37,7 +37,7 @@ public final class LayoutContentInvoker implements FunctionTwo {
       MeasureRule measureRule = BoxLayouts.measurePolicyFor(AlignmentValue.DEFAULT, true);
       int keyHash = Long.hashCode(impl.compoundKey);
       LocalValues locals = impl.locals();
-      UiModifier materialized = ComposeUtils.rememberModifierStateCopy(impl, pointerModifier);
+      UiModifier materialized = ComposeUtils.materializeModifier(impl, pointerModifier);
       NodeFactory.Companion.getClass();
       NodeCreator constructor = NodeSetters.constructor;
       impl.beginNode();

@@ -96,8 +96,8 @@ public final class ListItemsContent implements ah0 {
     private static void genreChip(String label, String genre, SearchViewModel viewModel, ba1 selectedGenre,
             ComposerImpl composer) {
         boolean selected = Objects.equals(selectedGenre.getValue(), genre);
-        v71 chip = i32.v(androidx.compose.foundation.a.c(selected ? gh2.b() : hs0.e(4279179050L),
-                c23.k(v71.Companion, aw1.a(6.0F))), 1.0F, selected ? gh2.c() : hs0.e(4280166715L), aw1.a(6.0F));
+        v71 chip = i32.v(androidx.compose.foundation.a.c(selected ? AppColors.accentContainer : hs0.e(4279179050L),
+                c23.k(v71.Companion, aw1.a(6.0F))), 1.0F, selected ? AppColors.ACCENT : hs0.e(4280166715L), aw1.a(6.0F));
         v71 chipModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chip, false, null, () -> {
             viewModel.setGenre(genre);
             return kotlin.Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START, composerValue, 0);
                     int keyHash = Long.hashCode(composerValue.compoundKeyHash);
                     LocalMap localMap = composerValue.currentLocalMap();
-                    UiModifier columnModifier = ComposeUtils.rememberModifierStateCopy(composerValue, headerModifier);
+                    UiModifier columnModifier = ComposeUtils.materializeModifier(composerValue, headerModifier);
                     UiNodeFactory.Companion.getClass();
                     NodeConstructor nodeConstructor = UiNodeOps.CONSTRUCTOR;
                     composerValue.startReusableNode();
@@ -84,7 +84,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(8.0F, new AlignmentBias(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerValue, 54);
                     int rowKeyHash = Long.hashCode(composerValue.compoundKeyHash);
                     LocalMap rowLocalMap = composerValue.currentLocalMap();
-                    UiModifier rowMaterialized = ComposeUtils.rememberModifierStateCopy(composerValue, rowModifier);
+                    UiModifier rowMaterialized = ComposeUtils.materializeModifier(composerValue, rowModifier);
                     composerValue.startReusableNode();
                     if (composerValue.inserting) {
                         composerValue.createNode(nodeConstructor);
@@ -165,7 +165,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                             int boxKeyHash = Long.hashCode(composerValue.compoundKeyHash);
                             LocalMap boxLocalMap = composerValue.currentLocalMap();
-                            UiModifier boxModifier = ComposeUtils.rememberModifierStateCopy(composerValue, emptyModifier);
+                            UiModifier boxModifier = ComposeUtils.materializeModifier(composerValue, emptyModifier);
                             composerValue.startReusableNode();
                             if (composerValue.inserting) {
                                 composerValue.createNode(nodeConstructor);
@@ -387,8 +387,8 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                                 entries.add(new SeasonEntry(index, season, !StringOps.isBlank(cleanTitle) ? cleanTitle : title, language, priority));
                                 index = nextIndex;
                             }
-                            EntrySelector selector = new EntrySelector(11);
-                            cachedEntries = ListOps.sortedWith(entries, new SelectorComparator(selector, 0));
+                            SortOrderComparator selector = new SortOrderComparator(11);
+                            cachedEntries = ListOps.sortedWith(entries, new ComparatorAdapter(selector, 0));
                             composerValue.updateRememberedValue(cachedEntries);
                         }
                         List sortedEntries = (List) cachedEntries;

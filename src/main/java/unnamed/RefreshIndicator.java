@@ -23,7 +23,7 @@ public final class RefreshIndicator implements Function3<Object, Object, Object,
         ComposerImpl c = (ComposerImpl) composer;
         if ((Boolean) refreshing.getValue()) {
             c.startReplaceGroup(-1739421577);
-            zo1.a(null, gh2.c, 0.0F, 0L, 0, 0.0F, c, 0, 61);
+            zo1.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, c, 0, 61);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1738924180);

@@ -42,7 +42,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUtils.rememberModifierStateCopy(composerImpl, fillMaxSize);
+            Modifier rowModifier = ComposeUtils.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.factory;
             // Every layout node follows the same steps: start a reusable node, then create it on
@@ -71,7 +71,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxContentAlignment, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposeUtils.rememberModifierStateCopy(composerImpl, thumbnailModifier);
+            Modifier boxModifier = ComposeUtils.materializeModifier(composerImpl, thumbnailModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -105,7 +105,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.columnHorizontalAlignment, composerImpl, 6);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumnModifier = ComposeUtils.rememberModifierStateCopy(composerImpl, columnModifier);
+            Modifier materializedColumnModifier = ComposeUtils.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -133,7 +133,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
             FontWeight.Companion.getClass();
             FontWeight emphasisWeight = FontWeight.emphasisWeight;
             TextStyle badgeStyle = TextStyle.copyWith(badgeBaseStyle, 0L, TextUnits.spFromInt(10), emphasisWeight, null, TextUnits.spFromDouble(0.5), 0L, null, null, 16777081);
-            TextComposables.text(badge, null, isScan != 0 ? Helpers.color(4289197008L) : AppColors.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
+            TextComposables.text(badge, null, isScan != 0 ? Helpers.color(4289197008L) : AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
                     0, 0, 131066);
             CoroutinesKt.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
             String title = release.getTitle();
@@ -146,7 +146,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
             RowMeasurePolicy infoRowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(1, (byte) 0)), verticalAlignment, composerImpl, 54);
             int infoRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap infoRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier infoRowModifier = ComposeUtils.rememberModifierStateCopy(composerImpl, modifier);
+            Modifier infoRowModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -174,7 +174,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
                 RowMeasurePolicy timeRowPolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
                 int timeRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap timeRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier timeRowModifier = ComposeUtils.rememberModifierStateCopy(composerImpl, modifier);
+                Modifier timeRowModifier = ComposeUtils.materializeModifier(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -193,7 +193,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
                 if (isHighlighted) {
                     composerImpl.startReplaceGroup(1905102741);
                     Modifier dotModifier = ModifierHelpers.clip(androidx.compose.foundation.layout.c.k(modifier, 6.0F), Shapes.roundShape);
-                    long dotColor = AppColors.primaryColor;
+                    long dotColor = AppColors.ACCENT;
                     BoxLayouts.box(androidx.compose.foundation.a.b(dotModifier, ColorValues.withAlpha(((Number) this.progressState.getValue()).floatValue(), dotColor), ShapeDefaults.defaultShape),
                             composerImpl, 0);
                     CoroutinesKt.spacer(composerImpl, androidx.compose.foundation.layout.c.n(modifier, 4.0F));
@@ -205,7 +205,7 @@ public final class ReleaseCardContent implements ComposableFunction3 {
                 composerImpl.end(false);
                 String timeLabel = MiscHelpers.concat("· ", release.getTime());
                 TextStyle timeStyle = TextStyle.copyWith(((Typography) composerImpl.consume(typographyLocal)).smallStyle, 0L, TextUnits.spFromInt(11), emphasisWeight, null, 0L, 0L, null, null, 16777209);
-                TextComposables.text(timeLabel, null, isHighlighted ? AppColors.highlightColor : Helpers.color(4287931320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl,
+                TextComposables.text(timeLabel, null, isHighlighted ? AppColors.accentBright : Helpers.color(4287931320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl,
                         0, 0, 131066);
                 // Closes the time row node opened inside the time branch.
                 composerImpl.end(true);

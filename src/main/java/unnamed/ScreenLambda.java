@@ -64,7 +64,7 @@ public final class ScreenLambda implements FunctionTwo {
         }
         String installed = SettingsViewModel.installedVersion(context).versionName;
         boolean checking = appState.getValue() instanceof AppUpdateState.Checking;
-        ComposeUtils.settingsActionRow(updateIcon, gh2.c, "Rechercher une mise à jour",
+        ComposeUtils.settingsActionRow(updateIcon, AppColors.ACCENT, "Rechercher une mise à jour",
                 "Version installée : " + installed, checking, null, () -> {
                     viewModel.checkForUpdate();
                     return Unit.INSTANCE;

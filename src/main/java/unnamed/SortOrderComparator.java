@@ -13,7 +13,9 @@ import ws.ralnozo.app.data.model.StreamSource;
 
 /**
  * Each comparison behaves as set by kind. Named constants cover kinds 0 to 4, and kinds 5 to 17
- * have none here. Any kind outside 0 to 17 compares Longs.
+ * have none here. Any kind outside 0 to 17 compares Longs. The screens sort with kinds 11 (seasons
+ * by rank), 12 (episodes, most recent first), 13 (season versions, VOSTFR first) and 14 (servers by
+ * their number).
  */
 public final class SortOrderComparator implements Comparator {
 

@@ -60,7 +60,7 @@ public final class StreamRowContent implements FunctionTwo {
                         iw1 rowPolicy = hw1.a(new oe(10.0f, spacedAlignment), verticalAlignment, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.T);
                         bk1 rowLocals = composerImpl.l();
-                        v71 rowMaterialized = r23.M(composerImpl, rowModifier);
+                        v71 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
                         wt.Companion.getClass();
                         dv nodeFactory = vt.b;
                         // Each node block follows the same order: read the hash and locals, open
@@ -87,11 +87,11 @@ public final class StreamRowContent implements FunctionTwo {
                         // round icon background, highlighted while playing
                         v71 iconBoxModifier = androidx.compose.foundation.a.b(
                                 c23.k(androidx.compose.foundation.layout.c.k(modifierCompanion, 32.0f), aw1.a),
-                                playing ? gh2.c : hs0.e(4280166715L), r5.j);
+                                playing ? AppColors.ACCENT : hs0.e(4280166715L), r5.j);
                         n61 boxPolicy = vj.d(f3.f, false);
                         int boxHash = Long.hashCode(composerImpl.T);
                         bk1 boxLocals = composerImpl.l();
-                        v71 boxMaterialized = r23.M(composerImpl, iconBoxModifier);
+                        v71 boxMaterialized = ComposeUtils.materializeModifier(composerImpl, iconBoxModifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -118,7 +118,7 @@ public final class StreamRowContent implements FunctionTwo {
                         dr columnPolicy = br.a(i32.columnArrangement, horizontalAlignment, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.T);
                         bk1 columnLocals = composerImpl.l();
-                        v71 columnMaterialized = r23.M(composerImpl, weight);
+                        v71 columnMaterialized = ComposeUtils.materializeModifier(composerImpl, weight);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -153,7 +153,7 @@ public final class StreamRowContent implements FunctionTwo {
                         String status = playing ? "En lecture" : "Lancer le flux";
                         zg2 statusStyle = zg2.a(((dk2) composerImpl.j(typographyLocal)).o, 0L, rb2.b(10), null, null, 0L, 0L,
                                 null, null, 16777213);
-                        dg2.b(status, null, playing ? gh2.c : hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        dg2.b(status, null, playing ? AppColors.ACCENT : hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 null, statusStyle, composerImpl, 0, 24576, 114682);
                         // Closes the column and then the row. This branch opens three nodes and
                         // closes three.
@@ -182,7 +182,7 @@ public final class StreamRowContent implements FunctionTwo {
                         iw1 rowPolicy = hw1.a(i32.e, verticalAlignment, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.T);
                         bk1 rowLocals = composerImpl.l();
-                        v71 rowMaterialized = r23.M(composerImpl, rowModifier);
+                        v71 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
                         wt.Companion.getClass();
                         dv nodeFactory = vt.b;
                         composerImpl.e0();
@@ -207,7 +207,7 @@ public final class StreamRowContent implements FunctionTwo {
                         dr columnPolicy = br.a(i32.d, horizontalAlignment, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.T);
                         bk1 columnLocals = composerImpl.l();
-                        v71 columnMaterialized = r23.M(composerImpl, weight);
+                        v71 columnMaterialized = ComposeUtils.materializeModifier(composerImpl, weight);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -245,7 +245,7 @@ public final class StreamRowContent implements FunctionTwo {
                         long countSize = rb2.b(10);
                         dg0.Companion.getClass();
                         zg2 countStyle = zg2.a(countBase, 0L, countSize, dg0.p, null, 0L, 0L, null, null, 16777209);
-                        dg2.b(episodeCount, null, playing ? gh2.e : hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false,
+                        dg2.b(episodeCount, null, playing ? AppColors.heading : hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
                         // Closes the column, so the spacer and the badge that follow are placed in
                         // the row.

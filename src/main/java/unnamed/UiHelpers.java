@@ -59,13 +59,13 @@ public abstract class UiHelpers {
 
     public static final SerialDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, j32[] typeParameters, ah0 builderAction) {
         if (j92.F(serialName)) {
-            c.g("Blank serial names are prohibited");
+            CommonComponents.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;
         }
         // Blank names and the kind z92.q are rejected; buildClassSerialDescriptor is the only
         // builder here that produces that kind.
         if (kind.equals(z92.q)) {
-            c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            CommonComponents.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -77,11 +77,11 @@ public abstract class UiHelpers {
 
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, j32[] typeParameters) {
         if (j92.F(serialName)) {
-            c.g("Blank serial names are prohibited");
+            CommonComponents.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;
         }
         if (kind.equals(z92.q)) {
-            c.g("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+            CommonComponents.throwIllegalArgumentMessage("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
@@ -499,7 +499,7 @@ public abstract class UiHelpers {
             DetailViewModelFactory factory = new DetailViewModelFactory(application, key);
             js owner = w31.a(composer);
             if (owner == null) {
-                c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             nz extras = owner instanceof js ? owner.e() : mz.b;
@@ -507,10 +507,10 @@ public abstract class UiHelpers {
             ba1 uiState = gs0.m(viewModel.f, composer);
             ba1 secondaryState = gs0.m(viewModel.j, composer);
             ba1 refreshing = gs0.m(viewModel.h, composer);
-            r23.a(false, onBackClick, composer, dirty & 0x70);
+            ComposeUtils.backHandler(false, onBackClick, composer, dirty & 0x70);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), gh2.a, r5.j);
+            v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), AppColors.background, r5.j);
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == zt.b) {
@@ -595,7 +595,7 @@ public abstract class UiHelpers {
             } else {
                 js owner = w31.a(composer);
                 if (owner == null) {
-                    c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 nz extras = owner instanceof js ? owner.e() : mz.b;
@@ -615,12 +615,12 @@ public abstract class UiHelpers {
                     "Myst\u00e8re", "Romance", "Sci-Fi", "Slice of Life", "Sports", "Surnaturel", "Isekai",
                     "Psychologique", "Mecha", "Ecchi"});
             v71 fillModifier = modifier.f(androidx.compose.foundation.layout.c.c);
-            v71 columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.c(gh2.a, fillModifier), 52.0F, 0.0F, 13);
+            v71 columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.c(AppColors.background, fillModifier), 52.0F, 0.0F, 13);
             me verticalArrangement = i32.c_2;
             dr columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
             int hash = Long.hashCode(ww2.q(composer));
             bk1 locals = composer.l();
-            v71 materialized = r23.M(composer, columnModifier);
+            v71 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
             dv nodeFactory = vt.a();
             // The same emission steps repeat for every layout below: composer.k(nodeFactory) or
             // composer.o0(), then policy, locals, hash and modifier in that order. Keep that order
@@ -647,7 +647,7 @@ public abstract class UiHelpers {
             iw1 searchRowPolicy = hw1.a(rowArrangement, centerVertically, composer, 54);
             int hash1 = Long.hashCode(ww2.q(composer));
             bk1 locals1 = composer.y();
-            v71 materialized1 = r23.M(composer, searchRowModifier);
+            v71 materialized1 = ComposeUtils.materializeModifier(composer, searchRowModifier);
             dv nodeFactory1 = vt.a();
             composer.e0();
             if (composer.C()) {
@@ -665,12 +665,12 @@ public abstract class UiHelpers {
             LayoutWeightElement fieldWeight = new LayoutWeightElement(1.0F, true);
             v71 fieldShape = c23.k(androidx.compose.foundation.layout.c.g(fieldWeight, 46.0F), aw1.a(8.0F));
             v71 fieldModifier = androidx.compose.foundation.layout.b.i(i32.v(androidx.compose.foundation.a.c(hs0.e(4279179050L),
-                    fieldShape), 1.0F, ((String) query.getValue()).length() > 0 ? gh2.c() : hs0.e(4280166715L), aw1.a(8.0F)), 12.0F,
+                    fieldShape), 1.0F, ((String) query.getValue()).length() > 0 ? AppColors.ACCENT : hs0.e(4280166715L), aw1.a(8.0F)), 12.0F,
                     0.0F, 2);
             iw1 fieldRowPolicy = hw1.a(i32.a_2, centerVertically, composer, 48);
             int hash2 = Long.hashCode(ww2.q(composer));
             bk1 locals2 = composer.y();
-            v71 materialized2 = r23.M(composer, fieldModifier);
+            v71 materialized2 = ComposeUtils.materializeModifier(composer, fieldModifier);
             dv nodeFactory2 = vt.a();
             composer.e0();
             if (composer.C()) {
@@ -723,7 +723,7 @@ public abstract class UiHelpers {
             n61 inputBoxPolicy = vj.d(f3.e, false);
             int hash3 = Long.hashCode(ww2.q(composer));
             bk1 locals3 = composer.y();
-            v71 materialized3 = r23.M(composer, inputWeight);
+            v71 materialized3 = ComposeUtils.materializeModifier(composer, inputWeight);
             dv nodeFactory3 = vt.a();
             composer.e0();
             if (composer.C()) {
@@ -754,7 +754,7 @@ public abstract class UiHelpers {
             zg2 baseStyle = ((dk2) composer.j(typography)).a();
             long fontSize = rb2.b(13);
             zg2 inputStyle = zg2.a(baseStyle, jq.a(), fontSize, null, null, 0L, 0L, null, null, 16777212);
-            d31 cursorBrush = sk.b(tk.Companion, gs0.D(new kq[]{kq.a(gh2.c()), kq.a(gh2.c())}));
+            d31 cursorBrush = sk.b(tk.Companion, gs0.D(new kq[]{kq.a(AppColors.ACCENT), kq.a(AppColors.ACCENT)}));
             v71 inputModifier = androidx.compose.foundation.layout.c.f(base);
             boolean viewModelChanged = composer.h(viewModel);
             Object onQueryChange = composer.O();
@@ -780,7 +780,7 @@ public abstract class UiHelpers {
                 n61 clearBoxPolicy = vj.d(center, false);
                 int hash4 = Long.hashCode(ww2.q(composer));
                 bk1 locals4 = composer.y();
-                v71 materialized4 = r23.M(composer, clearModifier);
+                v71 materialized4 = ComposeUtils.materializeModifier(composer, clearModifier);
                 dv nodeFactory4 = vt.a();
                 composer.e0();
                 if (composer.C()) {
@@ -796,7 +796,7 @@ public abstract class UiHelpers {
                 }
                 kc2.c(composer, vt.d(), materialized4);
                 io0 clearIcon = w43.y();
-                long clearTint = gh2.f;
+                long clearTint = AppColors.soft;
                 un0.a(clearIcon, "Effacer", androidx.compose.foundation.layout.c.k(base, 16.0F), clearTint, composer, 432, 0);
                 composer.r();
             } else {
@@ -820,8 +820,8 @@ public abstract class UiHelpers {
             boolean highlightFilters = ((Boolean) filtersExpanded.getValue()).booleanValue() || hasActiveFilters;
             v71 filterShape = c23.k(androidx.compose.foundation.layout.c.g(base, 46.0F), aw1.a(8.0F));
             v71 filterBorder = i32.v(androidx.compose.foundation.a.c(!highlightFilters
-                    ? hs0.e(4279179050L) : gh2.b(), filterShape), 1.0F,
-                    !highlightFilters ? hs0.e(4280166715L) : gh2.c(), aw1.a(8.0F));
+                    ? hs0.e(4279179050L) : AppColors.accentContainer, filterShape), 1.0F,
+                    !highlightFilters ? hs0.e(4280166715L) : AppColors.ACCENT, aw1.a(8.0F));
             boolean toggleChanged = composer.h(viewModel);
             Object onToggleFilters = composer.O();
             if (toggleChanged || onToggleFilters == empty) {
@@ -833,7 +833,7 @@ public abstract class UiHelpers {
             n61 filterBoxPolicy = vj.d(center, false);
             int hash5 = Long.hashCode(ww2.q(composer));
             bk1 locals5 = composer.y();
-            v71 materialized5 = r23.M(composer, filterModifier);
+            v71 materialized5 = ComposeUtils.materializeModifier(composer, filterModifier);
             dv nodeFactory5 = vt.a();
             composer.e0();
             if (composer.C()) {
@@ -852,7 +852,7 @@ public abstract class UiHelpers {
             iw1 filterRowPolicy = hw1.a(new oe(6.0F, filterSpacing), centerVertically, composer, 54);
             int hash6 = Long.hashCode(ww2.q(composer));
             bk1 locals6 = composer.y();
-            v71 materialized6 = r23.M(composer, base);
+            v71 materialized6 = ComposeUtils.materializeModifier(composer, base);
             dv nodeFactory6 = vt.a();
             composer.e0();
             if (composer.C()) {
@@ -951,7 +951,7 @@ public abstract class UiHelpers {
                 n61 resetBoxPolicy = vj.d(center, false);
                 int hash7 = Long.hashCode(ww2.q(composer));
                 bk1 locals7 = composer.y();
-                v71 materialized7 = r23.M(composer, resetModifier);
+                v71 materialized7 = ComposeUtils.materializeModifier(composer, resetModifier);
                 dv nodeFactory7 = vt.a();
                 composer.e0();
                 if (composer.C()) {
@@ -982,7 +982,7 @@ public abstract class UiHelpers {
             iw1 typeRowPolicy = hw1.a(new oe(8.0F, typeSpacing), f3.k, composer, 6);
             int hash8 = Long.hashCode(ww2.q(composer));
             bk1 locals8 = composer.y();
-            v71 materialized8 = r23.M(composer, typeRowModifier);
+            v71 materialized8 = ComposeUtils.materializeModifier(composer, typeRowModifier);
             dv nodeFactory8 = vt.a();
             composer.e0();
             if (composer.C()) {
@@ -1007,8 +1007,8 @@ public abstract class UiHelpers {
                 boolean selected = hs0.q((String) contentType.getValue(), typeKey);
                 LayoutWeightElement chipWeight = new LayoutWeightElement(1.0F, true);
                 v71 chipShape = c23.k(chipWeight, aw1.a(6.0F));
-                v71 chipBorder = i32.v(androidx.compose.foundation.a.c(selected ? gh2.b() : hs0.e(4279179050L), chipShape), 1.0F,
-                        selected ? gh2.c() : hs0.e(4280166715L), aw1.a(6.0F));
+                v71 chipBorder = i32.v(androidx.compose.foundation.a.c(selected ? AppColors.accentContainer : hs0.e(4279179050L), chipShape), 1.0F,
+                        selected ? AppColors.ACCENT : hs0.e(4280166715L), aw1.a(6.0F));
                 // Each chip's callback is keyed on both the ViewModel and its own typeKey, so a
                 // chip never keeps a callback for another type.
                 boolean chipChanged = composer.h(viewModel) | composer.f(typeKey);
@@ -1022,7 +1022,7 @@ public abstract class UiHelpers {
                 n61 chipBoxPolicy = vj.d(center, false);
                 int hash9 = Long.hashCode(ww2.q(composer));
                 bk1 locals9 = composer.y();
-                v71 materialized9 = r23.M(composer, chipModifier);
+                v71 materialized9 = ComposeUtils.materializeModifier(composer, chipModifier);
                 dv nodeFactory9 = vt.a();
                 composer.e0();
                 if (composer.C()) {
@@ -1091,7 +1091,7 @@ public abstract class UiHelpers {
     public static final void checkImageRequestTarget(co0 request) {
         Object data = request.b;
         if (data instanceof bo0) {
-            c.g("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
+            CommonComponents.throwIllegalArgumentMessage("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
             return;
         }
         if (data instanceof wn0) {
@@ -1111,7 +1111,7 @@ public abstract class UiHelpers {
         if (request.c == null) {
             return;
         }
-        c.g("request.target must be null.");
+        CommonComponents.throwIllegalArgumentMessage("request.target must be null.");
     }
 
     public static final void HomeScreen(ah0 onAnimeClick, fh0 onEpisodeClick, pg0 onSeeHistory, pg0 onSeePlanning, pg0 onSeeCatalogue, v71 modifier, HomeViewModel homeViewModel, au parentComposer, int changed) {
@@ -1129,7 +1129,7 @@ public abstract class UiHelpers {
             } else {
                 js owner = w31.a(composer);
                 if (owner == null) {
-                    c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 nz extras = owner instanceof js ? owner.e() : mz.b;
@@ -1141,7 +1141,7 @@ public abstract class UiHelpers {
             ba1 secondaryState = gs0.m(viewModel.g, composer);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), gh2.a, r5.j);
+            v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), AppColors.background, r5.j);
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == zt.b) {
@@ -1186,7 +1186,7 @@ public abstract class UiHelpers {
             module.equals(d61.j);
             return json;
         }
-        c.g("Indent should not be specified when default printing mode is used");
+        CommonComponents.throwIllegalArgumentMessage("Indent should not be specified when default printing mode is used");
         return null;
     }
 
@@ -1325,7 +1325,7 @@ public abstract class UiHelpers {
             } else {
                 js owner = w31.a(composer);
                 if (owner == null) {
-                    c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 nz extras = owner instanceof js ? owner.e() : mz.b;
@@ -1345,14 +1345,14 @@ public abstract class UiHelpers {
             ei1 selectedTab = (ei1) tabInit;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             v71 fillModifier = modifier.f(fillMaxSize);
-            long background = gh2.a;
+            long background = AppColors.background;
             kl0 rectangle = r5.j;
             v71 columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(fillModifier, background, rectangle), 52.0F, 0.0F, 13);
             me verticalArrangement = i32.c_2;
             dr columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
             int hash = Long.hashCode(composer.T);
             bk1 locals = composer.l();
-            v71 materialized = r23.M(composer, columnModifier);
+            v71 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
             dv nodeFactory = vt.b;
             composer.e0();
             if (composer.S) {
@@ -1384,7 +1384,7 @@ public abstract class UiHelpers {
             iw1 tabRowPolicy = hw1.a(tabArrangement, top, composer, 6);
             int hash1 = Long.hashCode(composer.T);
             bk1 locals1 = composer.l();
-            v71 materialized1 = r23.M(composer, tabRowModifier);
+            v71 materialized1 = ComposeUtils.materializeModifier(composer, tabRowModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1398,7 +1398,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, setModifier, materialized1);
             v71 historyTabBorder = i32.v(androidx.compose.foundation.a.b(c23.k(new LayoutWeightElement(1.0F, true), aw1.a(8.0F)),
-                    selectedTab.g() == 0 ? gh2.c : hs0.e(4279179050L), rectangle), 1.0F, selectedTab.g() == 0 ? gh2.d : hs0.e(4280166715L),
+                    selectedTab.g() == 0 ? AppColors.ACCENT : hs0.e(4279179050L), rectangle), 1.0F, selectedTab.g() == 0 ? AppColors.accentBright : hs0.e(4280166715L),
                     aw1.a(8.0F));
             // The tab callbacks capture only selectedTab, which is itself held in the slot, so
             // they are stored once with no keys.
@@ -1413,7 +1413,7 @@ public abstract class UiHelpers {
             n61 historyBoxPolicy = vj.d(center, false);
             int hash2 = Long.hashCode(composer.T);
             bk1 locals2 = composer.l();
-            v71 materialized2 = r23.M(composer, historyTabModifier);
+            v71 materialized2 = ComposeUtils.materializeModifier(composer, historyTabModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1434,7 +1434,7 @@ public abstract class UiHelpers {
             dg2.b(historyLabel, null, historyColor, 0L, null, 0L, vc2.a(), 0L, 0, false, 0, 0, null, historyStyle, composer, 0, 0, 130042);
             composer.p(true);
             v71 favoritesTabBorder = i32.v(androidx.compose.foundation.a.b(c23.k(new LayoutWeightElement(1.0F, true), aw1.a(8.0F)),
-                    selectedTab.g() == 1 ? gh2.c : hs0.e(4279179050L), rectangle), 1.0F, selectedTab.g() == 1 ? gh2.d : hs0.e(4280166715L),
+                    selectedTab.g() == 1 ? AppColors.ACCENT : hs0.e(4279179050L), rectangle), 1.0F, selectedTab.g() == 1 ? AppColors.accentBright : hs0.e(4280166715L),
                     aw1.a(8.0F));
             Object onFavoritesTab = composer.O();
             if (onFavoritesTab == empty) {
@@ -1446,7 +1446,7 @@ public abstract class UiHelpers {
             n61 favoritesBoxPolicy = vj.d(center, false);
             int hash3 = Long.hashCode(composer.T);
             bk1 locals3 = composer.l();
-            v71 materialized3 = r23.M(composer, favoritesTabModifier);
+            v71 materialized3 = ComposeUtils.materializeModifier(composer, favoritesTabModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1473,7 +1473,7 @@ public abstract class UiHelpers {
                     n61 emptyBoxPolicy = vj.d(center, false);
                     int hash4 = Long.hashCode(composer.T);
                     bk1 locals4 = composer.l();
-                    v71 materialized4 = r23.M(composer, emptyModifier);
+                    v71 materialized4 = ComposeUtils.materializeModifier(composer, emptyModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1487,7 +1487,7 @@ public abstract class UiHelpers {
                     }
                     kc2.c(composer, setModifier, materialized4);
                     zg2 bodyStyle = ((dk2) composer.j(typography)).k;
-                    dg2.b("Aucun historique de visionnage pour le moment.", null, gh2.g, 0L, null, 0L, vc2.a(), 0L, 0,
+                    dg2.b("Aucun historique de visionnage pour le moment.", null, AppColors.MUTED, 0L, null, 0L, vc2.a(), 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                     composer.p(true);
                     composer.p(false);
@@ -1498,7 +1498,7 @@ public abstract class UiHelpers {
                     iw1 actionRowPolicy = hw1.a(i32.b, top, composer, 6);
                     int hash4 = Long.hashCode(composer.T);
                     bk1 locals4 = composer.l();
-                    v71 materialized4 = r23.M(composer, actionRowModifier);
+                    v71 materialized4 = ComposeUtils.materializeModifier(composer, actionRowModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1541,7 +1541,7 @@ public abstract class UiHelpers {
                     n61 emptyBoxPolicy = vj.d(center, false);
                     int hash4 = Long.hashCode(composer.T);
                     bk1 locals4 = composer.l();
-                    v71 materialized4 = r23.M(composer, emptyModifier);
+                    v71 materialized4 = ComposeUtils.materializeModifier(composer, emptyModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1555,7 +1555,7 @@ public abstract class UiHelpers {
                     }
                     kc2.c(composer, setModifier, materialized4);
                     zg2 bodyStyle = ((dk2) composer.j(typography)).k;
-                    dg2.b("Vous n'avez pas encore d'anim\u00e9 en favoris.", null, gh2.g, 0L, null, 0L, vc2.a(), 0L, 0,
+                    dg2.b("Vous n'avez pas encore d'anim\u00e9 en favoris.", null, AppColors.MUTED, 0L, null, 0L, vc2.a(), 0L, 0,
                             false, 0, 0, null, bodyStyle, composer, 6, 0, 130042);
                     composer.p(true);
                     composer.p(false);
@@ -1600,7 +1600,7 @@ public abstract class UiHelpers {
             } else {
                 js owner = w31.a(composer);
                 if (owner == null) {
-                    c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 nz extras = owner instanceof js ? owner.e() : mz.b;
@@ -1621,10 +1621,10 @@ public abstract class UiHelpers {
                 scrollEffect = new PlanningScrollEffect(listState, selectedIndex, null, 24);
                 composer.l0(scrollEffect);
             }
-            r23.g(composer, (eh0) scrollEffect, indexKey);
+            ComposeUtils.launchedEffect(composer, (eh0) scrollEffect, indexKey);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
-            v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), gh2.a, r5.j);
+            v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), AppColors.background, r5.j);
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == empty) {
@@ -1683,7 +1683,7 @@ public abstract class UiHelpers {
             EpisodeViewModelFactory factory = new EpisodeViewModelFactory(application, animeSlug, season, episodeId);
             js owner = w31.a(composer);
             if (owner == null) {
-                c.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             nz extras = owner instanceof js ? owner.e() : mz.b;
@@ -1754,7 +1754,7 @@ public abstract class UiHelpers {
             boolean unlockChanged = composer.f(keyValue2) | slugChanged | composer.f(variantValue2);
             Object unlockedRef = composer.O();
             if (unlockChanged || unlockedRef == empty) {
-                unlockedRef = d61.P(r23.J(context, animeSlug, (String) selectedKey.getValue(), (String) selectedVariant.getValue()));
+                unlockedRef = d61.P(ComposeUtils.isServerUnlockedRecently(context, animeSlug, (String) selectedKey.getValue(), (String) selectedVariant.getValue()));
                 composer.l0(unlockedRef);
             }
             ba1 episodeUnlocked = (ba1) unlockedRef;
@@ -1828,7 +1828,7 @@ public abstract class UiHelpers {
                 dialogEffect = new StepResetEffect(dialogVisible, null, 1);
                 composer.l0(dialogEffect);
             }
-            r23.g(composer, (eh0) dialogEffect, dialogKey);
+            ComposeUtils.launchedEffect(composer, (eh0) dialogEffect, dialogKey);
             Boolean fullscreenKey = fullscreen;
             // (dirty & 0x380000) == 1048576 tests the changed bit of onServerSelected, the seventh
             // parameter, so a new callback rebuilds the effect.
@@ -1838,7 +1838,7 @@ public abstract class UiHelpers {
                 fullscreenEffect = new FullscreenChangeEffect(onServerSelected, fullscreen, controlsVisible, null);
                 composer.l0(fullscreenEffect);
             }
-            r23.g(composer, (eh0) fullscreenEffect, fullscreenKey);
+            ComposeUtils.launchedEffect(composer, (eh0) fullscreenEffect, fullscreenKey);
             Long openedAtKey = openedAt.g();
             Boolean fullscreenKey2 = fullscreen;
             Boolean controlsValue = (Boolean) controlsVisible.getValue();
@@ -1866,7 +1866,7 @@ public abstract class UiHelpers {
                 onBack = new EpisodeBackHandler(fullscreen, activity, onBackClick, forcedFullscreen);
                 composer.l0(onBack);
             }
-            r23.a(false, (pg0) onBack, composer, 0);
+            ComposeUtils.backHandler(false, (pg0) onBack, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             v71 fillModifier = modifier.f(fillMaxSize);
             long black = kq.b;
@@ -1876,7 +1876,7 @@ public abstract class UiHelpers {
             dr columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
             int hash = Long.hashCode(composer.T);
             bk1 locals = composer.l();
-            v71 materialized = r23.M(composer, columnModifier);
+            v71 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
             dv nodeFactory = vt.b;
             composer.e0();
             if (composer.S) {
@@ -1899,7 +1899,7 @@ public abstract class UiHelpers {
             // the lambda's argument list.
             if (!fullscreen) {
                 composer.a0(143338502);
-                long background = gh2.a;
+                long background = AppColors.background;
                 long white = kq.c;
                 za2.a(i32.v(androidx.compose.foundation.layout.c.e(v71.Companion, 1.0F), 1.0F, hs0.e(4280166715L), rectangle),
                         null, background, white, 0.0F, null, lv2.Y(-953532017, new AnimePageLambda(onBackClick, data = loadedData, animeSlug, onSeasonClick, 1), composer), composer,
@@ -1916,7 +1916,7 @@ public abstract class UiHelpers {
             if (data != null) {
                 composer.a0(146451057);
                 boolean isRefreshing = (Boolean) refreshing.getValue();
-                v71 contentModifier = androidx.compose.foundation.a.b(fillMaxSize, gh2.a, rectangle);
+                v71 contentModifier = androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, rectangle);
                 boolean refreshChanged = composer.h(viewModel) | slugDirty == 4 | composer.f(selectedKey) | composer.f(selectedVariant);
                 Object onRefresh = composer.O();
                 if (refreshChanged || onRefresh == empty) {
@@ -1936,11 +1936,11 @@ public abstract class UiHelpers {
                 pi center = f3.f;
                 if (loading) {
                     composer.a0(184181746);
-                    v71 loadingModifier = androidx.compose.foundation.a.b(fillMaxSize, gh2.a, rectangle);
+                    v71 loadingModifier = androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, rectangle);
                     n61 loadingBoxPolicy = vj.d(center, false);
                     int hash1 = Long.hashCode(composer.T);
                     bk1 locals1 = composer.l();
-                    v71 materialized1 = r23.M(composer, loadingModifier);
+                    v71 materialized1 = ComposeUtils.materializeModifier(composer, loadingModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1953,18 +1953,18 @@ public abstract class UiHelpers {
                         ty.v(hash1, composer, hash1, setHash);
                     }
                     kc2.c(composer, setModifier, materialized1);
-                    zo1.a(null, gh2.c, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                    zo1.a(null, AppColors.ACCENT, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     composer.p(true);
                     composer.p(false);
                 } else if (currentState instanceof UiStateError) {
                     composer.a0(184618009);
                     s71 base = v71.Companion;
-                    v71 errorModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(fillMaxSize, gh2.a, rectangle),
+                    v71 errorModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, rectangle),
                             24.0F);
                     n61 errorBoxPolicy = vj.d(center, false);
                     int hash1 = Long.hashCode(composer.T);
                     bk1 locals1 = composer.l();
-                    v71 materialized1 = r23.M(composer, errorModifier);
+                    v71 materialized1 = ComposeUtils.materializeModifier(composer, errorModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1980,7 +1980,7 @@ public abstract class UiHelpers {
                     dr errorColumnPolicy = br.a(new oe(12.0F, new wc(1, (byte) 0)), f3.o, composer, 54);
                     int hash2 = Long.hashCode(composer.T);
                     bk1 locals2 = composer.l();
-                    v71 materialized2 = r23.M(composer, base);
+                    v71 materialized2 = ComposeUtils.materializeModifier(composer, base);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -2006,7 +2006,7 @@ public abstract class UiHelpers {
                     }
                     pg0 retryClick = (pg0) onRetry;
                     jh1 buttonPadding = hl.a;
-                    c23.a(retryClick, null, false, null, hl.a(gh2.c, 0L, 0L, 0L, composer, 14), null, null, null, gs0.p, composer,
+                    c23.a(retryClick, null, false, null, hl.a(AppColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, gs0.p, composer,
                             805306368, 494);
                     composer.p(true);
                     composer.p(true);
@@ -2042,7 +2042,7 @@ public abstract class UiHelpers {
     public static final PrimitiveSerialDescriptor findSerializerByName(String serialName) {
         PrimitiveKind kind = PrimitiveKind.STRING.INSTANCE;
         if (j92.F(serialName)) {
-            c.g("Blank serial names are prohibited");
+            CommonComponents.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;
         }
         Iterator iterator = co1.a.values().iterator();
@@ -2051,7 +2051,7 @@ public abstract class UiHelpers {
             // A name already used by any serializer in co1.a is rejected at the first clash, so
             // each serial name stays tied to one serializer.
             if (serialName.equals(serializer.getDescriptor().getSerialName())) {
-                c.g(l92.h("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                CommonComponents.throwIllegalArgumentMessage(l92.h("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                         + serialName + " there already exists " + ss1.a(serializer.getClass()).getSimpleName()
                         + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                 return null;
@@ -2093,7 +2093,7 @@ public abstract class UiHelpers {
             pg0 callback = (pg0) callbackRef;
             gn1 registryHolder = v10.a_2;
             zh firstLocalValue = r5.l(ct.b, composer, 6);
-            v9 secondLocalValue = r23.N(callback, composer, 2);
+            v9 secondLocalValue = ComposeUtils.rememberViewDispatcher(callback, composer, 2);
             providedValues[0] = rd2.b.a(secondLocalValue);
             providedValues[1] = rd2.a.a(firstLocalValue);
             r5.b(providedValues, lv2.Y(1070596993, new cl1(modifier, state, content, firstLocalValue, callback), composer), composer, 56);
@@ -2128,7 +2128,7 @@ public abstract class UiHelpers {
                 n61 boxPolicy = vj.d(f3.b, true);
                 int hash = Long.hashCode(composer.T);
                 bk1 locals = composer.l();
-                v71 materialized = r23.M(composer, modifier);
+                v71 materialized = ComposeUtils.materializeModifier(composer, modifier);
                 dv nodeFactory = vt.b;
                 composer.e0();
                 if (composer.S) {
@@ -2151,7 +2151,7 @@ public abstract class UiHelpers {
             } else if (hasFirstLocal) {
                 composer.a0(-1976965962);
                 // dirty & 0x7e forwards the bit groups of modifier and content and clears bit 0.
-                r23.k(modifier, content, composer, dirty & 0x7e);
+                ComposeUtils.providedViewHost(modifier, content, composer, dirty & 0x7e);
                 composer.p(false);
             } else if (hasSecondLocal) {
                 composer.a0(-1976815178);
@@ -2288,14 +2288,14 @@ public abstract class UiHelpers {
             update = new CapturedCallback(initial, animation, target, animationSpec);
             composer.l0(update);
         }
-        r23.o((pg0) update, composer);
+        ComposeUtils.recordSideEffect((pg0) update, composer);
         boolean transitionChanged = composer.h(transition);
         Object disposable = composer.O();
         if (transitionChanged || disposable == empty) {
             disposable = new zg(transition, 6, animation);
             composer.l0(disposable);
         }
-        r23.c(animation, (ah0) disposable, composer);
+        ComposeUtils.registerDisposableEffect(animation, (ah0) disposable, composer);
         return animation;
     }
 
@@ -2330,7 +2330,7 @@ public abstract class UiHelpers {
 
     public static final SerialDescriptor buildClassSerialDescriptor(String serialName, j32[] typeParameters, ah0 builderAction) {
         if (j92.F(serialName)) {
-            c.g("Blank serial names are prohibited");
+            CommonComponents.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);

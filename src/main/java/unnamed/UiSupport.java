@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * An R8 bucket (the files' other name for part of ComposeUtils) holding a content lambda of the
- * app and small Compose and Kotlin helpers the content lambdas call; materialize and
- * isServerUnlocked reach the ComposeUtils functions they stand for.
+ * app and small Compose and Kotlin helpers the content lambdas call; isServerUnlocked reaches the
+ * ComposeUtils function it stands for.
  */
 public final class UiSupport {
     /** The "Débloquer" chip label (ContentLambda kind 12), a ComposableSingletons lambda. */
@@ -28,11 +28,6 @@ public final class UiSupport {
             unlockIcon = VectorIcon.named("Filled.LockOpen");
         }
         return unlockIcon;
-    }
-
-    /** Composer.materializeModifier (ComposeUtils.rememberModifierStateCopy). */
-    public static v71 materialize(Composer composer, Modifier modifier) {
-        return ComposeUtils.rememberModifierStateCopy((au) composer, modifier);
     }
 
     /**

@@ -89,7 +89,7 @@ public final class UpdateDialogContent implements FunctionTwo {
 
     private static void button(ComposeStateLambda label, pg0 onClick, ComposerImpl c) {
         c.startReplaceGroup(label.caseIndex);
-        c23.a(onClick, null, true, aw1.a(10f), hl.a(gh2.c, 0L, 0L, 0L, c, 0), null, null, hl.a, label, c, 0, 0);
+        c23.a(onClick, null, true, aw1.a(10f), hl.a(AppColors.ACCENT, 0L, 0L, 0L, c, 0), null, null, hl.a, label, c, 0, 0);
         c.endReplaceGroup();
     }
 }
