@@ -5,10 +5,10 @@ package unnamed
 // predicate that a chain holds none (p4.D) and the fold that materializes them (w, kind 4).
 
 /** Modifier.foldIn(initial, operation), under its R8 name and argument order (a). */
-fun v71.a(operation: eh0, initial: Any?): Any? = foldIn(initial, operation)
+fun v71.a(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? = foldIn(initial, operation)
 
 /** Modifier.all(predicate) (R8 name b): whether every element of the chain satisfies it. */
-fun v71.b(predicate: ah0): Boolean = foldIn(true) { all, element -> all as Boolean && predicate.invoke(element) as Boolean } as Boolean
+fun v71.b(predicate: Function1<Any?, Any?>): Boolean = foldIn(true) { all, element -> all as Boolean && predicate.invoke(element) as Boolean } as Boolean
 
 /** ComposedModifier (R8 name yt): an element whose factory makes its modifier in composition. */
 class yt(@JvmField val factory: fh0) : AbstractModifier(), Modifier.Element
@@ -16,7 +16,7 @@ class yt(@JvmField val factory: fh0) : AbstractModifier(), Modifier.Element
 /** An R8 bucket of Compose UI lambdas: D tells an element that is not a composed one. */
 object p4 {
     @JvmField
-    val D: ah0 = object : ah0 {
+    val D: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
         override fun invoke(element: Any?): Any = element !is yt
     }
 }
@@ -26,7 +26,7 @@ object p4 {
  * a modifier chain on composer c: each composed element is replaced by what its factory makes
  * (materialized in turn), the others are kept.
  */
-class w(private val kind: Int, private val c: Any?) : eh0 {
+class w(private val kind: Int, private val c: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(accumulated: Any?, element: Any?): Any? = when (kind) {
         4 -> {
             val chain = accumulated as v71

@@ -63,7 +63,7 @@ class qy1(@JvmField val uCont: kx, context: CoroutineContext) : CoroutineScope {
 object pb2 {
     /** Runs the suspending block on receiver, completing coroutine's continuation. */
     @JvmStatic
-    fun c(coroutine: qy1, receiver: Any?, block: eh0): Any? = block.invoke(receiver, coroutine.uCont)
+    fun c(coroutine: qy1, receiver: Any?, block: Function2<Any?, Any?, Any?>): Any? = block.invoke(receiver, coroutine.uCont)
 }
 
 /** kotlin's EmptyList (R8 name v80.m). */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** One of the files' buckets of Compose calls: LazyVerticalGrid (see LazyGrids) and BorderStroke. */
 public final class LayoutWidgets {
     private LayoutWidgets() {
@@ -12,7 +14,7 @@ public final class LayoutWidgets {
      */
     public static void lazyGrid(hj0 columns, Modifier modifier, LazyGridState state, jh1 contentPadding,
             Arrangement verticalArrangement, Arrangement horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, Object overscrollEffect, ah0 content, Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LazyGridState gridState = state;
         if (gridState == null) {

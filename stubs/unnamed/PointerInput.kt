@@ -46,7 +46,7 @@ class ib2(@JvmField val r: jb2) {
 }
 
 /** awaitEachGesture's block (R8 name ig0): runs the gesture block in the await-events scope. */
-class ig0(private val context: CoroutineContext, private val block: eh0, completion: kx?) : Function2<ib2, kx, Any?> {
+class ig0(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>, completion: kx?) : Function2<ib2, kx, Any?> {
     override fun invoke(scope: ib2, completion: kx): Any? = block.invoke(scope, completion)
 }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The restart block of BackHandler (ComposeUtils.backHandler, R8 name ah). */
 public final class ah implements FunctionTwo {
     private final boolean enabled;
-    private final pg0 onBack;
+    private final Function0 onBack;
     private final int changed;
 
-    public ah(boolean enabled, pg0 onBack, int changed) {
+    public ah(boolean enabled, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8 bucket of Compose calls: c is HorizontalDivider, k is clip(shape); u caches Icons.Filled.Search; j is
  * the library's "Effacer tout" TextButton; a is Material 3's
@@ -29,7 +32,7 @@ public final class c23 {
      * one caller, the library's "Effacer tout" (its content folded in): a clickable row around
      * that label. The enabled, shape, colour and elevation arguments stand for their defaults.
      */
-    public static void j(pg0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1776134358);
@@ -50,7 +53,7 @@ public final class c23 {
      * navigationevent's handler-enabled effect: once the pass is applied, hands a BackHandler's
      * handler (ht) whether it is enabled, through onEnabledChange.
      */
-    public static void d(boolean enabled, ht handler, Object unused, ah0 onEnabledChange, Composer composer,
+    public static void d(boolean enabled, ht handler, Object unused, Function1 onEnabledChange, Composer composer,
             int changed) {
         ((ComposerImpl) composer).recordSideEffect(() -> onEnabledChange.invoke(enabled));
     }
@@ -60,7 +63,7 @@ public final class c23 {
      * content): a clickable row (disabled when enabled is false and not left to its default,
      * bit 2 of the default mask) around its content, which gets the row's scope.
      */
-    public static void a(pg0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+    public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             Object elevation, BorderStroke border, jh1 contentPadding, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaultMask) {
         ComposerImpl c = (ComposerImpl) composer;

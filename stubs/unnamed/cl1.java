@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The content of Compose foundation's ProvideBothDefaultProviders (UiHelpers.SectionWithSerializer):
  * its content in a box with its modifier (no context menu is shown here; the state, the dropdown
@@ -10,9 +12,9 @@ public final class cl1 implements FunctionTwo {
     private final ba1 state;
     private final us content;
     private final zh dropdownProvider;
-    private final pg0 onDismiss;
+    private final Function0 onDismiss;
 
-    public cl1(Modifier modifier, ba1 state, us content, zh dropdownProvider, pg0 onDismiss) {
+    public cl1(Modifier modifier, ba1 state, us content, zh dropdownProvider, Function0 onDismiss) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

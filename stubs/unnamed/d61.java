@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.FeaturedAnime;
 
 /**
@@ -22,7 +23,7 @@ public final class d61 {
     }
 
     /** The app's featured card on the home screen (see SharedComponents.featuredHero). */
-    public static void d(FeaturedAnime anime, fh0 onWatch, ah0 onOpen, Modifier modifier, Composer composer, int changed) {
+    public static void d(FeaturedAnime anime, fh0 onWatch, Function1 onOpen, Modifier modifier, Composer composer, int changed) {
         SharedComponents.featuredHero(anime, onWatch, onOpen, modifier, composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The R8 name of Compose foundation's BasicTextField(value, onValueChange, modifier, ...): a node
  * showing the current text, which ComposeHarness.type replaces by calling onValueChange with the
@@ -11,7 +13,7 @@ public final class di {
     private di() {
     }
 
-    public static void a(String value, ah0 onValueChange, Modifier modifier, boolean readOnly, TextStyle textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean readOnly, TextStyle textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Brush cursorBrush, Object decorationBox,
             Composer composer, int changed) {

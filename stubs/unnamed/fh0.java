@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * The R8 name of kotlin's Function3 (see ComposableFunction3), whose invoke R8 renamed c: a class
+ * The R8 name of kotlin's Function3, whose invoke R8 renamed c: a class
  * implements one of the two and the other calls it.
  */
-public interface fh0 extends ComposableFunction3 {
+public interface fh0 extends Function3<Object, Object, Object, Object> {
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }

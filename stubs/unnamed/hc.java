@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * An R8-merged class of small lambdas, told apart by kind. Kind 14: a BackHandler handler's
  * back-cancelled callback, which has nothing to undo.
  */
-public final class hc implements pg0 {
+public final class hc implements Function0 {
     private final int kind;
 
     public hc(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the handler a BackHandler registers (R8 name ht): while enabled, a back press runs
  * the latest onBack its composition gave it. c is what runs when a back gesture is cancelled
@@ -7,8 +9,8 @@ package unnamed;
  */
 public final class ht {
     public final yg info;
-    public pg0 c;
-    public pg0 onBack;
+    public Function0 c;
+    public Function0 onBack;
     public boolean enabled = true;
 
     public ht(yg info) {

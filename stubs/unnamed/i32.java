@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8 bucket of Compose foundation calls: Arrangement constants (a_2 Start, b End, c_2 Top,
  * d Center, e SpaceBetween), v, the border modifier, and h and i, LazyColumn and LazyRow (see
@@ -33,14 +35,14 @@ public final class i32 {
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, ...). */
     public static void h(Modifier modifier, LazyListState state, jh1 contentPadding, Arrangement verticalArrangement,
             Alignment horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            ah0 content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyList(true, modifier, state, verticalArrangement, horizontalAlignment, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...). */
     public static void i(Modifier modifier, LazyListState state, jh1 contentPadding, Arrangement horizontalArrangement,
             Alignment verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            ah0 content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         LazyLists.lazyList(false, modifier, state, horizontalArrangement, verticalAlignment, content, composer);
     }
 

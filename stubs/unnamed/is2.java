@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An R8 bucket: b is Compose's BorderStroke(width, color), g LazyVerticalGrid. */
 public final class is2 {
     private is2() {
@@ -11,7 +13,7 @@ public final class is2 {
      * LayoutWidgets.lazyGrid).
      */
     public static void g(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, pe verticalArrangement,
-            ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, ah0 content,
+            ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content,
             au composer, int changed, int defaults) {
         LayoutWidgets.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ public final class jv0 {
     private jv0() {
     }
 
-    public static void b(pg0 onDismissRequest, g30 properties, Function2 content, Composer composer, int changed) {
+    public static void b(Function0 onDismissRequest, g30 properties, Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(DIALOG_KEY);
         ComposeUtils.backHandler(properties.dismissOnBackPress, onDismissRequest, (au) c, 0);

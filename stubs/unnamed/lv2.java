@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8 bucket of Compose runtime calls: Y is rememberComposableLambda, b0 rememberSaveable; D is
  * the lazy grid under LazyVerticalGrid (see LazyGrids).
@@ -26,7 +29,7 @@ public final class lv2 {
      * saver would keep it across the activity's re-creation; a state restored that way is not
      * needed here, so the value lives as long as the composition.
      */
-    public static Object b0(Object[] inputs, Object saver, pg0 init, Composer composer, int changed) {
+    public static Object b0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -47,7 +50,7 @@ public final class lv2 {
      */
     public static void D(Modifier modifier, xy0 state, jj0 slots, jh1 contentPadding, x00 flingBehavior,
             boolean userScrollEnabled, z6 overscrollEffect, pe verticalArrangement, ne horizontalArrangement,
-            ah0 content, Composer composer, int changed, int changed1) {
+            Function1 content, Composer composer, int changed, int changed1) {
         LazyGrids.lazyGrid(modifier, state, verticalArrangement, content, composer);
     }
 }

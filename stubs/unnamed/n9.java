@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8-merged class of DisposableEffect blocks over one value, told apart by kind. Kind 3: a text
  * toolbar provider (v9) is disposed when it leaves the composition.
  */
-public final class n9 implements ah0 {
+public final class n9 implements Function1 {
     private final Object value;
     private final int kind;
 

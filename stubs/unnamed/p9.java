@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * each element's alternative names (@JsonNames) to its index. Kind 15: LazySaveableStateHolderProvider's
  * holder over the registry above (first) and its state holder (second). a() runs it.
  */
-public final class p9 implements pg0 {
+public final class p9 implements Function0 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -24,7 +25,7 @@ public final class p9 implements pg0 {
     public Object invoke() {
         switch (kind) {
             case 3:
-                ((ht) first).onBack = (pg0) second;
+                ((ht) first).onBack = (Function0) second;
                 return Unit.INSTANCE;
             case 13: {
                 j32 descriptor = (j32) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class r5 {
      * select and shows whether it is selected. The row around it in the settings screen takes the
      * same click; the fourth argument of the compiled call (false there) is not used here.
      */
-    public static void d(boolean selected, pg0 onClick, Modifier modifier, boolean flag, fq1 colors,
+    public static void d(boolean selected, Function0 onClick, Modifier modifier, boolean flag, fq1 colors,
             Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(408580840);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * An R8-merged class of one-argument lambdas, told apart by kind. Kind 4: sets whether a
  * BackHandler's handler (ht) is enabled.
  */
-public final class t implements ah0 {
+public final class t implements Function1 {
     private final int kind;
     private final Object target;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8-merged class of no-argument lambdas, told apart by kind: 7 makes a LazyGridState at the
  * start (rememberLazyGridState), 23 a SaveableStateHolderImpl.
  */
-public final class ur0 implements pg0 {
+public final class ur0 implements Function0 {
     public final int kind;
 
     public ur0(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 /**
@@ -9,9 +10,9 @@ import android.view.View;
  */
 public final class v9 {
     public final View view;
-    private final pg0 onHide;
+    private final Function0 onHide;
 
-    public v9(View view, Object unused, pg0 onHide) {
+    public v9(View view, Object unused, Function0 onHide) {
         this.view = view;
         this.onHide = onHide;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /**
@@ -33,7 +34,7 @@ public final class w43 {
      * indicator, content): a box whose content (and indicator) get its BoxScope; pulling it (see
      * RefreshElement) calls onRefresh.
      */
-    public static void e(boolean isRefreshing, pg0 onRefresh, Modifier modifier, bq1 state, Alignment contentAlignment,
+    public static void e(boolean isRefreshing, Function0 onRefresh, Modifier modifier, bq1 state, Alignment contentAlignment,
             us indicator, us content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1249329364);

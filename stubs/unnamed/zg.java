@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An R8-merged class of lambdas over two captured values, told apart by kind. Kind 0: the
  * DisposableEffect of BackHandler that registers its handler (ht) with the dispatchers found (xg)
@@ -7,7 +9,7 @@ package unnamed;
  * LazySaveableStateHolderProvider's restore (see a11); kind 18: the app's favourites grid
  * (UiHelpers.LibraryScreen).
  */
-public final class zg implements ah0 {
+public final class zg implements Function1 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -35,7 +37,7 @@ public final class zg implements ah0 {
                 // LazySaveableStateHolderProvider's restore: the holder over the registry above.
                 return new a11((gx1) first, (fx1) second);
             case 18:
-                favoritesGrid((e82) first, (ah0) second, (LazyGridScope) scope);
+                favoritesGrid((e82) first, (Function1) second, (LazyGridScope) scope);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("zg kind " + kind);
@@ -43,7 +45,7 @@ public final class zg implements ah0 {
     }
 
     /** The library's favourites grid: one cell per favourite (its cover over its title), a tap opening it. */
-    private static void favoritesGrid(e82 favorites, ah0 onItemClick, LazyGridScope grid) {
+    private static void favoritesGrid(e82 favorites, Function1 onItemClick, LazyGridScope grid) {
         java.util.List entries = (java.util.List) favorites.getValue();
         grid.items(entries.size(),
                 index -> ((ws.ralnozo.app.data.local.FavoriteItem) entries.get((Integer) index)).key, null, null,

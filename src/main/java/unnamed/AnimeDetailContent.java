@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import ws.ralnozo.app.data.model.AnimeDetail;
 
@@ -9,9 +12,9 @@ import ws.ralnozo.app.data.model.AnimeDetail;
  * season's episodes (whose tap calls onEpisodeClick with the detail, the season and the episode),
  * at index 5, where choosing a season scrolls (SelectVersionAction.EPISODES_ITEM).
  */
-public final class AnimeDetailContent implements SingleArgCallback {
+public final class AnimeDetailContent implements Function1 {
     private final AnimeDetail detail;
-    private final NoArgCallback onBack;
+    private final Function0 onBack;
     private final AnimeDetailModel model;
     private final ServerStateHolder favorite;
     private final Listener synopsisExpanded;
@@ -20,11 +23,11 @@ public final class AnimeDetailContent implements SingleArgCallback {
     private final Listener selectedSeason;
     private final CoroutineScopeHolder scope;
     private final ListState listState;
-    private final ComposableFunction3 onEpisodeClick;
+    private final Function3 onEpisodeClick;
 
-    public AnimeDetailContent(AnimeDetail detail, NoArgCallback onBack, AnimeDetailModel model, ServerStateHolder favorite,
+    public AnimeDetailContent(AnimeDetail detail, Function0 onBack, AnimeDetailModel model, ServerStateHolder favorite,
             Listener synopsisExpanded, Listener synopsisOverflows, List seasons, Listener selectedSeason,
-            CoroutineScopeHolder scope, ListState listState, ComposableFunction3 onEpisodeClick) {
+            CoroutineScopeHolder scope, ListState listState, Function3 onEpisodeClick) {
         this.detail = detail;
         this.onBack = onBack;
         this.model = model;
@@ -41,7 +44,7 @@ public final class AnimeDetailContent implements SingleArgCallback {
     @Override
     public Object invoke(Object lazyScope) {
         LazyListScope list = (LazyListScope) lazyScope;
-        Action0 back = onBack::invoke;
+        Function0 back = onBack::invoke;
         list.item("header", null, new ComposableSectionLambda(detail, back, model, favorite));
         list.item("info", null, new AnimeDetailInfoLambda(detail, 0));
         list.item("genres", null, new AnimeDetailInfoLambda(detail, 1));

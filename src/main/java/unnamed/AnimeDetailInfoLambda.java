@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.AnimeDetail;
 
 public final class AnimeDetailInfoLambda implements ThreeArgFunction {
@@ -54,7 +55,7 @@ public final class AnimeDetailInfoLambda implements ThreeArgFunction {
                         content = new DetailListLambda(1, detail);
                         composer.updateRememberedValue(content);
                     }
-                    Layouts.lazyRow(null, null, padding, spacing, null, null, false, null, (OneArgFunction) content, composer, 24960, 491);
+                    Layouts.lazyRow(null, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
                 } else {
                     composer.skipGroup();
                 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AnimeDetailScreenLambda extends LambdaBase implements TwoArgFunction {
     public final int changedFlags;
     public final DetailState detailState;
-    public final NoArgFunction onBack;
-    public final OneArgFunction onEpisodeClick;
+    public final Function0 onBack;
+    public final Function1 onEpisodeClick;
     public final DetailCallbacks callbacks;
     public final UiModifier modifier;
 
-    public AnimeDetailScreenLambda(DetailState detailState, UiModifier modifier, NoArgFunction onBack, OneArgFunction onEpisodeClick, DetailCallbacks callbacks, int changedFlags) {
+    public AnimeDetailScreenLambda(DetailState detailState, UiModifier modifier, Function0 onBack, Function1 onEpisodeClick, DetailCallbacks callbacks, int changedFlags) {
         super(2);
         this.detailState = detailState;
         this.modifier = modifier;

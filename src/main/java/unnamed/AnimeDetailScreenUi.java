@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The stateless detail screen entry that AnimeDetailScreenLambda re-runs. Nothing in the app calls
  * it (the detail page is UiHelpers.AnimeDetailScreen) and its body is not in the sources, so it
@@ -9,7 +12,7 @@ public final class AnimeDetailScreenUi {
     private AnimeDetailScreenUi() {
     }
 
-    public static void screen(DetailState state, UiModifier modifier, NoArgFunction onBack, OneArgFunction onEpisodeClick,
+    public static void screen(DetailState state, UiModifier modifier, Function0 onBack, Function1 onEpisodeClick,
             DetailCallbacks callbacks, UiComposer composer, int changed) {
     }
 }

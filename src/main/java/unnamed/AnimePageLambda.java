@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.WatchData;
 
 /**
@@ -15,7 +17,7 @@ public final class AnimePageLambda implements FunctionTwo {
     private final int changed;
     private final int kind;
 
-    public AnimePageLambda(String key, pg0 onBack, fh0 onNavigate, v71 modifier, int changed) {
+    public AnimePageLambda(String key, Function0 onBack, fh0 onNavigate, v71 modifier, int changed) {
         this.first = key;
         this.second = onBack;
         this.third = onNavigate;
@@ -24,7 +26,7 @@ public final class AnimePageLambda implements FunctionTwo {
         this.kind = 0;
     }
 
-    public AnimePageLambda(pg0 onBack, WatchData data, String animeSlug, ah0 onSeasonClick, int kind) {
+    public AnimePageLambda(Function0 onBack, WatchData data, String animeSlug, Function1 onSeasonClick, int kind) {
         this.first = onBack;
         this.second = data;
         this.third = animeSlug;
@@ -37,18 +39,18 @@ public final class AnimePageLambda implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 0:
-                UiHelpers.AnimeDetailScreen((String) first, (pg0) second, (fh0) third, (v71) fourth, (au) composer,
+                UiHelpers.AnimeDetailScreen((String) first, (Function0) second, (fh0) third, (v71) fourth, (au) composer,
                         ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                topBar((pg0) first, (WatchData) second, (String) third, (ah0) fourth, (ComposerImpl) composer);
+                topBar((Function0) first, (WatchData) second, (String) third, (Function1) fourth, (ComposerImpl) composer);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AnimePageLambda kind " + kind);
         }
     }
 
-    private static void topBar(pg0 onBack, WatchData data, String animeSlug, ah0 onSeasonClick, ComposerImpl c) {
+    private static void topBar(Function0 onBack, WatchData data, String animeSlug, Function1 onSeasonClick, ComposerImpl c) {
         v71 bar = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.f(v71.Companion), 8.0F, 8.0F);
         LayoutNode.begin(c, new RowMeasurePolicy(new oe(8.0F, new wc(1, (byte) 0)), f3.l), bar);
         v71 backButton = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.k(v71.Companion, 40.0F), false,

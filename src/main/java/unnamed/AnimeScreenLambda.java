@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -87,7 +89,7 @@ public final class AnimeScreenLambda implements fh0 {
                         impl.l0(layoutCallback);
                     }
                     dg2.b(synopsis, null, synopsisColor, 0L, null, 0L, null, 0L, 2, false, maxLines, 0,
-                            (ah0) layoutCallback, synopsisStyle, impl, 384, 1573248, 45050);
+                            (Function1) layoutCallback, synopsisStyle, impl, 384, 1573248, 45050);
                     if (!(Boolean) hasOverflow.getValue() && !(Boolean) expanded.getValue()) {
                         impl.a0(-1989272875);
                     } else {
@@ -107,7 +109,7 @@ public final class AnimeScreenLambda implements fh0 {
                         }
                         dg2.b(toggleLabel,
                                 androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(companion, false,
-                                        null, (pg0) onToggle, 15), 0.0F, 4.0F, 1),
+                                        null, (Function0) onToggle, 15), 0.0F, 4.0F, 1),
                                 toggleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, toggleStyle, impl, 0, 0,
                                 131064);
                     }
@@ -286,7 +288,7 @@ public final class AnimeScreenLambda implements fh0 {
                                             impl.l0(onClick);
                                         }
                                         v71 clickableCell = androidx.compose.foundation.a.e(cellModifier, false, null,
-                                                (pg0) onClick, 15);
+                                                (Function0) onClick, 15);
                                         n61 boxPolicy = vj.d(f3.f, false);
                                         int cellKey = Long.hashCode(impl.T);
                                         bk1 cellLocals = impl.l();
@@ -347,7 +349,7 @@ public final class AnimeScreenLambda implements fh0 {
                 // Featured carousel with page indicator dots
                 HomeFeed feed = (HomeFeed) data;
                 fh0 featuredCallback = (fh0) state;
-                ah0 featuredClick = (ah0) extra;
+                Function1 featuredClick = (Function1) extra;
                 int changed = (Integer) flagsArg;
                 boolean shouldRender = (changed & 0x11) != 16;
                 int skipBit = changed & 1;
@@ -427,7 +429,7 @@ public final class AnimeScreenLambda implements fh0 {
                                 onDotClick = new CarouselDotClick(page, selectedPage);
                                 impl.l0(onDotClick);
                             }
-                            vj.a(androidx.compose.foundation.a.e(dotModifier, false, null, (pg0) onDotClick, 15), impl,
+                            vj.a(androidx.compose.foundation.a.e(dotModifier, false, null, (Function0) onDotClick, 15), impl,
                                     0);
                         }
                         impl.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public final class AppRoot {
         }
         MutableState pages = (MutableState) remembered;
         java.util.List<String[]> stack = (java.util.List<String[]>) pages.getValue();
-        ah0 openAnime = slug -> push(pages, new String[]{(String) slug});
+        Function1 openAnime = slug -> push(pages, new String[]{(String) slug});
         fh0 openEpisode = new fh0() {
             @Override
             public Object invoke(Object slug, Object season, Object episode) {
@@ -124,7 +125,7 @@ public final class AppRoot {
         };
         if (!stack.isEmpty()) {
             String[] page = stack.get(stack.size() - 1);
-            pg0 back = () -> {
+            Function0 back = () -> {
                 pages.setValue(stack.subList(0, stack.size() - 1));
                 return Unit.INSTANCE;
             };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import ws.ralnozo.app.data.model.HomeFeed;
 
@@ -9,12 +11,12 @@ import ws.ralnozo.app.data.model.HomeFeed;
  * state holds (the home screen's watch history, "Reprendre"); kind 21: the home feed's latest
  * episodes.
  */
-public final class BoundContent implements ah0 {
+public final class BoundContent implements Function1 {
     public final Object source;
     public final int kind;
-    public final ComposableFunction3 itemContent;
+    public final Function3 itemContent;
 
-    public BoundContent(Object source, int kind, ComposableFunction3 itemContent) {
+    public BoundContent(Object source, int kind, Function3 itemContent) {
         this.source = source;
         this.kind = kind;
         this.itemContent = itemContent;

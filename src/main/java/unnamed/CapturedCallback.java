@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A class of the app's lambdas that call a three-argument callback with what they
  * captured, told apart by kind. Kind 2 is a click on an episode cell of the detail screen:
@@ -7,7 +9,7 @@ package unnamed;
  * UiHelpers.animateFloat) is InfiniteTransition.animateFloat's SideEffect: its animation (second)
  * takes the initial value (first), the target (third) and the spec (fourth) of this composition.
  */
-public final class CapturedCallback implements pg0 {
+public final class CapturedCallback implements Function0 {
     public final fh0 callback;
     public final Object first;
     public final Object second;

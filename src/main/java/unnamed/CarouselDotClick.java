@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on a carousel dot of the home screen: that page becomes the shown one. */
-public final class CarouselDotClick implements pg0 {
+public final class CarouselDotClick implements Function0 {
     public final int page;
     public final ei1 selectedPage;
 

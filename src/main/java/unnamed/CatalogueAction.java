@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A class of the catalogue's actions, told apart by kind: 2 clears the search text, 3
  * opens or closes the filters panel, 5 resets every filter.
  */
-public final class CatalogueAction implements pg0 {
+public final class CatalogueAction implements Function0 {
     private final SearchViewModel viewModel;
     private final int kind;
 

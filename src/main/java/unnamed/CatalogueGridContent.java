@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import ws.ralnozo.app.data.model.CatalogueAnime;
@@ -10,13 +11,13 @@ import ws.ralnozo.app.data.model.PaginationInfo;
  * when tapped, then, when there is more than one page, a row across the grid with "« Précédent"
  * and "Suivant »" around "Page n / last", which move the search to that page.
  */
-public final class CatalogueGridContent implements ah0 {
+public final class CatalogueGridContent implements Function1 {
     public final List<CatalogueAnime> items;
-    public final ah0 onItemClick;
+    public final Function1 onItemClick;
     public final PaginationInfo pagination;
     public final SearchViewModel viewModel;
 
-    public CatalogueGridContent(List<CatalogueAnime> items, ah0 onItemClick, PaginationInfo pagination,
+    public CatalogueGridContent(List<CatalogueAnime> items, Function1 onItemClick, PaginationInfo pagination,
             SearchViewModel viewModel) {
         this.items = items;
         this.onItemClick = onItemClick;

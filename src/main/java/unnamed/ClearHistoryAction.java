@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A class of the app's view-model actions, told apart by kind. Kind 21: the library's "Effacer tout". */
-public final class ClearHistoryAction implements pg0 {
+public final class ClearHistoryAction implements Function0 {
     private final int kind;
     private final Object viewModel;
 

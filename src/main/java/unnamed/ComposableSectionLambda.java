@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -19,7 +22,7 @@ import ws.ralnozo.app.data.model.TodayRelease;
  * Composable section body shared by several screens; {@code kind} selects which section is drawn
  * and how the four captured values are interpreted.
  */
-public final class ComposableSectionLambda implements ComposableFunction3 {
+public final class ComposableSectionLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * What each value holds depends on kind. Each branch casts them to the types it expects, so a
@@ -47,21 +50,21 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
      * Kind 1. Note the parameter order: the third argument is stored in fourth and the fourth in
      * third, so callers must pass the click invoker before the load state holder.
      */
-    public ComposableSectionLambda(SearchViewModel first, Listener second, ah0 fourth, Listener third) {
+    public ComposableSectionLambda(SearchViewModel first, Listener second, Function1 fourth, Listener third) {
         this(first, second, third, fourth, 1);
     }
 
     /**
      * Kind 4. Arguments arrive as first, third, second, fourth, which is not the field order.
      */
-    public ComposableSectionLambda(Action0 first, ListScrollState third, ServerStateHolder second, ComposableFunction3 fourth) {
+    public ComposableSectionLambda(Function0 first, ListScrollState third, ServerStateHolder second, Function3 fourth) {
         this(first, second, third, fourth, 4);
     }
 
     /**
      * Kind 2. Arguments arrive as first, third, fourth, second, which is not the field order.
      */
-    public ComposableSectionLambda(AnimeDetail first, Action0 third, DetailController fourth, ServerStateHolder second) {
+    public ComposableSectionLambda(AnimeDetail first, Function0 third, DetailController fourth, ServerStateHolder second) {
         this(first, second, third, fourth, 2);
     }
 
@@ -206,7 +209,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier chipBoxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chipModifier, false, null,
-                            (Action0) onClick, 15), 8.0F, 4.0F);
+                            (Function0) onClick, 15), 8.0F, 4.0F);
                     UiAlignment.Companion.getClass();
                     BoxMeasurePolicy chipBox = Boxes.boxPolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -324,7 +327,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier chipBoxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chipModifier, false,
-                            null, (Action0) onClick, 15), 8.0F, 4.0F);
+                            null, (Function0) onClick, 15), 8.0F, 4.0F);
                     UiAlignment.Companion.getClass();
                     BoxMeasurePolicy chipBox = Boxes.boxPolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -437,7 +440,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier chipBoxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chipModifier, false,
-                            null, (Action0) onClick, 15), 8.0F, 4.0F);
+                            null, (Function0) onClick, 15), 8.0F, 4.0F);
                     UiAlignment.Companion.getClass();
                     BoxMeasurePolicy chipBox = Boxes.boxPolicy(topStart, false);
                     int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -485,7 +488,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 // Catalogue results: loading, error, empty or grid
                 SearchViewModel viewModel = (SearchViewModel) first;
                 ServerStateHolder queryState = (ServerStateHolder) second;
-                ah0 onItemClick = (ah0) fourth;
+                Function1 onItemClick = (Function1) fourth;
                 ServerStateHolder loadStateHolder = (ServerStateHolder) third;
                 // The box scope is only null-checked; its value is not otherwise used.
                 androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) scope;
@@ -528,7 +531,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                             retry = new RetryAction(viewModel, queryState, 1);
                             composer.updateRememberedValue(retry);
                         }
-                        Action0 retryAction = (Action0) retry;
+                        Function0 retryAction = (Function0) retry;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMax = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
@@ -599,7 +602,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                                 gridContent = new CatalogueGridContent(animeList, onItemClick, pagination, viewModel);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            LayoutWidgets.lazyGrid(columns, fillMax, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (ah0) gridContent, composer, 1769520, 916);
+                            LayoutWidgets.lazyGrid(columns, fillMax, null, contentPadding, columnSpacing, rowSpacing, null, false, null, (Function1) gridContent, composer, 1769520, 916);
                             composer.endGroup(false);
                         }
                         // This closes the success replace group that surrounds both the empty and
@@ -619,7 +622,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             case 2: {
                 // Detail header: cover image, top buttons and title
                 AnimeDetail detail = (AnimeDetail) first;
-                Action0 onBack = (Action0) third;
+                Function0 onBack = (Function0) third;
                 DetailController controller = (DetailController) fourth;
                 ServerStateHolder iconState = (ServerStateHolder) second;
                 ItemScope itemScope = (ItemScope) scope;
@@ -718,7 +721,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         onToggle = new ToggleAction(controller, 3);
                         composer.updateRememberedValue(onToggle);
                     }
-                    CommonWidgets.iconButton((Action0) onToggle,
+                    CommonWidgets.iconButton((Function0) onToggle,
                             LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(androidx.compose.foundation.layout.c.k(modifierCompanion,
                             42.0F), circle), ValueUtils.color(3708094995L), shape), 1.0F, ValueUtils.colorInt(1613971797), circle), false, null, null,
                             ComposableLambdas.remember(1628846139, new StateIconContent(12, iconState), composer), composer, 1572864, 60);
@@ -812,10 +815,10 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             // Reached for every kind outside 0..7, including negative values, not only for 8.
             default: {
                 // Latest anime section
-                Action0 onSeeAll = (Action0) first;
+                Function0 onSeeAll = (Function0) first;
                 ListScrollState listState = (ListScrollState) second;
                 HomeFeed feed = (HomeFeed) third;
-                ah0 onItemClick = (ah0) fourth;
+                Function1 onItemClick = (Function1) fourth;
                 ItemScope itemScope = (ItemScope) scope;
                 ComposerApi composerApi = (ComposerApi) composerArg;
                 int flags = (Integer) changedFlags;
@@ -863,7 +866,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                         items = new FeedItemsContent(feed, onItemClick, 0);
                         composer.updateRememberedValue(items);
                     }
-                    LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
+                    LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (Function1) items, composer, 24960, 489);
                     // This closes the section column opened at the start of this branch.
                     composer.endGroup(true);
                 } else {
@@ -882,7 +885,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
         LaunchScope coroutineScope = (LaunchScope) first;
         ListScrollState listState = (ListScrollState) second;
         HomeFeed feed = (HomeFeed) third;
-        ah0 contentInvoker = (ah0) fourth;
+        Function1 contentInvoker = (Function1) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -984,7 +987,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 onScrollBack = new ScrollBackAction(coroutineScope, listState, 1);
                 composer.updateRememberedValue(onScrollBack);
             }
-            Action0 onLoadPrevious = (Action0) onScrollBack;
+            Function0 onLoadPrevious = (Function0) onScrollBack;
             // The forward callback also captures the feed, so a new feed rebuilds it while the
             // back callback keeps its instance.
             boolean forwardChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInstance(feed);
@@ -1001,7 +1004,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
             }
             // canScrollBackward and canScrollForward are read on every pass and passed to the
             // header alongside the two callbacks. This header has no "see all" link.
-            SharedComponents.sectionHeader("Derniers scans ajout\u00e9s", autoStories, null, null, onLoadPrevious, (Action0) onScrollForward, listState.canScrollBackward(), listState.canScrollForward(), null, composer, 6, 268);
+            SharedComponents.sectionHeader("Derniers scans ajout\u00e9s", autoStories, null, null, onLoadPrevious, (Function0) onScrollForward, listState.canScrollBackward(), listState.canScrollForward(), null, composer, 6, 268);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.b.b(2);
             ContentLambda anchor = new ContentLambda(1, (byte) 0);
             NotifyAction arrangement = new NotifyAction(12.0F, anchor);
@@ -1019,7 +1022,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 items = new FeedItemsContent(feed, contentInvoker, 1);
                 composer.updateRememberedValue(items);
             }
-            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
+            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (Function1) items, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1034,7 +1037,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
         LaunchScope coroutineScope = (LaunchScope) first;
         ListScrollState listState = (ListScrollState) second;
         HomeFeed feed = (HomeFeed) third;
-        ComposableFunction3 composableFunction3 = (ComposableFunction3) fourth;
+        Function3 composableFunction3 = (Function3) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1082,7 +1085,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 onScrollBack = new ScrollBackAction(coroutineScope, listState, 0);
                 composer.updateRememberedValue(onScrollBack);
             }
-            Action0 onLoadPrevious = (Action0) onScrollBack;
+            Function0 onLoadPrevious = (Function0) onScrollBack;
             boolean forwardChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInstance(feed);
             Object onScrollForward = composer.rememberedValue();
             cached: {
@@ -1095,7 +1098,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 onScrollForward = new ScrollForwardAction(coroutineScope, listState, feed, 0);
                 composer.updateRememberedValue(onScrollForward);
             }
-            SharedComponents.sectionHeader("Derniers \u00e9pisodes ajout\u00e9s", episodesIcon, null, null, onLoadPrevious, (Action0) onScrollForward, listState.canScrollBackward(), listState.canScrollForward(), null, composer, 6,
+            SharedComponents.sectionHeader("Derniers \u00e9pisodes ajout\u00e9s", episodesIcon, null, null, onLoadPrevious, (Function0) onScrollForward, listState.canScrollBackward(), listState.canScrollForward(), null, composer, 6,
                     268);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.b.b(2);
             NotifyAction arrangement = new NotifyAction(12.0F, new ContentLambda(1, (byte) 0));
@@ -1112,7 +1115,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 items = new BoundContent(feed, 21, composableFunction3);
                 composer.updateRememberedValue(items);
             }
-            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
+            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (Function1) items, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1126,9 +1129,9 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
      */
     private final Object renderTodaySchedule(Object scope, Object composerArg, Object changedFlags) {
         List releases = (List) first;
-        Action0 onViewSchedule = (Action0) second;
+        Function0 onViewSchedule = (Function0) second;
         ScrollStateValue listState = (ScrollStateValue) third;
-        ah0 contentInvoker = (ah0) fourth;
+        Function1 contentInvoker = (Function1) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1223,7 +1226,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     onClick = new BoundAction(release, 19, contentInvoker);
                     composer.updateRememberedValue(onClick);
                 }
-                SharedComponents.todayReleaseCard(release, (Action0) onClick, null, composer, 0);
+                SharedComponents.todayReleaseCard(release, (Function0) onClick, null, composer, 0);
             }
             // These close the release loop's replace group and then the scrolling list column.
             composer.endGroup(false);
@@ -1281,10 +1284,10 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
      * the second and fourth captured values.
      */
     private final Object renderResumeButton(Object scope, Object composerArg, Object changedFlags) {
-        Action0 onViewHistory = (Action0) first;
+        Function0 onViewHistory = (Function0) first;
         ListScrollState listState = (ListScrollState) third;
         ServerStateHolder selectedServer = (ServerStateHolder) second;
-        ComposableFunction3 onResumeWatching = (ComposableFunction3) fourth;
+        Function3 onResumeWatching = (Function3) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
         ComposerApi composerApi = (ComposerApi) composerArg;
@@ -1374,7 +1377,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                 items = new BoundContent(selectedServer, 20, onResumeWatching);
                 composer.updateRememberedValue(items);
             }
-            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (ah0) items, composer, 24960, 489);
+            LayoutHelpers.lazyRow(null, listState, contentPadding, arrangement, null, null, false, null, (Function1) items, composer, 24960, 489);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1547,7 +1550,7 @@ public final class ComposableSectionLambda implements ComposableFunction3 {
                     }
                     // Each chip and the lone spacer carry weight 1 with fill, so two chips split
                     // the row evenly and a single chip takes half.
-                    Surfaces.surface(androidx.compose.foundation.a.e(weight, false, null, (Action0) onClick, 15), shape, background, 0L, 0.0F, borderStroke,
+                    Surfaces.surface(androidx.compose.foundation.a.e(weight, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0F, borderStroke,
                             ComposableLambdas.remember(1891156254, new VersionChipContent(group, selected), composer), composer, 12582912, 56);
                 }
                 composer.endGroup(false);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Lambda bodies chosen by caseIndex; cases other than 0 are composable content.
-public final class ComposeStateLambda implements ComposableFunction3 {
+public final class ComposeStateLambda implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
 
     public ComposeStateLambda(int caseIndex) {
         this.caseIndex = caseIndex;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // Function3
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.caseIndex;
         UnitValue unit = UnitValue.instance;

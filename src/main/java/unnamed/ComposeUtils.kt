@@ -228,7 +228,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun backHandler(enabled: Boolean, onBack: pg0, composer: au, changed: Int) {
+	fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: au, changed: Int) {
 		var isEnabled = enabled
 		val composerImpl = composer as ku
 		composerImpl.c0(-361453782)
@@ -352,7 +352,7 @@ object ComposeUtils {
 				remembered3 = p9(handler, 3, onBack)
 				composerImpl.l0(remembered3)
 			}
-			recordSideEffect(remembered3 as pg0, composerImpl)
+			recordSideEffect(remembered3 as Function0<Any?>, composerImpl)
 			// The handler is registered with enabled fixed to true.
 			val enabledKey: Boolean = true
 			val handlerChanged = composerImpl.h(handler)
@@ -363,7 +363,7 @@ object ComposeUtils {
 				remembered4 = t(4, handler)
 				composerImpl.l0(remembered4)
 			}
-			c23.d(enabledKey, handler, null, remembered4 as ah0, composerImpl, enabledBits)
+			c23.d(enabledKey, handler, null, remembered4 as Function1<Any?, Any?>, composerImpl, enabledBits)
 			val registrationChanged = composerImpl.h(dispatcher) or composerImpl.h(handler)
 			var remembered5 = composerImpl.O()
 			if (registrationChanged || remembered5 === empty) {
@@ -372,7 +372,7 @@ object ComposeUtils {
 			}
 			// The registration is stored again whenever the dispatcher or the handler instance
 			// changes.
-			registerDisposableEffectTwoKeys(dispatcher, handler, remembered5 as ah0, composerImpl)
+			registerDisposableEffectTwoKeys(dispatcher, handler, remembered5 as Function1<Any?, Any?>, composerImpl)
 			composerImpl.p(false)
 			// After a full run the restart lambda receives true; when the body is skipped it
 			// receives the caller's value.
@@ -705,7 +705,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun launchedEffect(composer: au, block: eh0, key: Any?) {
+	fun launchedEffect(composer: au, block: Function2<Any?, Any?, Any?>, key: Any?) {
 		val context = (composer as ku).R
 		val composerImpl = composer as ku
 		val changed = composerImpl.f(key)
@@ -718,7 +718,7 @@ object ComposeUtils {
 		composerImpl.l0(gw0(context, block))
 	}
 
-	fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: eh0, composer: au) {
+	fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: au) {
 		val context = (composer as ku).R
 		val composerImpl = composer as ku
 		val changed = composerImpl.f(key1) or composerImpl.f(key2)
@@ -744,7 +744,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun provideColorAndTextStyle(color: Long, style: zg2, content: eh0, composer: au, changed: Int) {
+	fun provideColorAndTextStyle(color: Long, style: zg2, content: Function2<Any?, Any?, Any?>, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(-684938728)
 		// Colour and style are always compared. content is checked only when the caller left its
@@ -826,7 +826,7 @@ object ComposeUtils {
 				remembered2 = StateLambda(state, 0)
 				composerImpl.l0(remembered2)
 			}
-			val dispatcher = rememberViewDispatcher(remembered2 as pg0, composerImpl, 0)
+			val dispatcher = rememberViewDispatcher(remembered2 as Function0<Any?>, composerImpl, 0)
 			r5.a(rd2.b.a(dispatcher), lv2.Y(-291176396, z9(modifier, state, content), composerImpl), composerImpl, 56)
 		} else {
 			composerImpl.U()
@@ -838,7 +838,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun recordSideEffect(effect: pg0, composer: au) {
+	fun recordSideEffect(effect: Function0<Any?>, composer: au) {
 		val changes = (composer as ku).M.b.A
 		// The operation is pushed first so that slot 0 of its arguments exists when the effect is
 		// written into it.
@@ -847,7 +847,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun registerDisposableEffect(key: kotlin.Any?, effect: ah0, composer: au): kotlin.Unit {
+	fun registerDisposableEffect(key: kotlin.Any?, effect: Function1<Any?, Any?>, composer: au): kotlin.Unit {
 		val composerVarM = composer as ku
 		val zF = composerVarM.f(key)
 		val objO = composerVarM.O()
@@ -858,7 +858,7 @@ object ComposeUtils {
 		composerVarM.l0(f40(effect))
 	}
 
-	fun registerDisposableEffectTwoKeys(key1: Any?, key2: Any?, effect: ah0, composer: au) {
+	fun registerDisposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: au) {
 		val composerImpl = composer as ku
 		val changed = composerImpl.f(key1) or composerImpl.f(key2)
 		val remembered = composerImpl.O()
@@ -905,7 +905,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun rememberViewDispatcher(callback: pg0, composer: au, flags: kotlin.Int): v9 {
+	fun rememberViewDispatcher(callback: Function0<Any?>, composer: au, flags: kotlin.Int): v9 {
 		val viewLocal = a6.f
 		val composerImpl = composer as ku
 		val objJ = composerImpl.j(viewLocal) as View
@@ -926,11 +926,11 @@ object ComposeUtils {
 			composerImpl.l0(objO2)
 		}
 		// Keyed on the v9 instance, so a new dispatcher gets a new disposable effect.
-		ComposeUtils.registerDisposableEffect(v9Var2, objO2 as ah0, composerImpl)
+		ComposeUtils.registerDisposableEffect(v9Var2, objO2 as Function1<Any?, Any?>, composerImpl)
 		return v9Var2
 	}
 
-	fun runPointerInputScope(scope: sm1, block: eh0, continuation: kx): Any? {
+	fun runPointerInputScope(scope: sm1, block: Function2<Any?, Any?, Any?>, continuation: kx): Any? {
 		val context = continuation.e()
 		val wrapped = ig0(context, block, null)
 		val result = (scope as jb2).I0(wrapped, continuation)
@@ -940,7 +940,7 @@ object ComposeUtils {
 		return ol2.a
 	}
 
-	fun runWithSnapshot(block: eh0, continuation: kx): kotlin.Any? {
+	fun runWithSnapshot(block: Function2<Any?, Any?, Any?>, continuation: kx): kotlin.Any? {
 		val qVarQy1 = qy1(continuation, continuation.e())
 		return pb2.c(qVarQy1, qVarQy1, block)
 	}
@@ -967,7 +967,7 @@ object ComposeUtils {
 		subtitle: String,
 		isLoading: Boolean,
 		trailingIcon: io0?,
-		onClick: pg0,
+		onClick: Function0<Any?>,
 		composer: au,
 		changed: Int,
 		defaults: Int
@@ -1153,7 +1153,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun settingsRadioRow(title: String, subtitle: String, selected: Boolean, onClick: pg0, composer: au, changed: Int) {
+	fun settingsRadioRow(title: String, subtitle: String, selected: Boolean, onClick: Function0<Any?>, composer: au, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(397053800)
 		val dirty = changed or (if (composerImpl.g(selected)) 256 else 128) or (if (composerImpl.h(onClick)) 2048 else 1024)
@@ -1297,7 +1297,7 @@ object ComposeUtils {
 				remembered1 = UpdateDialogEffect(appStateValue, dialogVisible, null)
 				composerImpl.l0(remembered1)
 			}
-			launchedEffect(composerImpl, remembered1 as eh0, currentAppState)
+			launchedEffect(composerImpl, remembered1 as Function2<Any?, Any?, Any?>, currentAppState)
 			if (dialogVisible.value as Boolean) {
 				composerImpl.a0(1229292915)
 				val vmChanged = composerImpl.h(vm)
@@ -1307,7 +1307,7 @@ object ComposeUtils {
 					composerImpl.l0(remembered2)
 				}
 				jv0.b(
-					remembered2 as pg0,
+					remembered2 as Function0<Any?>,
 					g30(3),
 					lv2.Y(-1543819516, UpdateDialogContent(context, vm, appStateValue, dialogVisible, 0), composerImpl),
 					composerImpl,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -12,7 +15,7 @@ import ws.ralnozo.app.data.model.LatestEpisode;
 import ws.ralnozo.app.data.model.TodayRelease;
 
 // Groups several two-argument lambdas in one class; kind selects which body runs.
-public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
+public final class ContentLambda implements FunctionTwo, Function3<Object, Object, Object, Object> {
 
     /**
      * Selects the branch in invoke. Values 0..28 have their own bodies, and any other value,
@@ -37,15 +40,15 @@ public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
     /** The home screen's content (kind -1), the pull-to-refresh box's body in UiHelpers.HomeScreen. */
     private HomeViewModel homeViewModel;
     private fh0 onEpisodeClick;
-    private ah0 onAnimeClick;
+    private Function1 onAnimeClick;
     private ba1 history;
-    private pg0 onSeeCatalogue;
-    private pg0 onSeePlanning;
-    private pg0 onSeeHistory;
+    private Function0 onSeeCatalogue;
+    private Function0 onSeePlanning;
+    private Function0 onSeeHistory;
     private ba1 feedState;
 
-    public ContentLambda(HomeViewModel viewModel, fh0 onEpisodeClick, ah0 onAnimeClick, ba1 history, pg0 onSeeCatalogue,
-            pg0 onSeePlanning, pg0 onSeeHistory, ba1 feedState) {
+    public ContentLambda(HomeViewModel viewModel, fh0 onEpisodeClick, Function1 onAnimeClick, ba1 history, Function0 onSeeCatalogue,
+            Function0 onSeePlanning, Function0 onSeeHistory, ba1 feedState) {
         this.kind = -1;
         this.homeViewModel = viewModel;
         this.onEpisodeClick = onEpisodeClick;
@@ -108,22 +111,22 @@ public final class ContentLambda implements FunctionTwo, ComposableFunction3 {
         }
         ListScrollState[] rows = (ListScrollState[]) remembered;
         ScrollStateValue todayScroll = (ScrollStateValue) ww2.G(c);
-        ah0 openAnime = item -> onAnimeClick.invoke(item instanceof CatalogueAnime ? ((CatalogueAnime) item).getSlug()
+        Function1 openAnime = item -> onAnimeClick.invoke(item instanceof CatalogueAnime ? ((CatalogueAnime) item).getSlug()
                 : item instanceof TodayRelease ? ((TodayRelease) item).getSlug() : ((LatestEpisode) item).getAnimeSlug());
-        ComposableFunction3 episodeCard = (item, composer, changed) -> {
+        Function3 episodeCard = (item, composer, changed) -> {
             LatestEpisode episode = (LatestEpisode) item;
             SharedComponents.feedCard(episode, new AnimeCardContent(0, episode, false),
                     open -> onEpisodeClick.invoke(episode.getAnimeSlug(), episode.getSeasonSlug(), episode.getEpisodeNumber()),
                     160f, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        ComposableFunction3 resumeCard = (item, composer, changed) -> {
+        Function3 resumeCard = (item, composer, changed) -> {
             HistoryItem entry = (HistoryItem) item;
             SharedComponents.feedCard(entry, resumeCardContent(entry),
                     open -> onEpisodeClick.invoke(entry.key, entry.seasonSlug, entry.episode), 150f, (Composer) composer);
             return kotlin.Unit.INSTANCE;
         };
-        ah0 sections = list -> {
+        Function1 sections = list -> {
             LazyListScope items = (LazyListScope) list;
             if (!feed.getFeatured().isEmpty()) {
                 items.item("featured", null, new AnimeScreenLambda(feed, onEpisodeClick, onAnimeClick, 2));

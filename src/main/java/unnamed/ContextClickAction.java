@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +11,7 @@ import android.net.Uri;
  * page's Brave card opens the browser's page in the app store (in a web browser when no store
  * app takes it).
  */
-public final class ContextClickAction implements pg0 {
+public final class ContextClickAction implements Function0 {
     public final Context context;
     public final int kind;
 

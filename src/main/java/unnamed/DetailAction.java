@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on the detail screen over its model, told apart by kind: 2 is the error view's retry. */
-public final class DetailAction implements pg0 {
+public final class DetailAction implements Function0 {
     public final AnimeDetailModel model;
     public final int kind;
 

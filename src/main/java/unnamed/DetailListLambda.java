@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import ws.ralnozo.app.data.model.AnimeDetail;
 
@@ -7,7 +8,7 @@ import ws.ralnozo.app.data.model.AnimeDetail;
  * An R8-merged class of the detail screen's lazy-row contents, told apart by kind. Kind 1: the
  * anime's genres, one chip each.
  */
-public final class DetailListLambda implements OneArgFunction {
+public final class DetailListLambda implements Function1 {
     public final int kind;
     public final AnimeDetail detail;
 

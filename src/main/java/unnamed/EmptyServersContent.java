@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8-merged class of the episode page's card contents, told apart by kind. Kind 3: the card
  * shown when the episode has no server: it says so, and "Réessayer" loads the episode again.
@@ -26,7 +28,7 @@ public final class EmptyServersContent implements FunctionTwo {
                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.f(Modifier.Companion), 16f));
         TextViews.text("Aucun lecteur disponible pour cet épisode.", null, AppColors.soft, TextUnits.sp(13), null, 0L,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-        pg0 retry = () -> {
+        Function0 retry = () -> {
             actions.retry(anime, StateUtils.readString(season), StateUtils.readEpisode(episode));
             return kotlin.Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 
@@ -7,13 +8,13 @@ import android.content.pm.ActivityInfo;
  * The episode player's back: full screen is left first (the forced mode is turned off and a
  * landscape activity goes back to portrait); otherwise the screen's onBack.
  */
-public final class EpisodeBackHandler implements pg0 {
+public final class EpisodeBackHandler implements Function0 {
     private final boolean fullscreen;
     private final Activity activity;
-    private final pg0 onBack;
+    private final Function0 onBack;
     private final ba1 forcedFullscreen;
 
-    public EpisodeBackHandler(boolean fullscreen, Activity activity, pg0 onBack, ba1 forcedFullscreen) {
+    public EpisodeBackHandler(boolean fullscreen, Activity activity, Function0 onBack, ba1 forcedFullscreen) {
         this.fullscreen = fullscreen;
         this.activity = activity;
         this.onBack = onBack;

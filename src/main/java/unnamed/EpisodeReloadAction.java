@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The episode player's reloads of the selected season's episode: kind 0 the pull-to-refresh, kind
  * 1 "Réessayer" after a failure.
  */
-public final class EpisodeReloadAction implements pg0 {
+public final class EpisodeReloadAction implements Function0 {
     private final EpisodeViewModel viewModel;
     private final String slug;
     private final ba1 season;

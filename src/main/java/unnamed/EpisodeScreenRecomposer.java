@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The restart of the episode player (UiHelpers.EpisodeDetailScreen) with its arguments. */
 public final class EpisodeScreenRecomposer implements FunctionTwo {
     private final String animeSlug;
     private final String season;
     private final String episodeId;
-    private final pg0 onBack;
-    private final ah0 onSeasonClick;
+    private final Function0 onBack;
+    private final Function1 onSeasonClick;
     private final fh0 onEpisodeClick;
-    private final ah0 onServerSelected;
+    private final Function1 onServerSelected;
     private final v71 modifier;
     private final int changed;
 
-    public EpisodeScreenRecomposer(String animeSlug, String season, String episodeId, pg0 onBack, ah0 onSeasonClick,
-            fh0 onEpisodeClick, ah0 onServerSelected, v71 modifier, int changed) {
+    public EpisodeScreenRecomposer(String animeSlug, String season, String episodeId, Function0 onBack, Function1 onSeasonClick,
+            fh0 onEpisodeClick, Function1 onServerSelected, v71 modifier, int changed) {
         this.animeSlug = animeSlug;
         this.season = season;
         this.episodeId = episodeId;

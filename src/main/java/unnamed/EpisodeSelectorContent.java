@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,7 +23,7 @@ import ws.ralnozo.app.data.model.WatchData;
  * subtitle, language-version chips, the server grid with lock and unlock handling, and the
  * previous/next buttons. All state is read through the holders passed to the constructor.
  */
-public final class EpisodeSelectorContent implements ComposableFunction3 {
+public final class EpisodeSelectorContent implements Function3<Object, Object, Object, Object> {
     public final boolean hideHeaderCard;
     public final Context context;
     public final WatchData watchData;
@@ -142,7 +145,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     headerAction = new ContextClickAction(ctx, 0);
                     composer.updateRemembered(headerAction);
                 }
-                SurfaceCard.show(androidx.compose.foundation.a.e(headerCardModifier, false, null, (Action0) headerAction, 15),
+                SurfaceCard.show(androidx.compose.foundation.a.e(headerCardModifier, false, null, (Function0) headerAction, 15),
                         headerShape, headerBackground, 0L, 0.0F, headerBorder, Shortcuts.headerCardContent, composer,
                         14156160, 56);
             } else {
@@ -175,7 +178,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                 transitionSpec = new TransitionSpec(2);
                 composer.updateRemembered(transitionSpec);
             }
-            androidx.compose.animation.a.b(subtitle, null, (Action1) transitionSpec, null, "epSubtitle", null, composer,
+            androidx.compose.animation.a.b(subtitle, null, (Function1) transitionSpec, null, "epSubtitle", null, composer,
                     1597824);
 
             // Title without language markers such as "(VF)" or "-VOSTFR"
@@ -369,7 +372,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                         chipAction = new SeasonClickAction(selected, watchActions, version);
                         composer.updateRemembered(chipAction);
                     }
-                    SurfaceCard.show(androidx.compose.foundation.a.e(chipWeight, false, null, (Action0) chipAction, 15),
+                    SurfaceCard.show(androidx.compose.foundation.a.e(chipWeight, false, null, (Function0) chipAction, 15),
                             chipShape, chipBackground, 0L, 0.0F, chipBorder,
                             ComposableLambdas.remember(-938937139, new VersionChipContent(chipTextColor, kind, selected),
                                     composer),
@@ -468,7 +471,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                                 unlockAllVisible);
                         composer.updateRemembered(unlockAllAction);
                     }
-                    SurfaceCard.show(androidx.compose.foundation.a.e(unlockModifier, false, null, (Action0) unlockAllAction, 15),
+                    SurfaceCard.show(androidx.compose.foundation.a.e(unlockModifier, false, null, (Function0) unlockAllAction, 15),
                             unlockShape, unlockBackground, 0L, 0.0F, unlockBorder, Shortcuts.unlockAllContent, composer,
                             14156160, 56);
                 } else {
@@ -616,7 +619,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                                         unlockAllVisible);
                                 composer.updateRemembered(unlockAction);
                             }
-                            SurfaceCard.show(androidx.compose.foundation.a.e(lockedWeight, false, null, (Action0) unlockAction, 15),
+                            SurfaceCard.show(androidx.compose.foundation.a.e(lockedWeight, false, null, (Function0) unlockAction, 15),
                                     lockedShape, lockedBackground, 0L, 0.0F, lockedBorder,
                                     ComposableLambdas.remember(-1387081686, new LabelContent(11, serverLabel), composer),
                                     composer, 14156160, 56);
@@ -642,7 +645,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                                 selectAction = new ServerSelectAction(watchActions, serverIndex, ctx, source);
                                 composer.updateRemembered(selectAction);
                             }
-                            SurfaceCard.show(androidx.compose.foundation.a.e(serverWeight, false, null, (Action0) selectAction, 15),
+                            SurfaceCard.show(androidx.compose.foundation.a.e(serverWeight, false, null, (Function0) selectAction, 15),
                                     serverShape, serverBackground, 0L, 0.0F, serverBorder,
                                     ComposableLambdas.remember(1306228609, new ServerLabelContent(serverLabel, isSelected),
                                             composer),
@@ -817,7 +820,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     previousAction = new EpisodeStepAction(watchActions, navigating, 0);
                     composer.updateRemembered(previousAction);
                 }
-                OutlineButton.show((Action0) previousAction, previousModifier, previousEnabled, previousShape,
+                OutlineButton.show((Function0) previousAction, previousModifier, previousEnabled, previousShape,
                         previousColors, null, previousBorder, previousPadding,
                         ComposableLambdas.remember(-666258502, new StepLabelContent(navigating, 5), composer), composer,
                         817889280, 288);
@@ -846,7 +849,7 @@ public final class EpisodeSelectorContent implements ComposableFunction3 {
                     nextAction = new EpisodeStepAction(watchActions, navigating, 1);
                     composer.updateRemembered(nextAction);
                 }
-                OutlineButton.show((Action0) nextAction, nextModifier, nextEnabled, nextShape, nextColors, null, null,
+                OutlineButton.show((Function0) nextAction, nextModifier, nextEnabled, nextShape, nextColors, null, null,
                         nextPadding, ComposableLambdas.remember(694541603, new StepLabelContent(navigating, 6), composer),
                         composer, 817889280, 352);
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import ws.ralnozo.app.data.model.CatalogueAnime;
 import ws.ralnozo.app.data.model.HomeFeed;
@@ -8,12 +9,12 @@ import ws.ralnozo.app.data.model.HomeFeed;
  * The content of a home row of cards, told apart by kind: 0 the feed's latest animes, 1 its latest
  * scans. Each card is handed to onItemClick when tapped.
  */
-public final class FeedItemsContent implements ah0 {
+public final class FeedItemsContent implements Function1 {
     public final HomeFeed feed;
-    public final ah0 onItemClick;
+    public final Function1 onItemClick;
     public final int kind;
 
-    public FeedItemsContent(HomeFeed feed, ah0 onItemClick, int kind) {
+    public FeedItemsContent(HomeFeed feed, Function1 onItemClick, int kind) {
         this.feed = feed;
         this.onItemClick = onItemClick;
         this.kind = kind;

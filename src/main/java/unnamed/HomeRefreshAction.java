@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A class of the app's view-model actions, told apart by kind. Kind 0: the home screen's pull-to-refresh. */
-public final class HomeRefreshAction implements pg0 {
+public final class HomeRefreshAction implements Function0 {
     private final Object viewModel;
     private final int kind;
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The restart of the home screen (UiHelpers.HomeScreen) with its arguments. */
 public final class HomeScreenRecomposer implements FunctionTwo {
-    private final ah0 onAnimeClick;
+    private final Function1 onAnimeClick;
     private final fh0 onEpisodeClick;
-    private final pg0 onSeeHistory;
-    private final pg0 onSeePlanning;
-    private final pg0 onSeeCatalogue;
+    private final Function0 onSeeHistory;
+    private final Function0 onSeePlanning;
+    private final Function0 onSeeCatalogue;
     private final v71 modifier;
     private final HomeViewModel viewModel;
     private final int changed;
 
-    public HomeScreenRecomposer(ah0 onAnimeClick, fh0 onEpisodeClick, pg0 onSeeHistory, pg0 onSeePlanning,
-            pg0 onSeeCatalogue, v71 modifier, HomeViewModel viewModel, int changed) {
+    public HomeScreenRecomposer(Function1 onAnimeClick, fh0 onEpisodeClick, Function0 onSeeHistory, Function0 onSeePlanning,
+            Function0 onSeeCatalogue, v71 modifier, HomeViewModel viewModel, int changed) {
         this.onAnimeClick = onAnimeClick;
         this.onEpisodeClick = onEpisodeClick;
         this.onSeeHistory = onSeeHistory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import ws.ralnozo.app.data.model.PlanningEntryItem;
 
@@ -7,12 +9,12 @@ import ws.ralnozo.app.data.model.PlanningEntryItem;
  * An R8-merged class of lazy-column contents, told apart by kind. Kind 19: the planning's entries
  * of the selected day, a card each (AnimeCardContent variant 1), handed to onItemClick when tapped.
  */
-public final class ItemListContent implements SingleArgCallback {
+public final class ItemListContent implements Function1 {
     public final List items;
     public final int kind;
-    public final SingleArgCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemListContent(List items, int kind, SingleArgCallback onItemClick) {
+    public ItemListContent(List items, int kind, Function1 onItemClick) {
         this.items = items;
         this.kind = kind;
         this.onItemClick = onItemClick;
@@ -33,7 +35,7 @@ public final class ItemListContent implements SingleArgCallback {
     }
 
     private void entryCard(PlanningEntryItem entry, ComposerImpl c) {
-        pg0 open = () -> onItemClick.invoke(entry);
+        Function0 open = () -> onItemClick.invoke(entry);
         Modifier card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.f(Modifier.Companion), true,
                 null, open, 0);
         AnimeCardContent content = new AnimeCardContent(1, entry, "Scan".equalsIgnoreCase(entry.getType()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import ws.ralnozo.app.data.model.PlanningDay;
 
@@ -7,7 +9,7 @@ import ws.ralnozo.app.data.model.PlanningDay;
  * An R8-merged class of the planning screen's lazy-row contents, told apart by kind. Kind 9: the
  * day chips, one per day of the planning, the selected one marked; a tap selects that day.
  */
-public final class LazyContent implements SingleArgCallback {
+public final class LazyContent implements Function1 {
     public final List days;
     public final ServerStateHolder selectedDay;
     public final PlanningModel model;
@@ -38,7 +40,7 @@ public final class LazyContent implements SingleArgCallback {
     private void dayChip(PlanningDay day, int index, ComposerImpl c) {
         boolean selected = ((Number) selectedDay.getValue()).intValue() == index;
         Shape shape = aw1.a(20f);
-        pg0 select = () -> {
+        Function0 select = () -> {
             model.selectDay(index);
             return kotlin.Unit.INSTANCE;
         };

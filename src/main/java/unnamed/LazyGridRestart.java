@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of UiHelpers.FavoritesTabContent (Compose's LazyVerticalGrid) with its arguments. */
 public final class LazyGridRestart implements FunctionTwo {
     private final hj0 columns;
@@ -11,12 +13,12 @@ public final class LazyGridRestart implements FunctionTwo {
     private final x00 flingBehavior;
     private final boolean userScrollEnabled;
     private final z6 overscrollEffect;
-    private final ah0 content;
+    private final Function1 content;
     private final int changed;
     private final int defaults;
 
     public LazyGridRestart(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement,
-            x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, ah0 content, int changed, int defaults) {
+            x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;
         this.state = state;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The library's tab buttons: selects tab 0 (history) or 1 (favourites). */
-public final class LibraryTabClick implements pg0 {
+public final class LibraryTabClick implements Function0 {
     private final int tab;
     private final ei1 selectedTab;
 

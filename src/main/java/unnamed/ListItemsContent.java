@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * genre chips ("Tous les genres", then each genre), the selected one highlighted, a tap selecting
  * it. Kind 8: the library's watch history, one row per entry (see historyRow).
  */
-public final class ListItemsContent implements ah0 {
+public final class ListItemsContent implements Function1 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -46,7 +47,7 @@ public final class ListItemsContent implements ah0 {
             }
             case 8: {
                 ba1 history = (ba1) first;
-                ah0 onItemClick = (ah0) second;
+                Function1 onItemClick = (Function1) second;
                 LibraryViewModel viewModel = (LibraryViewModel) third;
                 List entries = (List) history.getValue();
                 list.items(entries.size(), index -> ((ws.ralnozo.app.data.local.HistoryItem) entries.get((Integer) index)).key,
@@ -67,7 +68,7 @@ public final class ListItemsContent implements ah0 {
      * button (ContentLambda kind 14, "Supprimer") that drops the row; a tap on the row opens the
      * episode.
      */
-    private static void historyRow(ws.ralnozo.app.data.local.HistoryItem entry, ah0 onItemClick,
+    private static void historyRow(ws.ralnozo.app.data.local.HistoryItem entry, Function1 onItemClick,
             LibraryViewModel viewModel, ComposerImpl c) {
         v71 row = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c23.k(
                 androidx.compose.foundation.layout.c.f(v71.Companion), aw1.a(10.0F)), hs0.e(4279179050L), r5.j),

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A click on the planning screen over its model, told apart by kind: 1 is the error view's retry. */
-public final class PlanningAction implements pg0 {
+public final class PlanningAction implements Function0 {
     public final PlanningModel model;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A class of the app's view-model actions, told apart by kind. Kind 0: the planning screen's pull-to-refresh. */
-public final class PlanningRefreshAction implements pg0 {
+public final class PlanningRefreshAction implements Function0 {
     private final Object viewModel;
     private final int kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import ws.ralnozo.app.data.model.PlanningDay;
 import ws.ralnozo.app.data.model.SeasonDetail;
 
 // Kind 0 renders the release planning screen, kind 1 the anime detail list.
-public final class PlanningScreenContent implements ComposableFunction3 {
+public final class PlanningScreenContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ScreenModel contextHolder;
     public final Object listener;
@@ -21,7 +24,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
     public final Object onClick;
     public final Object onRetry;
 
-    public PlanningScreenContent(AnimeDetailModel contextHolder, NoArgCallback listener, Listener stateValue, ComposableFunction3 onClick, Listener onRetry) {
+    public PlanningScreenContent(AnimeDetailModel contextHolder, Function0 listener, Listener stateValue, Function3 onClick, Listener onRetry) {
         this.kind = 1;
         this.contextHolder = contextHolder;
         this.listener = listener;
@@ -44,7 +47,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                 PlanningModel planningModel = (PlanningModel) contextHolder;
                 ListState listState = (ListState) listener;
                 ServerStateHolder selectedDay = (Listener) onClick;
-                SingleArgCallback onItemClick = (SingleArgCallback) onRetry;
+                Function1 onItemClick = (Function1) onRetry;
                 androidx.compose.foundation.layout.a scopeValue = (androidx.compose.foundation.layout.a) p1;
                 UiComposer composerParam = (UiComposer) p2;
                 int changedValue = (Integer) p3;
@@ -127,7 +130,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                             cachedRetry = new PlanningAction(planningModel, 1);
                             composerValue.updateRememberedValue(cachedRetry);
                         }
-                        StateViews.errorMessage(message, (NoArgCallback) cachedRetry, null, composerValue, 0, 4);
+                        StateViews.errorMessage(message, (Function0) cachedRetry, null, composerValue, 0, 4);
                         composerValue.end(false);
                     } else {
                         if (!(value instanceof SuccessState)) {
@@ -153,7 +156,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                             cachedTabs = new LazyContent(days, selectedDay, planningModel, 9);
                             composerValue.updateRememberedValue(cachedTabs);
                         }
-                        LazyLayouts.lazyRow(tabsModifier, listState, tabsPadding, tabsSpacing, null, null, false, null, (SingleArgCallback) cachedTabs, composerValue, 24966, 488);
+                        LazyLayouts.lazyRow(tabsModifier, listState, tabsPadding, tabsSpacing, null, null, false, null, (Function1) cachedTabs, composerValue, 24966, 488);
                         PlanningDay day = (PlanningDay) ListOps.getOrNull(((Number) selectedDay.getValue()).intValue(), days);
                         List items;
                         if (day == null || (items = day.getEntries()) == null) {
@@ -198,7 +201,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                                 cachedItems = new ItemListContent(items, 19, onItemClick);
                                 composerValue.updateRememberedValue(cachedItems);
                             }
-                            LazyLayouts.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (SingleArgCallback) cachedItems, composerValue, 24582, 490);
+                            LazyLayouts.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) cachedItems, composerValue, 24582, 490);
                             composerValue.end(false);
                         }
                         composerValue.end(false);
@@ -211,8 +214,8 @@ public final class PlanningScreenContent implements ComposableFunction3 {
             }
             default: {
                 AnimeDetailModel detailModel = (AnimeDetailModel) contextHolder;
-                NoArgCallback action = (NoArgCallback) listener;
-                ComposableFunction3 extraContent = (ComposableFunction3) onClick;
+                Function0 action = (Function0) listener;
+                Function3 extraContent = (Function3) onClick;
                 ServerStateHolder detailState = (ServerStateHolder) onRetry;
                 androidx.compose.foundation.layout.a scopeValue = (androidx.compose.foundation.layout.a) p1;
                 UiComposer composerParam = (UiComposer) p2;
@@ -245,7 +248,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                             cachedRetry = new DetailAction(detailModel, 2);
                             composerValue.updateRememberedValue(cachedRetry);
                         }
-                        NoArgCallback retry = (NoArgCallback) cachedRetry;
+                        Function0 retry = (Function0) cachedRetry;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
@@ -268,14 +271,14 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                             cachedInit = new StateFactory(25);
                             composerValue.updateRememberedValue(cachedInit);
                         }
-                        Listener primarySelection = (Listener) SaveableState.rememberSaveable(keys, (NoArgCallback) cachedInit, composerValue);
+                        Listener primarySelection = (Listener) SaveableState.rememberSaveable(keys, (Function0) cachedInit, composerValue);
                         Object[] secondKeys = {detail.getId()};
                         Object cachedSecondInit = composerValue.rememberedValue();
                         if (cachedSecondInit == emptyToken) {
                             cachedSecondInit = new StateFactory(26);
                             composerValue.updateRememberedValue(cachedSecondInit);
                         }
-                        Listener secondarySelection = (Listener) SaveableState.rememberSaveable(secondKeys, (NoArgCallback) cachedSecondInit, composerValue);
+                        Listener secondarySelection = (Listener) SaveableState.rememberSaveable(secondKeys, (Function0) cachedSecondInit, composerValue);
                         Object cachedFirstFlag = composerValue.rememberedValue();
                         if (cachedFirstFlag == emptyToken) {
                             cachedFirstFlag = StateViews.mutableStateOf(Boolean.FALSE);
@@ -414,7 +417,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
                             composerValue.updateRememberedValue(content);
                             cachedContent = content;
                         }
-                        LazyLayouts.lazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (SingleArgCallback) cachedContent, composerValue, 24966, 488);
+                        LazyLayouts.lazyColumn(fillMaxSize, listState, contentPadding, spacing, null, null, false, null, (Function1) cachedContent, composerValue, 24966, 488);
                         composerValue.end(false);
                     } else {
                         composerValue.startReplaceGroup(1680604841);
@@ -430,7 +433,7 @@ public final class PlanningScreenContent implements ComposableFunction3 {
         }
     }
 
-    public PlanningScreenContent(PlanningModel contextHolder, ListState listener, Listener onClick, SingleArgCallback onRetry, Listener stateValue) {
+    public PlanningScreenContent(PlanningModel contextHolder, ListState listener, Listener onClick, Function1 onRetry, Listener stateValue) {
         this.kind = 0;
         this.contextHolder = contextHolder;
         this.listener = listener;

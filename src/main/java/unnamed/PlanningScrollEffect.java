@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A class of the app's effect blocks, told apart by kind. Kind 24: the planning
  * screen's LaunchedEffect that brings the selected day's entry into view.
  */
-public final class PlanningScrollEffect implements eh0 {
+public final class PlanningScrollEffect implements Function2 {
     private final Object first;
     private final Object second;
     private final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A class of the app's effect blocks, told apart by kind. Kind 3: the episode player's
  * LaunchedEffect on its full-screen mode and controls' visibility (keyed with the screen's opening
  * time); it changes nothing here.
  */
-public final class PlayerControlsEffect implements eh0 {
+public final class PlayerControlsEffect implements Function2 {
     private final boolean fullscreen;
     private final ba1 controlsVisible;
     private final int kind;

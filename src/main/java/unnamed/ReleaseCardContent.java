@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import ws.ralnozo.app.data.model.TodayRelease;
  * Card content for one release: an outer row holding a thumbnail box 68 wide, then a column with
  * weight 1 that takes the width left over. The column holds a badge, the title and an info row.
  */
-public final class ReleaseCardContent implements ComposableFunction3 {
+public final class ReleaseCardContent implements Function3<Object, Object, Object, Object> {
     public final TodayRelease release;
     public final boolean highlighted;
     public final ServerStateHolder progressState;

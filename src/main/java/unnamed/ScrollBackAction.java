@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The ◀ button of a home row (kind 0 the latest episodes, 1 the latest scans): in the screen's
  * coroutine scope, the row moves back by one card.
  */
-public final class ScrollBackAction implements pg0 {
+public final class ScrollBackAction implements Function0 {
     public final LaunchScope scope;
     public final ListScrollState state;
     public final int kind;

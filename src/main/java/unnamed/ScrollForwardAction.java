@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import ws.ralnozo.app.data.model.HomeFeed;
 
@@ -7,7 +8,7 @@ import ws.ralnozo.app.data.model.HomeFeed;
  * The ▶ button of a home row (kind 0 the latest episodes, 1 the latest scans): in the screen's
  * coroutine scope, the row moves on by one card, up to the feed's last one.
  */
-public final class ScrollForwardAction implements pg0 {
+public final class ScrollForwardAction implements Function0 {
     public final LaunchScope scope;
     public final ListScrollState state;
     public final HomeFeed feed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A class of the app's one-argument actions, told apart by kind. Kind 2: the catalogue's search text changed. */
-public final class SearchTextAction implements ah0 {
+public final class SearchTextAction implements Function1 {
     private final int kind;
     private final Object viewModel;
 

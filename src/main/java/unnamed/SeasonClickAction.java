@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import ws.ralnozo.app.data.model.AvailableSeason;
 
 /** A click on a version chip of the episode page: the episode in that version, unless it is the one shown. */
-public final class SeasonClickAction implements pg0 {
+public final class SeasonClickAction implements Function0 {
     public final boolean selected;
     public final WatchActions actions;
     public final AvailableSeason version;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the target: 0 calls is2.g and 1 calls lv2.D. Both constructors fill the same fields,
  * taking their parameters in different orders.
@@ -15,11 +17,11 @@ public final class SectionContent implements FunctionTwo {
     public final x00 contentPadding;
     public final boolean flags;
     public final z6 elevation;
-    public final ah0 textStyle;
+    public final Function1 textStyle;
     public final int onClick;
     public final int enabled;
 
-    public SectionContent(hj0 content, v71 arrangement, xy0 colors, jh1 modifier, pe tag, ne shape, x00 contentPadding, boolean flags, z6 elevation, ah0 textStyle, int onClick, int enabled) {
+    public SectionContent(hj0 content, v71 arrangement, xy0 colors, jh1 modifier, pe tag, ne shape, x00 contentPadding, boolean flags, z6 elevation, Function1 textStyle, int onClick, int enabled) {
         this.kind = 0;
         this.payload = content;
         this.arrangement = arrangement;
@@ -71,7 +73,7 @@ public final class SectionContent implements FunctionTwo {
      * Same fields as the kind 0 constructor, with content typed jj0 and a different parameter
      * order.
      */
-    public SectionContent(v71 arrangement, xy0 colors, jj0 content, jh1 modifier, x00 contentPadding, boolean flags, z6 elevation, pe tag, ne shape, ah0 textStyle, int onClick, int enabled) {
+    public SectionContent(v71 arrangement, xy0 colors, jj0 content, jh1 modifier, x00 contentPadding, boolean flags, z6 elevation, pe tag, ne shape, Function1 textStyle, int onClick, int enabled) {
         this.kind = 1;
         this.arrangement = arrangement;
         this.colors = colors;

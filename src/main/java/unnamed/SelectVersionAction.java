@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click on a season chip of the detail screen's picker (kind 1): that season becomes the
  * selected one (the state holds its index), and the detail list scrolls to its episodes.
  */
-public final class SelectVersionAction implements pg0 {
+public final class SelectVersionAction implements Function0 {
     /** The index of the episodes' item in the detail list (see AnimeDetailContent). */
     static final int EPISODES_ITEM = 5;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import ws.ralnozo.app.data.model.StreamSource;
  * A click on an unlocked server of the episode page: that server becomes the chosen one and its
  * stream opens (in the app that shows its address, the browser).
  */
-public final class ServerSelectAction implements pg0 {
+public final class ServerSelectAction implements Function0 {
     public final WatchActions actions;
     public final int index;
     public final Context context;

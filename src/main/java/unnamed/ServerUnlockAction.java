@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.HashSet;
@@ -12,7 +13,7 @@ import java.util.Set;
  * the distinct unlocked episodes, and the unlock-all privilege state is read again (five of them
  * open a 5-hour unlock-all window).
  */
-public final class ServerUnlockAction implements pg0 {
+public final class ServerUnlockAction implements Function0 {
     public final Context context;
     public final String anime;
     public final int index;

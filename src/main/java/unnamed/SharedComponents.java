@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class SharedComponents {
     }
 
     /** An error screen: the message, and a "Réessayer" button that calls retry. */
-    public static void errorView(String message, Action0 retry, Modifier modifier, Composer composer, int changed,
+    public static void errorView(String message, Function0 retry, Modifier modifier, Composer composer, int changed,
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1302183272);
@@ -48,8 +49,8 @@ public final class SharedComponents {
      * calls onAction) or, for a row that scrolls, its ◀ and ▶ buttons (disabled where the row
      * can't scroll that way).
      */
-    public static void sectionHeader(String title, ImageVector icon, String actionLabel, Action0 onAction, Action0 onPrevious,
-            Action0 onNext, boolean canScrollBack, boolean canScrollForward, Modifier modifier, Composer composer,
+    public static void sectionHeader(String title, ImageVector icon, String actionLabel, Function0 onAction, Function0 onPrevious,
+            Function0 onNext, boolean canScrollBack, boolean canScrollForward, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1302183273);
@@ -80,7 +81,7 @@ public final class SharedComponents {
         c.endReplaceGroup();
     }
 
-    private static void scrollButton(String arrow, Action0 onClick, boolean enabled, ComposerImpl c) {
+    private static void scrollButton(String arrow, Function0 onClick, boolean enabled, ComposerImpl c) {
         Shape circle = aw1.a;
         Modifier button = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(DrawSupport.clip(
                 androidx.compose.foundation.layout.c.k(Modifier.Companion, 30f), circle), ColorValue.fromArgb(0xFF1E293BL),
@@ -95,7 +96,7 @@ public final class SharedComponents {
      * A card of today's releases on the home screen (ReleaseCardContent in a tappable card that
      * calls onClick); a release on air now (is_live_pulse) shows its pulsing dot.
      */
-    public static void todayReleaseCard(TodayRelease release, Action0 onClick, Modifier modifier, Composer composer,
+    public static void todayReleaseCard(TodayRelease release, Function0 onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1302183276);
@@ -120,10 +121,10 @@ public final class SharedComponents {
      * A card of a home row (width dp wide): the item's content in a tappable card that hands the
      * item to onClick.
      */
-    public static void feedCard(Object item, fh0 content, ah0 onClick, float width, Composer composer) {
+    public static void feedCard(Object item, fh0 content, Function1 onClick, float width, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1302183277);
-        pg0 open = () -> onClick.invoke(item);
+        Function0 open = () -> onClick.invoke(item);
         Modifier card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.n(Modifier.Companion, width),
                 true, null, open, 0);
         SurfaceViews.surface(card, aw1.a(12f), ColorValue.fromArgb(0xFF0F172AL), 0L, 0f,
@@ -139,7 +140,7 @@ public final class SharedComponents {
      * anime (onOpen with its slug), and "Regarder" plays its latest episode (onWatch with the slug,
      * the season's slug and the episode) when the feed names one.
      */
-    public static void featuredHero(FeaturedAnime anime, fh0 onWatch, ah0 onOpen, Modifier modifier, Composer composer,
+    public static void featuredHero(FeaturedAnime anime, fh0 onWatch, Function1 onOpen, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1622187139);
@@ -186,7 +187,7 @@ public final class SharedComponents {
         String seasonSlug = anime.getSeasonSlug();
         if (episode != null && seasonSlug != null) {
             c.startReplaceGroup(-2107315533);
-            pg0 watch = () -> onWatch.invoke(anime.getSlug(), seasonSlug, episode);
+            Function0 watch = () -> onWatch.invoke(anime.getSlug(), seasonSlug, episode);
             c23.a(watch, androidx.compose.foundation.layout.b.j(Modifier.Companion, 0f, 6f, 0f, 0f), true,
                     aw1.a(10f), hl.a(AppColors.ACCENT, 0L, 0L, 0L, c, 0), null, null, hl.a,
                     (Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {

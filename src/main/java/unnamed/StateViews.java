@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The planning and detail screens' names for the shared loading and error views, and mutableStateOf. */
 public final class StateViews {
     private StateViews() {
@@ -9,7 +11,7 @@ public final class StateViews {
         SharedComponents.loadingView(modifier, composer, changed, defaults);
     }
 
-    public static void errorMessage(String message, NoArgCallback retry, Modifier modifier, Composer composer, int changed,
+    public static void errorMessage(String message, Function0 retry, Modifier modifier, Composer composer, int changed,
             int defaults) {
         SharedComponents.errorView(message, retry::invoke, modifier, composer, changed, defaults);
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of the episode page's previous (kind 5) and next (kind 6) buttons: a progress
  * indicator while the page moves to another episode, "« Précédent" or "Suivant »" otherwise
  * (ComposeStateLambda kinds 3 and 7).
  */
-public final class StepLabelContent implements ComposableFunction3 {
+public final class StepLabelContent implements Function3<Object, Object, Object, Object> {
     public final e82 navigating;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -11,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * navigating state): once the previous or next button has set it, it is cleared a second later,
  * so the step buttons come back.
  */
-public final class StepResetEffect implements eh0 {
+public final class StepResetEffect implements Function2 {
     /** How long the step buttons stay disabled after a click, in milliseconds. */
     static final long NAVIGATING_MILLIS = 1000L;
 

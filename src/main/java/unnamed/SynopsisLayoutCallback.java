@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A class of the app's lambdas over two states, told apart by kind. Kind 1 is the
  * synopsis's onTextLayout: it records whether the text, laid out collapsed or not, overflowed its
  * lines, which is what shows the "Lire plus" toggle.
  */
-public final class SynopsisLayoutCallback implements ah0 {
+public final class SynopsisLayoutCallback implements Function1 {
     public final ba1 expanded;
     public final ba1 hasOverflow;
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * An R8-merged class of the app's clicks over the detail screen's model, told apart by kind. Kind
  * 3 is the header's favourite button.
  */
-public final class ToggleAction implements pg0 {
+public final class ToggleAction implements Function0 {
     public final DetailController controller;
     public final int kind;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -57,7 +60,7 @@ public abstract class UiHelpers {
         defaultSerialCache = CachingKt.createCache(factory);
     }
 
-    public static final SerialDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, j32[] typeParameters, ah0 builderAction) {
+    public static final SerialDescriptor buildSerialDescriptorWithBuilder(String serialName, SerialKind kind, j32[] typeParameters, Function1 builderAction) {
         if (j92.F(serialName)) {
             CommonComponents.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;
@@ -485,7 +488,7 @@ public abstract class UiHelpers {
         return new String(chars, start, 8 - start);
     }
 
-    public static final void AnimeDetailScreen(String key, pg0 onBackClick, fh0 onNavigate, v71 modifier, au parentComposer, int changed) {
+    public static final void AnimeDetailScreen(String key, Function0 onBackClick, fh0 onNavigate, v71 modifier, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(819297089);
         // Each argument gets a bit pair in dirty: 4 or 2 for the first, then 32 or 16, 256 or 128,
@@ -517,7 +520,7 @@ public abstract class UiHelpers {
                 onRefresh = new DetailRefreshAction(viewModel, 1);
                 composer.l0(onRefresh);
             }
-            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-67742328, new RefreshIndicator(pullState, refreshing, 4), composer),
+            w43.e(isRefreshing, (Function0) onRefresh, screenModifier, pullState, null, lv2.Y(-67742328, new RefreshIndicator(pullState, refreshing, 4), composer),
                     lv2.Y(1271021095, new PlanningScreenContent(viewModel, onBackClick, secondaryState, onNavigate, uiState), composer), composer, 1769472);
         } else {
             composer.U();
@@ -580,7 +583,7 @@ public abstract class UiHelpers {
         return va2.a(start, end);
     }
 
-    public static final void CatalogueScreen(ah0 onItemClick, v71 modifier, SearchViewModel searchViewModel, au parentComposer, int changed) {
+    public static final void CatalogueScreen(Function1 onItemClick, v71 modifier, SearchViewModel searchViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(1906366967);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -763,7 +766,7 @@ public abstract class UiHelpers {
                 onQueryChange = new SearchTextAction(2, viewModel);
                 composer.l0(onQueryChange);
             }
-            di.a(queryValue, (ah0) onQueryChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663680);
+            di.a(queryValue, (Function1) onQueryChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663680);
             composer.r();
             int queryLength = ((String) query.getValue()).length();
             pi center = f3.f;
@@ -776,7 +779,7 @@ public abstract class UiHelpers {
                     onClear = new CatalogueAction(viewModel, 2);
                     composer.l0(onClear);
                 }
-                v71 clearModifier = androidx.compose.foundation.a.e(clearShape, false, null, (pg0) onClear, 15);
+                v71 clearModifier = androidx.compose.foundation.a.e(clearShape, false, null, (Function0) onClear, 15);
                 n61 clearBoxPolicy = vj.d(center, false);
                 int hash4 = Long.hashCode(ww2.q(composer));
                 bk1 locals4 = composer.y();
@@ -828,7 +831,7 @@ public abstract class UiHelpers {
                 onToggleFilters = new CatalogueAction(viewModel, 3);
                 composer.l0(onToggleFilters);
             }
-            v71 filterModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(filterBorder, false, null, (pg0) onToggleFilters,
+            v71 filterModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(filterBorder, false, null, (Function0) onToggleFilters,
                     15), 14.0F, 0.0F, 2);
             n61 filterBoxPolicy = vj.d(center, false);
             int hash5 = Long.hashCode(ww2.q(composer));
@@ -947,7 +950,7 @@ public abstract class UiHelpers {
                     composer.l0(onReset);
                 }
                 v71 resetModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(resetBorder, false, null,
-                        (pg0) onReset, 15), 12.0F, 0.0F, 2);
+                        (Function0) onReset, 15), 12.0F, 0.0F, 2);
                 n61 resetBoxPolicy = vj.d(center, false);
                 int hash7 = Long.hashCode(ww2.q(composer));
                 bk1 locals7 = composer.y();
@@ -1018,7 +1021,7 @@ public abstract class UiHelpers {
                     composer.l0(onSelect);
                 }
                 v71 chipModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(chipBorder, false, null,
-                        (pg0) onSelect, 15), 0.0F, 7.0F, 1);
+                        (Function0) onSelect, 15), 0.0F, 7.0F, 1);
                 n61 chipBoxPolicy = vj.d(center, false);
                 int hash9 = Long.hashCode(ww2.q(composer));
                 bk1 locals9 = composer.y();
@@ -1064,7 +1067,7 @@ public abstract class UiHelpers {
                 genreItems = new ListItemsContent(genres, viewModel, selectedGenre, 7);
                 composer.l0(genreItems);
             }
-            i32.i(genreRowModifier, null, genrePadding, genreArrangement, null, null, false, null, (ah0) genreItems, composer, 24966, 490);
+            i32.i(genreRowModifier, null, genrePadding, genreArrangement, null, null, false, null, (Function1) genreItems, composer, 24966, 490);
             ba1 refreshing = gs0.m(viewModel.f, composer);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -1075,7 +1078,7 @@ public abstract class UiHelpers {
                 onRefresh = new CatalogueReloadAction(viewModel, pagingState, 0);
                 composer.l0(onRefresh);
             }
-            w43.e(isRefreshing, (pg0) onRefresh, listModifier, pullState, null, lv2.Y(-454685944, new RefreshIndicator(pullState, refreshing, 0), composer),
+            w43.e(isRefreshing, (Function0) onRefresh, listModifier, pullState, null, lv2.Y(-454685944, new RefreshIndicator(pullState, refreshing, 0), composer),
                     lv2.Y(1568813607, new ComposableSectionLambda(viewModel, pagingState, onItemClick, results), composer), composer, 1769472);
             composer.r();
         } else {
@@ -1114,7 +1117,7 @@ public abstract class UiHelpers {
         CommonComponents.throwIllegalArgumentMessage("request.target must be null.");
     }
 
-    public static final void HomeScreen(ah0 onAnimeClick, fh0 onEpisodeClick, pg0 onSeeHistory, pg0 onSeePlanning, pg0 onSeeCatalogue, v71 modifier, HomeViewModel homeViewModel, au parentComposer, int changed) {
+    public static final void HomeScreen(Function1 onAnimeClick, fh0 onEpisodeClick, Function0 onSeeHistory, Function0 onSeePlanning, Function0 onSeeCatalogue, v71 modifier, HomeViewModel homeViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(318964372);
         int dirty = changed | (composer.h(onAnimeClick) ? 4 : 2) | (composer.h(onEpisodeClick) ? 32 : 16) | (composer.h(onSeeHistory) ? 256 : 128) | (composer.h(onSeePlanning) ? 2048 : 1024)
@@ -1151,7 +1154,7 @@ public abstract class UiHelpers {
             // result carries whichever ViewModel was actually used, so the restart lambda receives
             // it back.
             result = viewModel;
-            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-1388714341, new RefreshIndicator(pullState, refreshing, 1), composer),
+            w43.e(isRefreshing, (Function0) onRefresh, screenModifier, pullState, null, lv2.Y(-1388714341, new RefreshIndicator(pullState, refreshing, 1), composer),
                     lv2.Y(2043948794, new ContentLambda(viewModel, onEpisodeClick, onAnimeClick, secondaryState, onSeeCatalogue, onSeePlanning, onSeeHistory, uiState), composer), composer, 1769472);
         } else {
             composer.U();
@@ -1163,7 +1166,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static xt0 buildPrintOptions(ah0 builderAction) {
+    public static xt0 buildPrintOptions(Function1 builderAction) {
         jt0 defaults = jt0.d;
         mt0 builder = new mt0();
         ot0 configuration = defaults.a;
@@ -1204,7 +1207,7 @@ public abstract class UiHelpers {
                 init = new ur0(23);
                 composer.l0(init);
             }
-            pg0 holderFactory = (pg0) init;
+            Function0 holderFactory = (Function0) init;
             fx1 holder = (fx1) lv2.b0(inputs, fx1.q, holderFactory, composer, 384);
             // holder is reused across compositions, so its o field is reassigned from the current
             // local every time, not only when holderFactory runs.
@@ -1220,7 +1223,7 @@ public abstract class UiHelpers {
                 stateInit = new p9(registry, 15, holder);
                 composer.l0(stateInit);
             }
-            a11 state = (a11) lv2.b0(keys, saver, (pg0) stateInit, composer, 0);
+            a11 state = (a11) lv2.b0(keys, saver, (Function0) stateInit, composer, 0);
             r5.a(registryLocal.a(state), lv2.Y(-412824043, new ml(content, 3, state), composer), composer, 56);
         } else {
             composer.U();
@@ -1231,7 +1234,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void FavoritesTabContent(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, ah0 content, au parentComposer,
+    public static final void FavoritesTabContent(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, au parentComposer,
             int changed, int defaults) {
         ku composer = (ku) parentComposer;
         composer.c0(-2072102870);
@@ -1282,7 +1285,7 @@ public abstract class UiHelpers {
                     stateInit = new ur0(7);
                     composer.l0(stateInit);
                 }
-                state = (xy0) lv2.b0(inputs, saver, (pg0) stateInit, composer, 0);
+                state = (xy0) lv2.b0(inputs, saver, (Function0) stateInit, composer, 0);
                 fling = t13.r(composer);
                 overscroll = zg1.a(composer);
                 effectiveDirty = dirtyAll & 0x8e3ffc7f;
@@ -1310,7 +1313,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LibraryScreen(ah0 onItemClick, v71 modifier, LibraryViewModel libraryViewModel, au parentComposer, int changed) {
+    public static final void LibraryScreen(Function1 onItemClick, v71 modifier, LibraryViewModel libraryViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(-501312649);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -1407,7 +1410,7 @@ public abstract class UiHelpers {
                 onHistoryTab = new LibraryTabClick(0, selectedTab);
                 composer.l0(onHistoryTab);
             }
-            v71 historyTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(historyTabBorder, false, null, (pg0) onHistoryTab,
+            v71 historyTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(historyTabBorder, false, null, (Function0) onHistoryTab,
                     15), 0.0F, 11.0F, 1);
             pi center = f3.f;
             n61 historyBoxPolicy = vj.d(center, false);
@@ -1441,7 +1444,7 @@ public abstract class UiHelpers {
                 onFavoritesTab = new LibraryTabClick(1, selectedTab);
                 composer.l0(onFavoritesTab);
             }
-            v71 favoritesTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(favoritesTabBorder, false, null, (pg0) onFavoritesTab,
+            v71 favoritesTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(favoritesTabBorder, false, null, (Function0) onFavoritesTab,
                     15), 0.0F, 11.0F, 1);
             n61 favoritesBoxPolicy = vj.d(center, false);
             int hash3 = Long.hashCode(composer.T);
@@ -1517,7 +1520,7 @@ public abstract class UiHelpers {
                         onClearHistory = new ClearHistoryAction(21, viewModel);
                         composer.l0(onClearHistory);
                     }
-                    c23.j((pg0) onClearHistory, null, false, null, null, null, composer, 805306368);
+                    c23.j((Function0) onClearHistory, null, false, null, null, null, composer, 805306368);
                     composer.p(true);
                     jh1 listPadding = new jh1(16.0F, 4.0F, 16.0F, 4.0F);
                     oe listArrangement = new oe(8.0F, new wc(1, (byte) 0));
@@ -1529,7 +1532,7 @@ public abstract class UiHelpers {
                         historyItems = new ListItemsContent(history, onItemClick, viewModel, 8);
                         composer.l0(historyItems);
                     }
-                    i32.h(null, null, listPadding, listArrangement, null, null, false, null, (ah0) historyItems, composer, 24960, 491);
+                    i32.h(null, null, listPadding, listArrangement, null, null, false, null, (Function1) historyItems, composer, 24960, 491);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1571,7 +1574,7 @@ public abstract class UiHelpers {
                         favoriteItems = new zg(favorites, 18, onItemClick);
                         composer.l0(favoriteItems);
                     }
-                    FavoritesTabContent(gridCells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (ah0) favoriteItems, composer, 1772544, 918);
+                    FavoritesTabContent(gridCells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) favoriteItems, composer, 1772544, 918);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1587,7 +1590,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlanningScreen(ah0 onItemClick, v71 modifier, PlanningViewModel planningViewModel, au parentComposer, int changed) {
+    public static final void PlanningScreen(Function1 onItemClick, v71 modifier, PlanningViewModel planningViewModel, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(1527888925);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -1621,7 +1624,7 @@ public abstract class UiHelpers {
                 scrollEffect = new PlanningScrollEffect(listState, selectedIndex, null, 24);
                 composer.l0(scrollEffect);
             }
-            ComposeUtils.launchedEffect(composer, (eh0) scrollEffect, indexKey);
+            ComposeUtils.launchedEffect(composer, (Function2) scrollEffect, indexKey);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), AppColors.background, r5.j);
@@ -1631,7 +1634,7 @@ public abstract class UiHelpers {
                 onRefresh = new PlanningRefreshAction(viewModel, 0);
                 composer.l0(onRefresh);
             }
-            w43.e(isRefreshing, (pg0) onRefresh, screenModifier, pullState, null, lv2.Y(-144540636, new RefreshIndicator(pullState, refreshing, 2), composer),
+            w43.e(isRefreshing, (Function0) onRefresh, screenModifier, pullState, null, lv2.Y(-144540636, new RefreshIndicator(pullState, refreshing, 2), composer),
                     lv2.Y(-130941, new PlanningScreenContent(viewModel, listState, selectedIndex, onItemClick, uiState), composer), composer, 1769472);
         } else {
             composer.U();
@@ -1643,7 +1646,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void EpisodeDetailScreen(String animeSlug, String season, String episodeId, pg0 onBackClick, ah0 onSeasonClick, fh0 onEpisodeClick, ah0 onServerSelected, v71 modifier, au parentComposer, int changed) {
+    public static final void EpisodeDetailScreen(String animeSlug, String season, String episodeId, Function0 onBackClick, Function1 onSeasonClick, fh0 onEpisodeClick, Function1 onServerSelected, v71 modifier, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(550813667);
         int dirty = changed | (composer.f(animeSlug) ? 4 : 2) | (composer.f(season) ? 32 : 16) | (composer.f(episodeId) ? 256 : 128) | (composer.h(onBackClick) ? 2048 : 1024)
@@ -1828,7 +1831,7 @@ public abstract class UiHelpers {
                 dialogEffect = new StepResetEffect(dialogVisible, null, 1);
                 composer.l0(dialogEffect);
             }
-            ComposeUtils.launchedEffect(composer, (eh0) dialogEffect, dialogKey);
+            ComposeUtils.launchedEffect(composer, (Function2) dialogEffect, dialogKey);
             Boolean fullscreenKey = fullscreen;
             // (dirty & 0x380000) == 1048576 tests the changed bit of onServerSelected, the seventh
             // parameter, so a new callback rebuilds the effect.
@@ -1838,7 +1841,7 @@ public abstract class UiHelpers {
                 fullscreenEffect = new FullscreenChangeEffect(onServerSelected, fullscreen, controlsVisible, null);
                 composer.l0(fullscreenEffect);
             }
-            ComposeUtils.launchedEffect(composer, (eh0) fullscreenEffect, fullscreenKey);
+            ComposeUtils.launchedEffect(composer, (Function2) fullscreenEffect, fullscreenKey);
             Long openedAtKey = openedAt.g();
             Boolean fullscreenKey2 = fullscreen;
             Boolean controlsValue = (Boolean) controlsVisible.getValue();
@@ -1848,7 +1851,7 @@ public abstract class UiHelpers {
                 controlsEffect = new PlayerControlsEffect(fullscreen, controlsVisible, null, 3);
                 composer.l0(controlsEffect);
             }
-            eh0 controlsBlock = (eh0) controlsEffect;
+            Function2 controlsBlock = (Function2) controlsEffect;
             kotlin.coroutines.CoroutineContext parentContext = composer.R;
             // launchedEffect is rebuilt when the opening time, the fullscreen value or the
             // controls visibility changes, and it captures the composer's parent context at that
@@ -1866,7 +1869,7 @@ public abstract class UiHelpers {
                 onBack = new EpisodeBackHandler(fullscreen, activity, onBackClick, forcedFullscreen);
                 composer.l0(onBack);
             }
-            ComposeUtils.backHandler(false, (pg0) onBack, composer, 0);
+            ComposeUtils.backHandler(false, (Function0) onBack, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             v71 fillModifier = modifier.f(fillMaxSize);
             long black = kq.b;
@@ -1924,7 +1927,7 @@ public abstract class UiHelpers {
                     composer.l0(refreshAction);
                     onRefresh = refreshAction;
                 }
-                w43.e(isRefreshing, (pg0) onRefresh, contentModifier, pullState, null, lv2.Y(-2013845948, new RefreshIndicator(pullState, refreshing, 3), composer),
+                w43.e(isRefreshing, (Function0) onRefresh, contentModifier, pullState, null, lv2.Y(-2013845948, new RefreshIndicator(pullState, refreshing, 3), composer),
                         lv2.Y(-1087091195,
                         new EpisodeSelectorContent(braveInstalled, context, data, selectedKey, selectedVariant, viewModel, tracker, animeSlug, episodeUnlocked, privilegeActive, extraState, dialogVisible), composer), composer,
                         1769472);
@@ -2004,7 +2007,7 @@ public abstract class UiHelpers {
                         composer.l0(retryAction);
                         onRetry = retryAction;
                     }
-                    pg0 retryClick = (pg0) onRetry;
+                    Function0 retryClick = (Function0) onRetry;
                     jh1 buttonPadding = hl.a;
                     c23.a(retryClick, null, false, null, hl.a(AppColors.ACCENT, 0L, 0L, 0L, composer, 14), null, null, null, gs0.p, composer,
                             805306368, 494);
@@ -2090,7 +2093,7 @@ public abstract class UiHelpers {
                 composer.l0(callbackRef);
             }
             ip1[] providedValues = new ip1[2];
-            pg0 callback = (pg0) callbackRef;
+            Function0 callback = (Function0) callbackRef;
             gn1 registryHolder = v10.a_2;
             zh firstLocalValue = r5.l(ct.b, composer, 6);
             v9 secondLocalValue = ComposeUtils.rememberViewDispatcher(callback, composer, 2);
@@ -2288,14 +2291,14 @@ public abstract class UiHelpers {
             update = new CapturedCallback(initial, animation, target, animationSpec);
             composer.l0(update);
         }
-        ComposeUtils.recordSideEffect((pg0) update, composer);
+        ComposeUtils.recordSideEffect((Function0) update, composer);
         boolean transitionChanged = composer.h(transition);
         Object disposable = composer.O();
         if (transitionChanged || disposable == empty) {
             disposable = new zg(transition, 6, animation);
             composer.l0(disposable);
         }
-        ComposeUtils.registerDisposableEffect(animation, (ah0) disposable, composer);
+        ComposeUtils.registerDisposableEffect(animation, (Function1) disposable, composer);
         return animation;
     }
 
@@ -2328,7 +2331,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, j32[] typeParameters, ah0 builderAction) {
+    public static final SerialDescriptor buildClassSerialDescriptor(String serialName, j32[] typeParameters, Function1 builderAction) {
         if (j92.F(serialName)) {
             CommonComponents.throwIllegalArgumentMessage("Blank serial names are prohibited");
             return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import ws.ralnozo.app.data.model.WatchData;
 
@@ -9,7 +10,7 @@ import ws.ralnozo.app.data.model.WatchData;
  * "ralnozo_server_unlock_prefs", see ComposeUtils.isServerUnlockedRecently) and at once in this
  * session's set, and the page knows all are unlocked.
  */
-public final class UnlockAllAction implements pg0 {
+public final class UnlockAllAction implements Function0 {
     public final Context context;
     public final String anime;
     public final StateSet unlocked;

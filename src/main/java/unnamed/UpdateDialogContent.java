@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -87,7 +88,7 @@ public final class UpdateDialogContent implements FunctionTwo {
         viewModel.dismissUpdateResult();
     }
 
-    private static void button(ComposeStateLambda label, pg0 onClick, ComposerImpl c) {
+    private static void button(ComposeStateLambda label, Function0 onClick, ComposerImpl c) {
         c.startReplaceGroup(label.caseIndex);
         c23.a(onClick, null, true, aw1.a(10f), hl.a(AppColors.ACCENT, 0L, 0L, 0L, c, 0), null, null, hl.a, label, c, 0, 0);
         c.endReplaceGroup();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A class of the app's lambdas over the settings model and a state, told apart by
  * kind. Kind 0: closes the update dialog and forgets the check's result.
  */
-public final class UpdateDialogDismiss implements pg0 {
+public final class UpdateDialogDismiss implements Function0 {
     private final SettingsViewModel viewModel;
     private final ba1 dialogVisible;
     private final int kind;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The settings screen's LaunchedEffect block, run again whenever the application
  * state changes: once an update check is done, its dialog opens. The third argument is the
  * continuation slot of the compiled suspending lambda.
  */
-public final class UpdateDialogEffect implements eh0 {
+public final class UpdateDialogEffect implements Function2 {
     private final ba1 appState;
     private final ba1 dialogVisible;
 

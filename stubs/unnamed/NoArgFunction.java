@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name the files give kotlin's Function0 (see NoArgCallback). */
-public interface NoArgFunction extends NoArgCallback {
-}
