@@ -503,20 +503,20 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 // When the composer does not need to run the body, the else branch skips to the
                 // group end, so the previously emitted content is kept unchanged.
                 if (composer.shouldExecute(flags & 1, shouldRun)) {
-                    LoadStateHelper loadState = (LoadStateHelper) loadStateHolder.getValue();
+                    UiState loadState = (UiState) loadStateHolder.getValue();
                     // Each load state opens its own replace group key, so switching between
                     // loading, error and success replaces the previous content instead of reusing
                     // its slots.
-                    if (loadState instanceof LoadingState) {
+                    if (loadState instanceof UiStateLoading) {
                         composer.startReplaceGroup(96358059);
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMax = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         SharedComponents.loadingView(fillMax, composer, 6, 0);
                         composer.endGroup(false);
-                    } else if (loadState instanceof ErrorState) {
+                    } else if (loadState instanceof UiStateError) {
                         composer.startReplaceGroup(96360559);
-                        String errorMessage = ((ErrorState) loadState).message;
+                        String errorMessage = ((UiStateError) loadState).message;
                         // The retry callback is keyed on the view model and the query state
                         // holder; an unchanged pair keeps the remembered instance.
                         boolean changed = composer.changedInstance(viewModel) | composer.changed(queryState);
@@ -537,9 +537,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                         modifierCompanion.getClass();
                         SharedComponents.errorView(errorMessage, retryAction, fillMax, composer, 384, 0);
                         composer.endGroup(false);
-                    } else if (loadState instanceof SuccessState) {
+                    } else if (loadState instanceof UiStateSuccess) {
                         composer.startReplaceGroup(-1307390034);
-                        CataloguePageData page = (CataloguePageData) ((SuccessState) loadState).data;
+                        CataloguePageData page = (CataloguePageData) ((UiStateSuccess) loadState).data;
                         List<CatalogueAnime> animeList = page.getItems();
                         PaginationInfo pagination = page.getPagination();
                         // An empty item list shows a centred message instead of an empty grid, and

@@ -77,10 +77,10 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
         Object state = feedState.getValue();
         if (state instanceof UiStateSuccess) {
             c.startReplaceGroup(-1961467251);
-            homeFeed((HomeFeed) ((UiStateSuccess) state).a, c);
+            homeFeed((HomeFeed) ((UiStateSuccess) state).data, c);
         } else if (state instanceof UiStateError) {
             c.startReplaceGroup(-1961467252);
-            SharedComponents.errorView(((UiStateError) state).a, new HomeRefreshAction(homeViewModel, 0),
+            SharedComponents.errorView(((UiStateError) state).message, new HomeRefreshAction(homeViewModel, 0),
                     androidx.compose.foundation.layout.c.c, c, 0, 0);
         } else {
             c.startReplaceGroup(-1961467253);

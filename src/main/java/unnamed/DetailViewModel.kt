@@ -47,7 +47,7 @@ class DetailViewModel(private val application: Application, private val slug: St
 
     /** The header's favourite button: the loaded anime goes into the favourites, or out of them. */
     override fun toggleFavorite() {
-        val detail = (detailState.value as? UiStateSuccess)?.a as? AnimeDetail ?: return
+        val detail = (detailState.value as? UiStateSuccess)?.data as? AnimeDetail ?: return
         store.toggleFavorite(slug, detail.title, detail.coverUrl)
         favorite.value = store.isFavorite(slug)
     }

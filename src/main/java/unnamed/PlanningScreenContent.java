@@ -111,13 +111,13 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                     TextLabel.show("Planning des sorties", null, BaseColors.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerValue, 390, 0, 131066);
                     composerValue.end(true);
                     UiState value = (UiState) this.stateValue.getValue();
-                    if (value instanceof LoadingState) {
+                    if (value instanceof UiStateLoading) {
                         composerValue.startReplaceGroup(1147244071);
                         StateViews.loadingIndicator(null, composerValue, 0, 1);
                         composerValue.end(false);
-                    } else if (value instanceof ErrorState) {
+                    } else if (value instanceof UiStateError) {
                         composerValue.startReplaceGroup(1147245682);
-                        String message = ((ErrorState) value).message;
+                        String message = ((UiStateError) value).message;
                         boolean modelChanged = composerValue.changedInstance(planningModel);
                         Object cachedRetry = composerValue.rememberedValue();
                         l1: {
@@ -133,14 +133,14 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                         StateViews.errorMessage(message, (Function0) cachedRetry, null, composerValue, 0, 4);
                         composerValue.end(false);
                     } else {
-                        if (!(value instanceof SuccessState)) {
+                        if (!(value instanceof UiStateSuccess)) {
                             composerValue.startReplaceGroup(1147246739);
                             composerValue.end(false);
                             CommonComponents.throwUnsupportedOperation();
                             return null;
                         }
                         composerValue.startReplaceGroup(1205165859);
-                        List days = (List) ((SuccessState) value).data;
+                        List days = (List) ((UiStateSuccess) value).data;
                         PaddingSpec tabsPadding = androidx.compose.foundation.layout.b.b(2);
                         SpacedBy tabsSpacing = new SpacedBy(10.0F, new AlignmentBias(1, (byte) 0));
                         UiModifier tabsModifier = androidx.compose.foundation.layout.b.k(modifierCompanion, 0.0F, 12.0F, 7);
@@ -226,16 +226,16 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                 UiComposerImpl composerValue = (UiComposerImpl) composerParam;
                 if (composerValue.shouldExecute(skipBit, forceRender)) {
                     UiState value = (UiState) detailState.getValue();
-                    if (value instanceof LoadingState) {
+                    if (value instanceof UiStateLoading) {
                         composerValue.startReplaceGroup(1680562603);
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         modifierCompanion.getClass();
                         StateViews.loadingIndicator(fillMaxSize, composerValue, 6, 0);
                         composerValue.end(false);
-                    } else if (value instanceof ErrorState) {
+                    } else if (value instanceof UiStateError) {
                         composerValue.startReplaceGroup(1680564945);
-                        String message = ((ErrorState) value).message;
+                        String message = ((UiStateError) value).message;
                         boolean modelChanged = composerValue.changedInstance(detailModel);
                         Object cachedRetry = composerValue.rememberedValue();
                         l4: {
@@ -254,9 +254,9 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                         modifierCompanion.getClass();
                         StateViews.errorMessage(message, retry, fillMaxSize, composerValue, 384, 0);
                         composerValue.end(false);
-                    } else if (value instanceof SuccessState) {
+                    } else if (value instanceof UiStateSuccess) {
                         composerValue.startReplaceGroup(559466068);
-                        AnimeDetail detail = (AnimeDetail) ((SuccessState) value).data;
+                        AnimeDetail detail = (AnimeDetail) ((UiStateSuccess) value).data;
                         ListState listState = ListStates.remember(composerValue);
                         Object cachedScope = composerValue.rememberedValue();
                         UiComposer.Companion.getClass();

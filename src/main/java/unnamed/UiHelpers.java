@@ -1708,7 +1708,7 @@ public abstract class UiHelpers {
             // Data from a success state wins. When the state is not a success or holds null,
             // whatever cachedData holds is shown instead, including during loading or after an
             // error.
-            if (success == null || (loadedData = (WatchData) success.a) == null) {
+            if (success == null || (loadedData = (WatchData) success.data) == null) {
                 loadedData = (WatchData) cachedData.getValue();
             }
             // orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape makes the screen
@@ -1996,7 +1996,7 @@ public abstract class UiHelpers {
                         ty.v(hash2, composer, hash2, setHash);
                     }
                     kc2.c(composer, setModifier, materialized2);
-                    String message = ((UiStateError) currentState).a;
+                    String message = ((UiStateError) currentState).message;
                     long errorColor = hs0.e(4293870660L);
                     zg2 bodyStyle = ((dk2) composer.j(fk2.a)).k;
                     dg2.b(message, null, errorColor, 0L, null, 0L, vc2.a(), 0L, 0, false, 0, 0, null, bodyStyle, composer, 384, 0, 130042);

@@ -1,16 +1,15 @@
 package unnamed;
 
-/** The UI state of a screen whose data could not be had: a is the message to show. */
-public final class UiStateError extends ErrorState {
-    public final String a;
+/** The UI state of a screen whose data could not be had, with the message to show. */
+public final class UiStateError extends UiState {
+    public final String message;
 
     public UiStateError(String message) {
-        super(message);
-        this.a = message;
+        this.message = message;
     }
 
     @Override
     public String toString() {
-        return "Error(" + a + ")";
+        return "Error(" + message + ")";
     }
 }

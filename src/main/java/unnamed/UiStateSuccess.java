@@ -1,16 +1,15 @@
 package unnamed;
 
-/** The UI state of a screen whose data loaded: a is the data. */
-public final class UiStateSuccess extends SuccessState {
-    public final Object a;
+/** The UI state of a screen whose data loaded, with the data. */
+public final class UiStateSuccess extends UiState {
+    public final Object data;
 
     public UiStateSuccess(Object data) {
-        super(data);
-        this.a = data;
+        this.data = data;
     }
 
     @Override
     public String toString() {
-        return "Success(" + a + ")";
+        return "Success(" + data + ")";
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A name the screens give the UI state (see UiState). */
-public abstract class LoadStateHelper extends UiState {
-}
