@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +56,7 @@ open class m12
  * Stand-in for kotlinx.coroutines' ScopeCoroutine (R8 name qy1): the scope coroutineScope { }
  * runs its block in, completing uCont.
  */
-class qy1(@JvmField val uCont: kx, context: CoroutineContext) : CoroutineScope {
+class qy1(@JvmField val uCont: Continuation<Any?>, context: CoroutineContext) : CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
 

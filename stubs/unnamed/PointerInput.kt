@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 // Stand-ins for Compose UI's pointer input, as ComposeUtils's library copies (awaitEachGesture,
@@ -25,9 +27,9 @@ interface sm1
 class jb2 : sm1 {
     @JvmField
     var E: fm1 = fm1(emptyList())
-    internal var waiting: kh? = null
+    internal var waiting: Continuation<Any?>? = null
 
-    fun I0(block: ig0, completion: kx): Any? = block.invoke(ib2(this), completion)
+    fun I0(block: ig0, completion: Continuation<Any?>): Any? = block.invoke(ib2(this), completion)
 
     fun dispatch(event: fm1) {
         E = event
@@ -39,15 +41,15 @@ class jb2 : sm1 {
 
 /** AwaitPointerEventScope (R8 name ib2): r is its node; a(pass) awaits the node's next event. */
 class ib2(@JvmField val r: jb2) {
-    fun a(pass: gm1, completion: kh): Any? {
+    fun a(pass: gm1, completion: Continuation<Any?>): Any? {
         r.waiting = completion
-        return hz.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }
 
 /** awaitEachGesture's block (R8 name ig0): runs the gesture block in the await-events scope. */
-class ig0(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>, completion: kx?) : Function2<ib2, kx, Any?> {
-    override fun invoke(scope: ib2, completion: kx): Any? = block.invoke(scope, completion)
+class ig0(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : Function2<ib2, Continuation<Any?>, Any?> {
+    override fun invoke(scope: ib2, completion: Continuation<Any?>): Any? = block.invoke(scope, completion)
 }
 
 /**
@@ -55,7 +57,7 @@ class ig0(private val context: CoroutineContext, private val block: Function2<An
  * and pass across a suspension, r the result it resumed with, s its label (the sign bit marks a
  * resumption).
  */
-class hg0(@JvmField val completion: kh) : kh {
+class hg0(@JvmField val completion: Continuation<Any?>) : Continuation<Any?> {
     lateinit var p: ib2
     lateinit var q: gm1
     @JvmField
@@ -75,7 +77,7 @@ class hg0(@JvmField val completion: kh) : kh {
         r = result.getOrNull()
         s = s or Int.MIN_VALUE
         val outcome = ComposeUtils.awaitAllPointersUp(p, q, this)
-        if (outcome !== hz.COROUTINE_SUSPENDED) {
+        if (outcome !== COROUTINE_SUSPENDED) {
             completion.resumeWith(Result.success(outcome))
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import com.google.firebase.FirebaseCommonRegistrar;
@@ -23,7 +24,7 @@ public final class CommonComponents implements EasingCurve, ComponentRegistrarPr
     }
 
     public static void throwUnsupportedOperation() {
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIndexOutOfBoundsWithBuilder(int index, StringBuilder message) {
@@ -55,7 +56,7 @@ public final class CommonComponents implements EasingCurve, ComponentRegistrarPr
     }
 
     public static void throwUnsupportedOperationNoArgs() {
-        throw new NoMatchingBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalArgumentObject(Object detail) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 import android.content.ClipData
 import android.content.Context
 import android.content.ContextWrapper
@@ -148,7 +150,7 @@ object ComposeUtils {
 	}
 
 	// Suspends until no pointer of the current event is pressed any more
-	fun awaitAllPointersUp(scope: ib2, pass: gm1, continuation: kh): Any? {
+	fun awaitAllPointersUp(scope: ib2, pass: gm1, continuation: Continuation<Any?>): Any? {
 		val frame: hg0
 		// A frame from an earlier call has the sign bit set in s. Clearing it reuses that frame
 		// for the resume instead of allocating a new one.
@@ -178,7 +180,7 @@ object ComposeUtils {
 					frame.q = currentPass
 					frame.s = 1
 					result = currentScope.a(currentPass, frame)
-					val suspended = hz.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					// On suspension the frame holds scope and pass under label 1, and the resume
 					// branch restores them from it.
 					if (result === suspended) {
@@ -216,7 +218,7 @@ object ComposeUtils {
 					frame.q = currentPass
 					frame.s = 1
 					result = currentScope.a(currentPass, frame)
-					val suspended = hz.COROUTINE_SUSPENDED
+					val suspended = COROUTINE_SUSPENDED
 					if (result === suspended) {
 						return suspended
 					}
@@ -930,18 +932,18 @@ object ComposeUtils {
 		return v9Var2
 	}
 
-	fun runPointerInputScope(scope: sm1, block: Function2<Any?, Any?, Any?>, continuation: kx): Any? {
-		val context = continuation.e()
+	fun runPointerInputScope(scope: sm1, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? {
+		val context = continuation.context
 		val wrapped = ig0(context, block, null)
 		val result = (scope as jb2).I0(wrapped, continuation)
-		if (result === hz.COROUTINE_SUSPENDED) {
+		if (result === COROUTINE_SUSPENDED) {
 			return result
 		}
 		return ol2.a
 	}
 
-	fun runWithSnapshot(block: Function2<Any?, Any?, Any?>, continuation: kx): kotlin.Any? {
-		val qVarQy1 = qy1(continuation, continuation.e())
+	fun runWithSnapshot(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): kotlin.Any? {
+		val qVarQy1 = qy1(continuation, continuation.context)
 		return pb2.c(qVarQy1, qVarQy1, block)
 	}
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendBlock extends ContinuationBase {
     public int label;
     public final FunctionTwo function;
-    public final kx context;
+    public final Continuation context;
 
-    public SuspendBlock(kx completion, kx completion2, FunctionTwo function) {
+    public SuspendBlock(Continuation completion, Continuation completion2, FunctionTwo function) {
         super(completion);
         this.context = completion2;
         this.function = function;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -20,7 +21,7 @@ public final class SuspendResultHolder extends SuspendLambdaBase {
     return SharedUtils.awaitResult(null, null, this);
   }
 
-  public SuspendResultHolder(kx continuation) {
+  public SuspendResultHolder(Continuation continuation) {
     super(continuation);
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public abstract class UiHelpers {
     public static Boolean secondaryFeatureCache;
     public static Boolean tertiaryFeatureCache;
     public static final zf defaultSerializerList = new zf();
-    public static final Object coroutineSuspendedMarker = hz.COROUTINE_SUSPENDED;
+    public static final Object coroutineSuspendedMarker = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public static final k9 defaultKeyHolder = new k9(21);
     public static final KSerializer[] emptySerializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final long[] emptyLongArray = new long[0];
