@@ -1,8 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Stand-ins for Compose UI's pointer input, as ComposeUtils's library copies (awaitEachGesture,
 // awaitAllPointersUp) take it. Nothing in this app's screens reads raw pointer events: the

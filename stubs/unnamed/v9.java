@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.view.View;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose foundation's platform text toolbar provider (R8 name v9), kept per View:

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in holder for merged statics: t = the app's FirebaseAnalytics, once MainActivity has it;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import java.util.List;
+
 import ws.ralnozo.app.data.model.AnimeDetail;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+
 import ws.ralnozo.app.data.model.AnimeDetail;
 
 public final class AnimeDetailInfoLambda implements ThreeArgFunction {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import java.util.List;
+
 import ws.ralnozo.app.data.model.HomeFeed;
 
 /**

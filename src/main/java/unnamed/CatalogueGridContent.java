@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import ws.ralnozo.app.data.model.CatalogueAnime;
 import ws.ralnozo.app.data.model.PaginationInfo;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import android.content.Context;
 
 import com.google.firebase.FirebaseCommonRegistrar;
@@ -11,6 +10,8 @@ import com.google.firebase.platforminfo.LibraryVersionComponent;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CommonComponents implements EasingCurve, ComponentRegistrarProcessor, TransferCurve, ValueCurve, LibraryVersionComponent.VersionExtractor {
     public final int kind;

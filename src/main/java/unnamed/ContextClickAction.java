@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * An R8-merged class of the app's clicks over a context, told apart by kind. Kind 0: the episode

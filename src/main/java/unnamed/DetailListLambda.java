@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+
 import ws.ralnozo.app.data.model.AnimeDetail;
 
 /**

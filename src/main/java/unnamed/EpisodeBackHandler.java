@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The episode player's back: full screen is left first (the forced mode is turned off and a

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+
 import ws.ralnozo.app.data.model.HomeFeed;
 
 /**

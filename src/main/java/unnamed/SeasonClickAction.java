@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+
 import ws.ralnozo.app.data.model.AvailableSeason;
 
 /** A click on a version chip of the episode page: the episode in that version, unless it is the one shown. */

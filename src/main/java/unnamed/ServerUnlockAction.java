@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import java.util.HashSet;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a locked server of the episode page: that server of this episode is unlocked for 5

@@ -9,6 +9,7 @@ import android.view.WindowInsetsController;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import unnamed.AppRoot;
 import unnamed.eb2;
 import unnamed.js;
 import unnamed.ks;
@@ -17,7 +18,6 @@ import unnamed.rb2;
 import unnamed.sw1;
 import unnamed.us;
 import unnamed.va2;
-import unnamed.AppRoot;
 import unnamed.w43;
 import unnamed.wq2;
 import unnamed.xq2;

@@ -7,13 +7,13 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
+import unnamed.ImageCacheFactory;
+import unnamed.ImageRequestInterceptor;
 import unnamed.ao0;
 import unnamed.ImageLoaderFactory;
-import unnamed.ImageCacheFactory;
 import unnamed.er1;
 import unnamed.k9;
 import unnamed.kb2;
-import unnamed.ImageRequestInterceptor;
 import unnamed.n10;
 import unnamed.qp0;
 import unnamed.uz;

@@ -1,6 +1,7 @@
 package ws.ralnozo.app.data.local;
 
 import kotlinx.serialization.KSerializer;
+
 import unnamed.FavoriteItemSerializer;
 
 public final class FavoriteItem$Companion {

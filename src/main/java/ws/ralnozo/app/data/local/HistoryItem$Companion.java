@@ -1,7 +1,8 @@
 package ws.ralnozo.app.data.local;
 
-import unnamed.HistoryItemSerializer;
 import kotlinx.serialization.KSerializer;
+
+import unnamed.HistoryItemSerializer;
 
 public final class HistoryItem$Companion {
     public final KSerializer serializer() {
