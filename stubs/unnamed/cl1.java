@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The content of Compose foundation's ProvideBothDefaultProviders (UiHelpers.SectionWithSerializer):
+ * The content of Compose foundation's ProvideBothDefaultProviders (UiHelpers.ProvideBothDefaultProviders):
  * its content in a box with its modifier (no context menu is shown here; the state, the dropdown
  * provider and the dismiss callback are kept for it).
  */

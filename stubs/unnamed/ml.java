@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8-merged class of composable lambdas, told apart by kind. Kind 3 is the content of
- * LazySaveableStateHolderProvider (UiHelpers.HistoryScreenHost): its content, given the holder.
+ * LazySaveableStateHolderProvider (UiHelpers.LazySaveableStateHolderProvider): its content, given the holder.
  */
 public final class ml implements FunctionTwo {
     private final Object first;

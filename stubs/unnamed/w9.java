@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An R8-merged class of restart blocks over (modifier, content, changed), told apart by kind.
  * Kind 0: ComposeUtils.providedViewHost; kind 1: ComposeUtils.providedViewHostContent; kinds 3
- * and 4: UiHelpers.SectionWithSerializer and AdaptiveSectionLayout.
+ * and 4: UiHelpers.ProvideBothDefaultProviders and AdaptiveSectionLayout.
  */
 public final class w9 implements FunctionTwo {
     private final Object modifier;
@@ -29,7 +29,7 @@ public final class w9 implements FunctionTwo {
                         ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                UiHelpers.SectionWithSerializer((v71) modifier, (us) content, (au) composer, ChangedFlags.update(changed | 1));
+                UiHelpers.ProvideBothDefaultProviders((v71) modifier, (us) content, (au) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
                 UiHelpers.AdaptiveSectionLayout((v71) modifier, (us) content, (au) composer, ChangedFlags.update(changed | 1));

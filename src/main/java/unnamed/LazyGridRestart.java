@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The restart of UiHelpers.FavoritesTabContent (Compose's LazyVerticalGrid) with its arguments. */
+/** The restart of UiHelpers.LazyVerticalGrid with its arguments. */
 public final class LazyGridRestart implements FunctionTwo {
     private final hj0 columns;
     private final v71 modifier;
@@ -35,7 +35,7 @@ public final class LazyGridRestart implements FunctionTwo {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        UiHelpers.FavoritesTabContent(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+        UiHelpers.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, (au) composer, ChangedFlags.update(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;

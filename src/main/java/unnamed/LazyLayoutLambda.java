@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A class of two-argument lambdas. Kind 6: the restart of UiHelpers.HistoryScreenHost
+ * A class of two-argument lambdas. Kind 6: the restart of UiHelpers.LazySaveableStateHolderProvider
  * (Compose's LazySaveableStateHolderProvider). The two-argument form is LazyVerticalGrid's slot
  * calculation over its cells and horizontal arrangement, which nothing runs here (see jj0).
  */
@@ -29,7 +29,7 @@ public final class LazyLayoutLambda implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 6:
-                UiHelpers.HistoryScreenHost((us) first, (au) composer, ChangedFlags.update(changed | 1));
+                UiHelpers.LazySaveableStateHolderProvider((us) first, (au) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LazyLayoutLambda kind " + kind);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A class of small lambdas over one state, told apart by kind. Kind 0 is the text
  * toolbar's hide callback (ComposeUtils.providedViewHostContent), kind 14 the context menu's
- * dismiss (UiHelpers.SectionWithSerializer). Kind 15 (a click) flips a Boolean state: the
+ * dismiss (UiHelpers.ProvideBothDefaultProviders). Kind 15 (a click) flips a Boolean state: the
  * synopsis's "Lire plus / Lire moins" toggle.
  */
 public final class StateLambda implements Function0 {

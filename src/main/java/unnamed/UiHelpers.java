@@ -1194,7 +1194,7 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final void HistoryScreenHost(us content, au parentComposer, int changed) {
+    public static final void LazySaveableStateHolderProvider(us content, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(-709502251);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1235,7 +1235,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void FavoritesTabContent(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, au parentComposer,
+    public static final void LazyVerticalGrid(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, au parentComposer,
             int changed, int defaults) {
         ku composer = (ku) parentComposer;
         composer.c0(-2072102870);
@@ -1575,7 +1575,7 @@ public abstract class UiHelpers {
                         favoriteItems = new zg(favorites, 18, onItemClick);
                         composer.l0(favoriteItems);
                     }
-                    FavoritesTabContent(gridCells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) favoriteItems, composer, 1772544, 918);
+                    LazyVerticalGrid(gridCells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) favoriteItems, composer, 1772544, 918);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -2064,7 +2064,7 @@ public abstract class UiHelpers {
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    public static final void SectionWithSerializer(v71 modifier, us content, au parentComposer, int changed) {
+    public static final void ProvideBothDefaultProviders(v71 modifier, us content, au parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(790527681);
         int dirty;
@@ -2163,9 +2163,9 @@ public abstract class UiHelpers {
                 composer.p(false);
             } else {
                 composer.a0(-1976684761);
-                // With neither local present, SectionWithSerializer supplies rd2.b and rd2.a
+                // With neither local present, ProvideBothDefaultProviders supplies rd2.b and rd2.a
                 // itself before drawing content.
-                SectionWithSerializer(modifier, content, composer, dirty & 0x7e);
+                ProvideBothDefaultProviders(modifier, content, composer, dirty & 0x7e);
                 composer.p(false);
             }
         } else {
