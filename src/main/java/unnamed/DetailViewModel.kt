@@ -14,42 +14,42 @@ import ws.ralnozo.app.data.local.FavoriteItem
 import ws.ralnozo.app.data.model.AnimeDetail
 
 /**
- * The anime detail screen's model (UiHelpers.AnimeDetailScreen), for one anime (slug): f the
- * detail's load state, h whether a refresh runs, j whether the anime is among the favourites.
+ * The anime detail screen's model (UiHelpers.AnimeDetailScreen), for one anime (slug): the
+ * detail's load state, whether a refresh runs, and whether the anime is among the favourites.
  * The detail comes from AnimeRepository.fetchAnimeDetail, the favourites from LocalPrefsStore.
  */
 class DetailViewModel(private val application: Application, private val slug: String) : ViewModel(), AnimeDetailModel {
-    private val detailState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
-    private val refreshing = MutableStateFlow(false)
+    private val _detailState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
+    private val _refreshing = MutableStateFlow(false)
     private val repository = AnimeRepository()
     private val store = LocalPrefsStore.Companion.getInstance(application)
     private var loading: Job? = null
-    private val favorite = MutableStateFlow(store.isFavorite(slug))
+    private val _favorite = MutableStateFlow(store.isFavorite(slug))
 
     @JvmField
-    val f: StateFlow<UiState> = detailState
+    val detailState: StateFlow<UiState> = _detailState
 
     @JvmField
-    val h: StateFlow<Boolean> = refreshing
+    val refreshing: StateFlow<Boolean> = _refreshing
 
     @JvmField
-    val j: StateFlow<Boolean> = favorite
+    val favorite: StateFlow<Boolean> = _favorite
 
     init {
         load(false)
         // The favourites can change elsewhere too (the library removes one): follow them.
         viewModelScope.launch {
             store.favoritesFlow.collect { items ->
-                favorite.value = (items as List<*>).any { (it as FavoriteItem).key == slug }
+                _favorite.value = (items as List<*>).any { (it as FavoriteItem).key == slug }
             }
         }
     }
 
     /** The header's favourite button: the loaded anime goes into the favourites, or out of them. */
     override fun toggleFavorite() {
-        val detail = (detailState.value as? UiStateSuccess)?.data as? AnimeDetail ?: return
+        val detail = (_detailState.value as? UiStateSuccess)?.data as? AnimeDetail ?: return
         store.toggleFavorite(slug, detail.title, detail.coverUrl)
-        favorite.value = store.isFavorite(slug)
+        _favorite.value = store.isFavorite(slug)
     }
 
     /** Pull-to-refresh and the error view's retry: loads the detail again. */
@@ -59,7 +59,7 @@ class DetailViewModel(private val application: Application, private val slug: St
 
     /** Fetches the detail (loadState). */
     private fun load(refresh: Boolean) {
-        loading = loadState(detailState, refreshing, loading, refresh, { repository.fetchAnimeDetail(slug) })
+        loading = loadState(_detailState, _refreshing, loading, refresh, { repository.fetchAnimeDetail(slug) })
     }
 }
 

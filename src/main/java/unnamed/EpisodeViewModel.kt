@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
 import ws.ralnozo.app.data.model.WatchData
 
 /**
- * The episode player's model (UiHelpers.EpisodeDetailScreen), for one episode of an anime: f the
- * watch data's load state, h whether a refresh runs, j (collected by the screen, not read), l the
- * last watch data loaded, n the selected season, p the selected episode, r the index of the chosen
+ * The episode player's model (UiHelpers.EpisodeDetailScreen), for one episode of an anime: the
+ * watch data's load state, whether a refresh runs, unread (collected by the screen, not read), the
+ * last watch data loaded, the selected season, the selected episode, and the index of the chosen
  * server (-1 while none is chosen).
  */
 class EpisodeViewModel(
@@ -24,36 +24,36 @@ class EpisodeViewModel(
     season: String,
     episode: String,
 ) : ViewModel(), WatchActions {
-    private val watchState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
-    private val refreshing = MutableStateFlow(false)
-    private val unread = MutableStateFlow(false)
-    private val cachedData = MutableStateFlow<WatchData?>(null)
-    private val selectedSeason = MutableStateFlow(season)
-    private val selectedEpisode = MutableStateFlow(episode)
-    private val selectedServer = MutableStateFlow(-1)
+    private val _watchState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
+    private val _refreshing = MutableStateFlow(false)
+    private val _unread = MutableStateFlow(false)
+    private val _cachedData = MutableStateFlow<WatchData?>(null)
+    private val _selectedSeason = MutableStateFlow(season)
+    private val _selectedEpisode = MutableStateFlow(episode)
+    private val _selectedServer = MutableStateFlow(-1)
     private val repository = AnimeRepository()
     private var loading: Job? = null
 
     @JvmField
-    val f: StateFlow<UiState> = watchState
+    val watchState: StateFlow<UiState> = _watchState
 
     @JvmField
-    val h: StateFlow<Boolean> = refreshing
+    val refreshing: StateFlow<Boolean> = _refreshing
 
     @JvmField
-    val j: StateFlow<Boolean> = unread
+    val unread: StateFlow<Boolean> = _unread
 
     @JvmField
-    val l: StateFlow<WatchData?> = cachedData
+    val cachedData: StateFlow<WatchData?> = _cachedData
 
     @JvmField
-    val n: StateFlow<String> = selectedSeason
+    val selectedSeason: StateFlow<String> = _selectedSeason
 
     @JvmField
-    val p: StateFlow<String> = selectedEpisode
+    val selectedEpisode: StateFlow<String> = _selectedEpisode
 
     @JvmField
-    val r: StateFlow<Int> = selectedServer
+    val selectedServer: StateFlow<Int> = _selectedServer
 
     init {
         load(season, episode, useCache = true)
@@ -61,23 +61,23 @@ class EpisodeViewModel(
 
     /** Pull-to-refresh: loads this episode's watch data again. */
     fun refresh(slug: String, season: String, episode: String) {
-        refreshing.value = true
+        _refreshing.value = true
         load(season, episode, useCache = false)
     }
 
     /** A version chip: the same episode in that version (a season slug), loaded. */
     override fun selectSeason(seasonSlug: String) {
-        if (selectedSeason.value == seasonSlug) {
+        if (_selectedSeason.value == seasonSlug) {
             return
         }
-        selectedSeason.value = seasonSlug
-        selectedServer.value = -1
-        retry(slug, seasonSlug, selectedEpisode.value)
+        _selectedSeason.value = seasonSlug
+        _selectedServer.value = -1
+        retry(slug, seasonSlug, _selectedEpisode.value)
     }
 
     /** A server card: that server (its index in the episode's streams) is the one played. */
     override fun selectServer(index: Int) {
-        selectedServer.value = index
+        _selectedServer.value = index
     }
 
     /**
@@ -85,8 +85,8 @@ class EpisodeViewModel(
      * one the watch data names, else the number one below or above; loaded.
      */
     override fun stepEpisode(next: Boolean) {
-        val data = cachedData.value ?: return
-        val current = selectedEpisode.value
+        val data = _cachedData.value ?: return
+        val current = _selectedEpisode.value
         val position = data.allEpisodes.indexOf(current)
         val target = when {
             position >= 0 -> data.allEpisodes.getOrNull(if (next) position + 1 else position - 1)
@@ -94,9 +94,9 @@ class EpisodeViewModel(
             !next && data.previousEpisode != null -> data.previousEpisode
             else -> current.toIntOrNull()?.let { (if (next) it + 1 else it - 1).takeIf { number -> number >= 1 } }?.toString()
         } ?: return
-        selectedEpisode.value = target
-        selectedServer.value = -1
-        retry(slug, selectedSeason.value, target)
+        _selectedEpisode.value = target
+        _selectedServer.value = -1
+        retry(slug, _selectedSeason.value, target)
     }
 
     /** "Réessayer" after a failure: loads this episode's watch data again. */
@@ -111,20 +111,20 @@ class EpisodeViewModel(
      */
     private fun load(season: String, episode: String, useCache: Boolean) {
         loading?.cancel()
-        AnimeRepository.getCachedWatch(slug, season, episode)?.let { cachedData.value = it }
-        if (!refreshing.value) {
-            watchState.value = UiStateLoading.INSTANCE
+        AnimeRepository.getCachedWatch(slug, season, episode)?.let { _cachedData.value = it }
+        if (!_refreshing.value) {
+            _watchState.value = UiStateLoading.INSTANCE
         }
         loading = viewModelScope.launch {
             repository.fetchWatchData(slug, season, episode, useCache)
                 .onSuccess { data ->
-                    cachedData.value = data
-                    watchState.value = UiStateSuccess(data)
+                    _cachedData.value = data
+                    _watchState.value = UiStateSuccess(data)
                     LocalPrefsStore.Companion.getInstance(application)
                         .addToHistory(slug, data.anime.title, data.anime.coverUrl, season, data.season.name, episode)
                 }
-                .onFailure { watchState.value = UiStateError(it.message ?: it.toString()) }
-            refreshing.value = false
+                .onFailure { _watchState.value = UiStateError(it.message ?: it.toString()) }
+            _refreshing.value = false
         }
     }
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.StateFlow
 import ws.ralnozo.app.data.local.HistoryItem
 
 /**
- * The home screen's model (UiHelpers.HomeScreen): d the feed's load state, f whether a refresh
- * runs, g the watch history the "Reprendre" row shows.
+ * The home screen's model (UiHelpers.HomeScreen): the feed's load state, whether a refresh runs,
+ * and the watch history the "Reprendre" row shows.
  */
 class HomeViewModel(application: Application) : ViewModel() {
     private val repository = AnimeRepository()
-    private val feedState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
-    private val refreshing = MutableStateFlow(false)
+    private val _feedState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
+    private val _refreshing = MutableStateFlow(false)
     private var loading: Job? = null
 
     @JvmField
-    val d: StateFlow<UiState> = feedState
+    val feedState: StateFlow<UiState> = _feedState
 
     @JvmField
-    val f: StateFlow<Boolean> = refreshing
+    val refreshing: StateFlow<Boolean> = _refreshing
 
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val g: StateFlow<List<HistoryItem>> =
+    val watchHistory: StateFlow<List<HistoryItem>> =
         LocalPrefsStore.Companion.getInstance(application).watchHistoryFlow as StateFlow<List<HistoryItem>>
 
     init {
@@ -42,7 +42,7 @@ class HomeViewModel(application: Application) : ViewModel() {
      * named argument reaches FeedFetchContinuation's fetchHomeFeedSection(forceRefresh).
      */
     private fun load(forceRefresh: Boolean) {
-        loading = loadState(feedState, refreshing, loading, forceRefresh, {
+        loading = loadState(_feedState, _refreshing, loading, forceRefresh, {
             repository.fetchHomeFeedSection(forceRefresh = forceRefresh)
         })
     }

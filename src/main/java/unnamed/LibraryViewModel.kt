@@ -7,18 +7,18 @@ import ws.ralnozo.app.data.local.FavoriteItem
 import ws.ralnozo.app.data.local.HistoryItem
 
 /**
- * The library screen's model (UiHelpers.LibraryScreen): c the watch history, d the favourites,
- * both as LocalPrefsStore keeps them.
+ * The library screen's model (UiHelpers.LibraryScreen): the watch history and the
+ * favourites, both as LocalPrefsStore keeps them.
  */
 @Suppress("UNCHECKED_CAST")
 class LibraryViewModel(application: Application) : ViewModel() {
     private val store = LocalPrefsStore.Companion.getInstance(application)
 
     @JvmField
-    val c: StateFlow<List<HistoryItem>> = store.watchHistoryFlow as StateFlow<List<HistoryItem>>
+    val watchHistory: StateFlow<List<HistoryItem>> = store.watchHistoryFlow as StateFlow<List<HistoryItem>>
 
     @JvmField
-    val d: StateFlow<List<FavoriteItem>> = store.favoritesFlow as StateFlow<List<FavoriteItem>>
+    val favorites: StateFlow<List<FavoriteItem>> = store.favoritesFlow as StateFlow<List<FavoriteItem>>
 
     /** "Effacer tout": empties the watch history. */
     fun clearHistory() {

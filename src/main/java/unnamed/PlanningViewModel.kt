@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.StateFlow
 import ws.ralnozo.app.data.model.PlanningDay
 
 /**
- * The planning screen's model (UiHelpers.PlanningScreen): d the planning's load state, f
- * whether a refresh runs, h the index of the selected day (today's once the planning loads).
+ * The planning screen's model (UiHelpers.PlanningScreen): the planning's load state, whether a
+ * refresh runs, and the index of the selected day (today's once the planning loads).
  */
 class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {
     private val repository = AnimeRepository()
-    private val planningState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
-    private val refreshing = MutableStateFlow(false)
-    private val selectedDay = MutableStateFlow(0)
+    private val _planningState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
+    private val _refreshing = MutableStateFlow(false)
+    private val _selectedDay = MutableStateFlow(0)
     private var loading: Job? = null
 
     @JvmField
-    val d: StateFlow<UiState> = planningState
+    val planningState: StateFlow<UiState> = _planningState
 
     @JvmField
-    val f: StateFlow<Boolean> = refreshing
+    val refreshing: StateFlow<Boolean> = _refreshing
 
     @JvmField
-    val h: StateFlow<Int> = selectedDay
+    val selectedDay: StateFlow<Int> = _selectedDay
 
     init {
         load(false)
@@ -33,7 +33,7 @@ class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {
 
     /** A day chip: shows that day's entries. */
     override fun selectDay(index: Int) {
-        selectedDay.value = index
+        _selectedDay.value = index
     }
 
     /** Pull-to-refresh and the error view's retry (PlanningAction): loads the planning again. */
@@ -46,10 +46,10 @@ class PlanningViewModel(application: Application) : ViewModel(), PlanningModel {
      * selected once the planning loads.
      */
     private fun load(forceRefresh: Boolean) {
-        val shown = planningState.value is UiStateSuccess
-        loading = loadState(planningState, refreshing, loading, forceRefresh, { repository.fetchPlanning(forceRefresh) }) { days ->
+        val shown = _planningState.value is UiStateSuccess
+        loading = loadState(_planningState, _refreshing, loading, forceRefresh, { repository.fetchPlanning(forceRefresh) }) { days ->
             if (!shown) {
-                selectedDay.value = days.indexOfFirst(PlanningDay::isToday).coerceAtLeast(0)
+                _selectedDay.value = days.indexOfFirst(PlanningDay::isToday).coerceAtLeast(0)
             }
         }
     }

@@ -508,9 +508,9 @@ public abstract class UiHelpers {
             }
             nz extras = owner instanceof js ? owner.e() : mz.b;
             DetailViewModel viewModel = (DetailViewModel) h92.e(ss1.a(DetailViewModel.class), owner, key, factory, extras, composer);
-            ba1 uiState = gs0.m(viewModel.f, composer);
-            ba1 secondaryState = gs0.m(viewModel.j, composer);
-            ba1 refreshing = gs0.m(viewModel.h, composer);
+            ba1 uiState = gs0.m(viewModel.detailState, composer);
+            ba1 secondaryState = gs0.m(viewModel.favorite, composer);
+            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
             ComposeUtils.backHandler(false, onBackClick, composer, dirty & 0x70);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -606,15 +606,15 @@ public abstract class UiHelpers {
                 viewModel = (SearchViewModel) h92.e(ss1.a(SearchViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
-            ba1 results = gs0.m(viewModel.d, composer);
-            e82 query = gs0.m(viewModel.g, composer);
-            ba1 selectedGenre = gs0.m(viewModel.h, composer);
-            e82 contentType = gs0.m(viewModel.i, composer);
-            ba1 firstFilter = gs0.m(viewModel.j, composer);
-            ba1 secondFilter = gs0.m(viewModel.k, composer);
-            ba1 sortOrder = gs0.m(viewModel.l, composer);
-            e82 filtersExpanded = gs0.m(viewModel.m, composer);
-            ba1 pagingState = gs0.m(viewModel.n, composer);
+            ba1 results = gs0.m(viewModel.results, composer);
+            e82 query = gs0.m(viewModel.query, composer);
+            ba1 selectedGenre = gs0.m(viewModel.genre, composer);
+            e82 contentType = gs0.m(viewModel.contentType, composer);
+            ba1 firstFilter = gs0.m(viewModel.language, composer);
+            ba1 secondFilter = gs0.m(viewModel.status, composer);
+            ba1 sortOrder = gs0.m(viewModel.sort, composer);
+            e82 filtersExpanded = gs0.m(viewModel.filtersShown, composer);
+            ba1 pagingState = gs0.m(viewModel.page, composer);
             List genres = gs0.D(new String[]{"Action", "Aventure", "Com\u00e9die", "Drame", "Fantasy", "Horreur",
                     "Myst\u00e8re", "Romance", "Sci-Fi", "Slice of Life", "Sports", "Surnaturel", "Isekai",
                     "Psychologique", "Mecha", "Ecchi"});
@@ -813,8 +813,8 @@ public abstract class UiHelpers {
             // no genre, content type "all", both filters null and sort "name_asc". If the
             // ViewModel's defaults change, these literals must change with them, or a fresh screen
             // reads as filtered.
-            if (j92.F((CharSequence) viewModel.g.getValue()) && viewModel.h.getValue() == null && hs0.q(viewModel.i.getValue(), "all")
-                    && viewModel.j.getValue() == null && viewModel.k.getValue() == null && hs0.q(viewModel.l.getValue(), "name_asc")) {
+            if (j92.F((CharSequence) viewModel.query.getValue()) && viewModel.genre.getValue() == null && hs0.q(viewModel.contentType.getValue(), "all")
+                    && viewModel.language.getValue() == null && viewModel.status.getValue() == null && hs0.q(viewModel.sort.getValue(), "name_asc")) {
                 hasActiveFilters = false;
             } else {
                 hasActiveFilters = true;
@@ -1069,7 +1069,7 @@ public abstract class UiHelpers {
                 composer.l0(genreItems);
             }
             i32.i(genreRowModifier, null, genrePadding, genreArrangement, null, null, false, null, (Function1) genreItems, composer, 24966, 490);
-            ba1 refreshing = gs0.m(viewModel.f, composer);
+            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             v71 listModifier = androidx.compose.foundation.layout.c.f(listBase).f(new LayoutWeightElement(1.0F, true));
@@ -1140,9 +1140,9 @@ public abstract class UiHelpers {
                 viewModel = (HomeViewModel) h92.e(ss1.a(HomeViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
-            ba1 uiState = gs0.m(viewModel.d, composer);
-            ba1 refreshing = gs0.m(viewModel.f, composer);
-            ba1 secondaryState = gs0.m(viewModel.g, composer);
+            ba1 uiState = gs0.m(viewModel.feedState, composer);
+            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
+            ba1 secondaryState = gs0.m(viewModel.watchHistory, composer);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), AppColors.background, r5.j);
@@ -1337,8 +1337,8 @@ public abstract class UiHelpers {
                 effectiveDirty = dirty & ~0x380;
             }
             composer.q();
-            e82 history = gs0.m(viewModel.c, composer);
-            e82 favorites = gs0.m(viewModel.d, composer);
+            e82 history = gs0.m(viewModel.watchHistory, composer);
+            e82 favorites = gs0.m(viewModel.favorites, composer);
             Object tabInit = composer.O();
             k9 empty = zt.b;
             if (tabInit == empty) {
@@ -1611,9 +1611,9 @@ public abstract class UiHelpers {
                 viewModel = (PlanningViewModel) h92.e(ss1.a(PlanningViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
-            ba1 uiState = gs0.m(viewModel.d, composer);
-            ba1 refreshing = gs0.m(viewModel.f, composer);
-            ba1 selectedIndex = gs0.m(viewModel.h, composer);
+            ba1 uiState = gs0.m(viewModel.planningState, composer);
+            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
+            ba1 selectedIndex = gs0.m(viewModel.selectedDay, composer);
             x01 listState = y01.a(composer);
             // The scroll effect is keyed on the selected index value, and the stored block is
             // rebuilt when listState or the selectedIndex state object changes.
@@ -1692,12 +1692,12 @@ public abstract class UiHelpers {
             }
             nz extras = owner instanceof js ? owner.e() : mz.b;
             EpisodeViewModel viewModel = (EpisodeViewModel) h92.e(ss1.a(EpisodeViewModel.class), owner, viewModelKey, factory, extras, composer);
-            e82 uiState = gs0.m(viewModel.f, composer);
-            e82 cachedData = gs0.m(viewModel.l, composer);
-            ba1 selectedKey = gs0.m(viewModel.n, composer);
-            ba1 selectedVariant = gs0.m(viewModel.p, composer);
-            gs0.m(viewModel.j, composer);
-            ba1 extraState = gs0.m(viewModel.r, composer);
+            e82 uiState = gs0.m(viewModel.watchState, composer);
+            e82 cachedData = gs0.m(viewModel.cachedData, composer);
+            ba1 selectedKey = gs0.m(viewModel.selectedSeason, composer);
+            ba1 selectedVariant = gs0.m(viewModel.selectedEpisode, composer);
+            gs0.m(viewModel.unread, composer);
+            ba1 extraState = gs0.m(viewModel.selectedServer, composer);
             UiState state = (UiState) uiState.getValue();
             UiStateSuccess success;
             if (state instanceof UiStateSuccess) {
@@ -1913,7 +1913,7 @@ public abstract class UiHelpers {
                 composer.a0(43572969);
             }
             composer.p(false);
-            ba1 refreshing = gs0.m(viewModel.h, composer);
+            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
             bq1 pullState = w43.I(composer);
             // Without data, the screen shows a progress indicator for UiStateLoading, the message
             // and a retry button for UiStateError, and nothing for any other state.
