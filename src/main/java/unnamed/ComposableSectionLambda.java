@@ -1516,9 +1516,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 }
                 NodeUpdates.set(composer, UiNodeSetters.setModifier, rowMaterialized);
                 composer.startReplaceGroup(1484370902);
-                for (SeasonVersion group : (List<SeasonVersion>) chunk) {
+                for (SeasonEntry group : (List<SeasonEntry>) chunk) {
                     Integer selectedId = (Integer) selectedEpisodeId.getValue();
-                    int id = group.id;
+                    int id = group.index;
                     boolean selected;
                     // A null selection, or one whose id differs from this group's id, leaves the
                     // chip unselected. No chip is highlighted until an id is set.

@@ -10,13 +10,13 @@ public final class SelectVersionAction implements Function0 {
     /** The index of the episodes' item in the detail list (see AnimeDetailContent). */
     static final int EPISODES_ITEM = 5;
 
-    public final SeasonVersion version;
+    public final SeasonEntry version;
     public final LaunchScope scope;
     public final ServerStateHolder selected;
     public final ListScrollState listState;
     public final int kind;
 
-    public SelectVersionAction(SeasonVersion version, LaunchScope scope, ServerStateHolder selected,
+    public SelectVersionAction(SeasonEntry version, LaunchScope scope, ServerStateHolder selected,
             ListScrollState listState, int kind) {
         this.version = version;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class SelectVersionAction implements Function0 {
 
     @Override
     public Object invoke() {
-        ((MutableState) selected).setValue(version.id);
+        ((MutableState) selected).setValue(version.index);
         CoroutinesKt.launch(scope, null, (coroutineScope, continuation) -> {
             listState.requestScrollToItem(EPISODES_ITEM);
             return kotlin.Unit.INSTANCE;

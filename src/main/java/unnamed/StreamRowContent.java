@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * One composable body per tag, chosen by the constructor used: 0 forwards an ff2 item, 1 draws a
- * titled stream row, and 2 draws an ListedSeason entry row with a language badge. The playing flag switches
+ * titled stream row, and 2 draws a SeasonEntry row with a language badge. The playing flag switches
  * colors and texts in every tag.
  */
 public final class StreamRowContent implements FunctionTwo {
@@ -16,7 +16,7 @@ public final class StreamRowContent implements FunctionTwo {
      * Selects tag 2, the default branch. That branch reads entry.b, entry.c and entry.d during
      * composition.
      */
-    public StreamRowContent(ListedSeason entry, boolean playing) {
+    public StreamRowContent(SeasonEntry entry, boolean playing) {
         this.tag = 2;
         this.payload = entry;
         this.playing = playing;
@@ -167,7 +167,7 @@ public final class StreamRowContent implements FunctionTwo {
                 }
             default:
                 {
-                    ListedSeason entry = (ListedSeason) payload;
+                    SeasonEntry entry = (SeasonEntry) payload;
                     au composer = (au) obj;
                     int changed = (Integer) obj2;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -220,7 +220,7 @@ public final class StreamRowContent implements FunctionTwo {
                             ty.v(columnHash, composerImpl, columnHash, setHash);
                         }
                         kc2.c(composerImpl, setModifier, columnMaterialized);
-                        String title = entry.c;
+                        String title = entry.title;
                         p82 typographyLocal = fk2.a;
                         zg2 titleBase = ((dk2) composerImpl.j(typographyLocal)).n;
                         dg0.Companion.getClass();
@@ -240,7 +240,7 @@ public final class StreamRowContent implements FunctionTwo {
                         ww2.b(composerImpl, androidx.compose.foundation.layout.c.g(modifierCompanion, 1.0f));
                         // The count always uses the plural word; for example, 3 items give "3
                         // épisodes". It reads the size of entry.b.d() on every composition.
-                        String episodeCount = entry.b.getEpisodes().size() + " épisodes";
+                        String episodeCount = entry.season.getEpisodes().size() + " épisodes";
                         zg2 countBase = ((dk2) composerImpl.j(typographyLocal)).o;
                         long countSize = rb2.b(10);
                         dg0.Companion.getClass();
@@ -252,7 +252,7 @@ public final class StreamRowContent implements FunctionTwo {
                         composerImpl.p(true);
                         ww2.b(composerImpl, androidx.compose.foundation.layout.c.n(modifierCompanion, 6.0f));
                         // language badge colors: background, text, border
-                        String language = entry.d;
+                        String language = entry.language;
                         mj2 badgeColors;
                         // "VF" and "VF2" share one palette, and "VA" and "VOSTA" another. Any
                         // other value, including an empty string, takes the last one. entry.d must

@@ -7,12 +7,12 @@ package unnamed;
  * language in that colour (bold when selected).
  */
 public final class VersionChipContent implements FunctionTwo {
-    private final ListedSeason season;
+    private final SeasonEntry season;
     private final long textColor;
     private final String language;
     private final boolean selected;
 
-    public VersionChipContent(SeasonVersion season, boolean selected) {
+    public VersionChipContent(SeasonEntry season, boolean selected) {
         this.season = season;
         this.textColor = 0L;
         this.language = null;
