@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Box measure policy: children stacked, placed by the alignment. */
-public final class BoxMeasurePolicy implements LayoutPolicy, MeasureRule, n61 {
+public final class BoxMeasurePolicy implements LayoutPolicy, MeasureRule, BoxPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

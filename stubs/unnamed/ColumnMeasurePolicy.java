@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Column measure policy: children one under the other. */
-public final class ColumnMeasurePolicy implements ColumnPolicy, dr {
+public final class ColumnMeasurePolicy implements ColumnPolicy {
     public final Arrangement verticalArrangement;
     public final Alignment horizontalAlignment;
 

@@ -15,7 +15,7 @@ public final class ComposeUiNode {
     private ComposeUiNode() {
     }
 
-    public static final class Constructor implements dv, NodeConstructor, NodeCreator {
+    public static final class Constructor implements NodeFactory, NodeConstructor, NodeCreator {
         @Override
         public Object invoke() {
             return new LayoutNode();

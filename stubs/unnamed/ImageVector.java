@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Stand-in for Compose's ImageVector: a named vector icon (for example "Filled.Download") and
  * its paths. Nothing is drawn; the name is what a reader of the screen can see when an icon has
- * no content description. The files' names for it (VectorIcon, io0 ...) are subclasses.
+ * no content description. The files' names for it (VectorIcon, ImageVectorRef ...) are subclasses.
  */
 public class ImageVector {
     public final String name;

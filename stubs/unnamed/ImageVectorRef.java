@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A name the files give Compose's ImageVector (see ImageVector); io0 extends it. */
+/** A name the files give Compose's ImageVector (see ImageVector). */
 public class ImageVectorRef extends ImageVector {
     public ImageVectorRef(String name, List<Object> paths) {
         super(name, paths);

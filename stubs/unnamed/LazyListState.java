@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's LazyListState: where a lazy row or column is scrolled, as the index of
  * its first shown item (and an offset into it). With nothing measured, a lazy list shows every
  * item from that index on, so scrolling moves items off its start. The files' names for it
- * (ListScrollState, x01 ...) are subclasses.
+ * (ListScrollState, ListState ...) are subclasses.
  */
 public class LazyListState implements ScrollableState {
     public final LazyScrollPosition position = new LazyScrollPosition();

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name the files give Compose's LazyListState (see LazyListState); x01 extends it. */
+/** A name the files give Compose's LazyListState (see LazyListState). */
 public class ListState extends ListScrollState {
 }

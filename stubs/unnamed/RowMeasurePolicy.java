@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Row measure policy: children side by side. */
-public final class RowMeasurePolicy implements RowPolicy, iw1 {
+public final class RowMeasurePolicy implements RowPolicy {
     public final Arrangement horizontalArrangement;
     public final Alignment verticalAlignment;
 

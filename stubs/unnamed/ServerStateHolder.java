@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A name the files give Compose's State (see State); every state object implements it. */
-public interface ServerStateHolder extends e82 {
+public interface ServerStateHolder extends State {
 }

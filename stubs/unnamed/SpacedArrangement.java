@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * rest of the free space placed by the alignment function (free space, layout direction) to
  * offset. Usable in a row or a column.
  */
-public class SpacedArrangement implements HorizontalOrVerticalArrangement, me, ne, pe {
+public class SpacedArrangement implements HorizontalOrVerticalArrangement, VerticalArrangement, HorizontalArrangement {
     public final float space;
     public final Function2 alignment;
 

@@ -5,7 +5,7 @@ public final class br {
     private br() {
     }
 
-    public static dr a(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
+    public static ColumnPolicy a(Arrangement verticalArrangement, Alignment horizontalAlignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

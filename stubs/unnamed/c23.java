@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Button.
  */
 public final class c23 {
-    public static io0 u;
+    public static ImageVectorRef u;
 
     private c23() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** An R8 bucket: a caches Icons.Filled.Tune (built by its caller). */
 public final class ge2 {
-    public static io0 a;
+    public static ImageVectorRef a;
 
     private ge2() {
     }

@@ -14,7 +14,7 @@ public class go0 extends VectorBuilder {
         addPath(builder, pathNodes, fillType, fill);
     }
 
-    public final io0 b() {
-        return new io0(name, paths);
+    public final ImageVectorRef b() {
+        return new ImageVectorRef(name, paths);
     }
 }

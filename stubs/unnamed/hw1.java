@@ -5,7 +5,7 @@ public final class hw1 {
     private hw1() {
     }
 
-    public static iw1 a(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
+    public static RowPolicy a(Arrangement horizontalArrangement, Alignment verticalAlignment, Composer composer, int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * LazyLists); k is the restart of a library row no file uses.
  */
 public final class i32 {
-    public static final ne a_2 = new NamedArrangement("Start");
-    public static final ne b = new NamedArrangement("End");
-    public static final me c_2 = new NamedArrangement("Top");
+    public static final HorizontalArrangement a_2 = new NamedArrangement("Start");
+    public static final HorizontalArrangement b = new NamedArrangement("End");
+    public static final VerticalArrangement c_2 = new NamedArrangement("Top");
     public static final NamedArrangement d = new NamedArrangement("Center");
     public static final NamedArrangement e = new NamedArrangement("SpaceBetween");
     /** Top, under the name one file reads it for a column. */

@@ -12,8 +12,8 @@ public final class is2 {
      * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content) (see
      * LayoutWidgets.lazyGrid).
      */
-    public static void g(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, pe verticalArrangement,
-            ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content,
+    public static void g(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, VerticalArrangement verticalArrangement,
+            HorizontalArrangement horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content,
             au composer, int changed, int defaults) {
         LayoutWidgets.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);

@@ -92,7 +92,7 @@ public class ku extends ComposerImpl {
         return consume(local);
     }
 
-    public final void k(dv factory) {
+    public final void k(NodeFactory factory) {
         createNode(factory);
     }
 

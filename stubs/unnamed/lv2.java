@@ -49,7 +49,7 @@ public final class lv2 {
      * (see LazyGrids).
      */
     public static void D(Modifier modifier, xy0 state, jj0 slots, jh1 contentPadding, x00 flingBehavior,
-            boolean userScrollEnabled, z6 overscrollEffect, pe verticalArrangement, ne horizontalArrangement,
+            boolean userScrollEnabled, z6 overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
             Function1 content, Composer composer, int changed, int changed1) {
         LazyGrids.lazyGrid(modifier, state, verticalArrangement, content, composer);
     }

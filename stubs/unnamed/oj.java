@@ -7,7 +7,7 @@ public class oj extends BorderStroke {
     }
 
     /** BorderStroke(width, brush), with a solid colour brush. */
-    public oj(float width, f72 brush) {
+    public oj(float width, SolidFill brush) {
         super(width, brush.color);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * okio's HEX_DIGIT_CHARS.
  */
 public final class r5 {
-    public static final kl0 j = RoundedCornerShape.RECTANGLE;
+    public static final Shape j = RoundedCornerShape.RECTANGLE;
     /** kotlinx.coroutines' NULL surrogate: a StateFlow's null value (see h82). */
     public static final Object i = new l80("NULL", 1);
 

@@ -7,7 +7,7 @@ public final class sk {
     private sk() {
     }
 
-    public static d31 b(tk companion, List colors) {
-        return new d31(colors);
+    public static Brush b(tk companion, List colors) {
+        return new Brush(colors);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * r is ScrollableDefaults.flingBehavior().
  */
 public final class t13 {
-    public static io0 i;
+    public static ImageVectorRef i;
 
     private t13() {
     }

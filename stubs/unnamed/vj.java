@@ -7,7 +7,7 @@ public final class vj {
     private vj() {
     }
 
-    public static n61 d(Alignment alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

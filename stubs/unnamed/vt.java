@@ -6,7 +6,7 @@ package unnamed;
  * (constructor), c() (measure policy), e() (locals), b() (key hash), d() (modifier).
  */
 public final class vt {
-    public static final dv b = ComposeUiNode.CONSTRUCTOR;
+    public static final NodeFactory b = ComposeUiNode.CONSTRUCTOR;
     public static final db e = ComposeUiNode.SET_MEASURE_POLICY;
     public static final db d = ComposeUiNode.SET_LOCALS;
     public static final db f = ComposeUiNode.SET_KEY_HASH;
@@ -15,7 +15,7 @@ public final class vt {
     private vt() {
     }
 
-    public static dv a() {
+    public static NodeFactory a() {
         return ComposeUiNode.CONSTRUCTOR;
     }
 

@@ -47,12 +47,12 @@ public final class w43 {
         c.endReplaceGroup();
     }
 
-    private static io0 closeIcon;
+    private static ImageVectorRef closeIcon;
 
     /** Icons.Filled.Close. */
-    public static io0 y() {
+    public static ImageVectorRef y() {
         if (closeIcon == null) {
-            closeIcon = new io0("Filled.Close", java.util.Collections.emptyList());
+            closeIcon = new ImageVectorRef("Filled.Close", java.util.Collections.emptyList());
         }
         return closeIcon;
     }

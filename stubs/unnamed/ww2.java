@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ww2 {
     private static final int SPACER_KEY = 1090930452;
-    private static io0 playIcon;
+    private static ImageVectorRef playIcon;
 
     private ww2() {
     }
@@ -22,9 +22,9 @@ public final class ww2 {
     }
 
     /** Icons.Filled.PlayArrow, built once. */
-    public static io0 u() {
+    public static ImageVectorRef u() {
         if (playIcon == null) {
-            playIcon = new io0("Filled.PlayArrow", java.util.Collections.emptyList());
+            playIcon = new ImageVectorRef("Filled.PlayArrow", java.util.Collections.emptyList());
         }
         return playIcon;
     }

@@ -5,13 +5,13 @@ public final class y01 {
     private y01() {
     }
 
-    public static x01 a(Composer composer) {
+    public static ListState a(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == ComposerImpl.EMPTY) {
-            state = new x01();
+            state = new ListState();
             c.updateRememberedValue(state);
         }
-        return (x01) state;
+        return (ListState) state;
     }
 }

@@ -35,9 +35,9 @@ public final class zg implements Function1 {
             }
             case 10:
                 // LazySaveableStateHolderProvider's restore: the holder over the registry above.
-                return new a11((gx1) first, (fx1) second);
+                return new a11((SaveableRegistry) first, (fx1) second);
             case 18:
-                favoritesGrid((e82) first, (Function1) second, (LazyGridScope) scope);
+                favoritesGrid((State) first, (Function1) second, (LazyGridScope) scope);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("zg kind " + kind);
@@ -45,7 +45,7 @@ public final class zg implements Function1 {
     }
 
     /** The library's favourites grid: one cell per favourite (its cover over its title), a tap opening it. */
-    private static void favoritesGrid(e82 favorites, Function1 onItemClick, LazyGridScope grid) {
+    private static void favoritesGrid(State favorites, Function1 onItemClick, LazyGridScope grid) {
         java.util.List entries = (java.util.List) favorites.getValue();
         grid.items(entries.size(),
                 index -> ((ws.ralnozo.app.data.local.FavoriteItem) entries.get((Integer) index)).key, null, null,
@@ -54,7 +54,7 @@ public final class zg implements Function1 {
                             (ws.ralnozo.app.data.local.FavoriteItem) entries.get((Integer) index);
                     ComposerImpl c = (ComposerImpl) composer;
                     v71 cell = androidx.compose.foundation.a.e(v71.Companion, false, null, () -> onItemClick.invoke(entry), 15);
-                    LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(6.0F, new wc(1, (byte) 0)), f3.o), cell);
+                    LayoutNode.begin(c, new ColumnMeasurePolicy(new SpacedArrangement(6.0F, new wc(1, (byte) 0)), f3.o), cell);
                     AsyncImage.show(entry.coverUrl, entry.title, c23.k(androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.f(v71.Companion), 180.0F), aw1.a(10.0F)), ContentScale.CROP, c, 0);
                     dg2.b(entry.title, null, jq.a(), rb2.b(13), null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 131066);

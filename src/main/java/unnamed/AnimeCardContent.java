@@ -30,10 +30,10 @@ public final class AnimeCardContent implements fh0 {
     @Override
     public final Object c(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        oi rowAlignment = f3.l;
-        pi badgeAlignment = f3.f;
-        ni columnAlignment = f3.n;
-        pi boxAlignment = f3.b;
+        VerticalAlignment rowAlignment = f3.l;
+        BoxAlignment badgeAlignment = f3.f;
+        HorizontalAlignment columnAlignment = f3.n;
+        BoxAlignment boxAlignment = f3.b;
         boolean isScan = this.isScan;
         Object model = this.model;
         switch (variant) {
@@ -46,8 +46,8 @@ public final class AnimeCardContent implements fh0 {
                 boolean shouldCompose = (changed & 17) != 16;
                 if (composer.R(changed & 1, shouldCompose)) {
                     s71 baseModifier = v71.Companion;
-                    me verticalArrangement = i32.c_2;
-                    dr cardPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
+                    VerticalArrangement verticalArrangement = i32.c_2;
+                    ColumnPolicy cardPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
                     // Every node in this method repeats the same sequence. It reads the hash from
                     // composer.T, takes composer.l() and builds the modifier with ComposeUtils.materializeModifier before e0.
                     // It then calls k with the constructor when S is set, or o0 otherwise, and
@@ -56,7 +56,7 @@ public final class AnimeCardContent implements fh0 {
                     int cardHash = Long.hashCode(composer.T);
                     bk1 cardLocals = composer.l();
                     v71 cardModifier = ComposeUtils.materializeModifier(composer, baseModifier);
-                    dv constructor = vt.b;
+                    NodeFactory constructor = vt.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -77,7 +77,7 @@ public final class AnimeCardContent implements fh0 {
                     kc2.c(composer, setModifier, cardModifier);
 
                     v71 thumbModifier = d61.W(composer, androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0f), 115.0f));
-                    n61 thumbPolicy = vj.d(boxAlignment, false);
+                    BoxPolicy thumbPolicy = vj.d(boxAlignment, false);
                     int thumbHash = Long.hashCode(composer.T);
                     bk1 thumbLocals = composer.l();
                     v71 thumbMaterialized = ComposeUtils.materializeModifier(composer, thumbModifier);
@@ -110,9 +110,9 @@ public final class AnimeCardContent implements fh0 {
                     // two fixed colours chosen by isScan. The catalogue card uses the same pairs,
                     // so change both together.
                     long typeBadgeColor = isScan ? hs0.e(4278603323L) : hs0.e(4279179050L);
-                    kl0 shape = r5.j;
+                    Shape shape = r5.j;
                     v71 typeBadgeModifier = androidx.compose.foundation.layout.b.h(i32.v(androidx.compose.foundation.a.b(typeBadgeBase, typeBadgeColor, shape), 1.0f, hs0.e(isScan ? 4279286145L : 4281549141L), aw1.a(4.0f)), 7.0f, 3.0f);
-                    n61 typeBadgePolicy = vj.d(badgeAlignment, false);
+                    BoxPolicy typeBadgePolicy = vj.d(badgeAlignment, false);
                     int typeBadgeHash = Long.hashCode(composer.T);
                     bk1 typeBadgeLocals = composer.l();
                     v71 typeBadgeMaterialized = ComposeUtils.materializeModifier(composer, typeBadgeModifier);
@@ -149,7 +149,7 @@ public final class AnimeCardContent implements fh0 {
                     composer.p(true);
 
                     v71 infoModifier = androidx.compose.foundation.layout.b.g(baseModifier, 10.0f);
-                    dr infoPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
+                    ColumnPolicy infoPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
                     int infoHash = Long.hashCode(composer.T);
                     bk1 infoLocals = composer.l();
                     v71 infoMaterialized = ComposeUtils.materializeModifier(composer, infoModifier);
@@ -172,7 +172,7 @@ public final class AnimeCardContent implements fh0 {
                     ww2.b(composer, androidx.compose.foundation.layout.c.g(baseModifier, 6.0f));
 
                     v71 rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0f);
-                    iw1 rowPolicy = hw1.a(i32.e, rowAlignment, composer, 54);
+                    RowPolicy rowPolicy = hw1.a(i32.e, rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     bk1 rowLocals = composer.l();
                     v71 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -189,7 +189,7 @@ public final class AnimeCardContent implements fh0 {
                     }
                     kc2.c(composer, setModifier, rowMaterialized);
                     v71 numberBadgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(c23.k(baseModifier, aw1.a(5.0f)), isScan ? hs0.e(4278603323L) : hs0.e(4278355143L), shape), 8.0f, 3.0f);
-                    n61 numberBadgePolicy = vj.d(badgeAlignment, false);
+                    BoxPolicy numberBadgePolicy = vj.d(badgeAlignment, false);
                     int numberBadgeHash = Long.hashCode(composer.T);
                     bk1 numberBadgeLocals = composer.l();
                     v71 numberBadgeMaterialized = ComposeUtils.materializeModifier(composer, numberBadgeModifier);
@@ -240,11 +240,11 @@ public final class AnimeCardContent implements fh0 {
                     v71 rowModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0f), 12.0f);
                     // Row items are spaced 14 apart. The thumbnail has a fixed 56 by 70 size, and
                     // the info column takes the remaining width.
-                    iw1 rowPolicy = hw1.a(new oe(14.0f, new wc(1, (byte) 0)), rowAlignment, composer, 54);
+                    RowPolicy rowPolicy = hw1.a(new SpacedArrangement(14.0f, new wc(1, (byte) 0)), rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.T);
                     bk1 rowLocals = composer.l();
                     v71 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                    dv constructor = vt.b;
+                    NodeFactory constructor = vt.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -263,7 +263,7 @@ public final class AnimeCardContent implements fh0 {
                     kc2.c(composer, setModifier, rowMaterialized);
 
                     v71 thumbModifier = d61.W(composer, c23.k(androidx.compose.foundation.layout.c.l(baseModifier, 56.0f, 70.0f), aw1.a(8.0f)));
-                    n61 thumbPolicy = vj.d(boxAlignment, false);
+                    BoxPolicy thumbPolicy = vj.d(boxAlignment, false);
                     int thumbHash = Long.hashCode(composer.T);
                     bk1 thumbLocals = composer.l();
                     v71 thumbMaterialized = ComposeUtils.materializeModifier(composer, thumbModifier);
@@ -296,7 +296,7 @@ public final class AnimeCardContent implements fh0 {
                     // For example, a 300-wide content area with a 60-wide status column leaves it
                     // 300 - 56 - 60 - 28 = 156.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    dr infoPolicy = br.a(new oe(4.0f, new wc(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnPolicy infoPolicy = br.a(new SpacedArrangement(4.0f, new wc(1, (byte) 0)), columnAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.T);
                     bk1 infoLocals = composer.l();
                     v71 infoMaterialized = ComposeUtils.materializeModifier(composer, layoutWeightElement);
@@ -333,7 +333,7 @@ public final class AnimeCardContent implements fh0 {
                     dg2.b(seasonText, null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, seasonStyle, composer, 384, 24960, 110586);
                     composer.p(true);
 
-                    dr statusPolicy = br.a(new oe(5.0f, new wc(1, (byte) 0)), f3.p, composer, 54);
+                    ColumnPolicy statusPolicy = br.a(new SpacedArrangement(5.0f, new wc(1, (byte) 0)), f3.p, composer, 54);
                     int statusHash = Long.hashCode(composer.T);
                     bk1 statusLocals = composer.l();
                     v71 statusMaterialized = ComposeUtils.materializeModifier(composer, baseModifier);
@@ -358,7 +358,7 @@ public final class AnimeCardContent implements fh0 {
                         // the same p(false) after the conditional.
                         composer.a0(1171454903);
                         v71 timeBadgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.b(c23.k(baseModifier, aw1.a(6.0f)), hs0.e(4278355143L), r5.j), 9.0f, 4.0f);
-                        n61 timeBadgePolicy = vj.d(badgeAlignment, false);
+                        BoxPolicy timeBadgePolicy = vj.d(badgeAlignment, false);
                         int timeBadgeHash = Long.hashCode(composer.T);
                         bk1 timeBadgeLocals = composer.l();
                         v71 timeBadgeMaterialized = ComposeUtils.materializeModifier(composer, timeBadgeModifier);
@@ -394,7 +394,7 @@ public final class AnimeCardContent implements fh0 {
                 return ol2.a;
             }
             default: {
-                kl0 shape = r5.j;
+                Shape shape = r5.j;
                 CatalogueAnime anime = (CatalogueAnime) model;
                 ku composer = (ku) composerObject;
                 int changed = (Integer) changedObject;
@@ -402,12 +402,12 @@ public final class AnimeCardContent implements fh0 {
                 if (composer.R(changed & 1, shouldCompose)) {
                     s71 baseModifier = v71.Companion;
                     v71 cardModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0f);
-                    me verticalArrangement = i32.c_2;
-                    dr cardPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
+                    VerticalArrangement verticalArrangement = i32.c_2;
+                    ColumnPolicy cardPolicy = br.a(verticalArrangement, columnAlignment, composer, 0);
                     int cardHash = Long.hashCode(composer.T);
                     bk1 cardLocals = composer.l();
                     v71 cardMaterialized = ComposeUtils.materializeModifier(composer, cardModifier);
-                    dv constructor = vt.b;
+                    NodeFactory constructor = vt.b;
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -427,7 +427,7 @@ public final class AnimeCardContent implements fh0 {
 
                     // The thumbnail is 130 high here, against 115 in the latest-episode card.
                     v71 thumbModifier = d61.W(composer, androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0f), 130.0f));
-                    n61 thumbPolicy = vj.d(boxAlignment, false);
+                    BoxPolicy thumbPolicy = vj.d(boxAlignment, false);
                     int thumbHash = Long.hashCode(composer.T);
                     bk1 thumbLocals = composer.l();
                     v71 thumbMaterialized = ComposeUtils.materializeModifier(composer, thumbModifier);
@@ -456,7 +456,7 @@ public final class AnimeCardContent implements fh0 {
                     // This is the same type badge as in the latest-episode card, but its last two
                     // arguments are 6.0 and 2.5 where that card passes 7.0 and 3.0.
                     v71 typeBadgeModifier = androidx.compose.foundation.layout.b.h(i32.v(androidx.compose.foundation.a.b(c23.k(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(baseModifier, boxAlignment), 6.0f), aw1.a(4.0f)), hs0.e(isScan ? 4278603323L : 4279179050L), shape), 1.0f, isScan ? hs0.e(4279286145L) : hs0.e(4281549141L), aw1.a(4.0f)), 6.0f, 2.5f);
-                    n61 typeBadgePolicy = vj.d(badgeAlignment, false);
+                    BoxPolicy typeBadgePolicy = vj.d(badgeAlignment, false);
                     int typeBadgeHash = Long.hashCode(composer.T);
                     bk1 typeBadgeLocals = composer.l();
                     v71 typeBadgeMaterialized = ComposeUtils.materializeModifier(composer, typeBadgeModifier);
@@ -491,7 +491,7 @@ public final class AnimeCardContent implements fh0 {
                     composer.p(true);
 
                     v71 infoModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0f), 8.0f);
-                    dr infoPolicy = br.a(new oe(4.0f, new wc(1, (byte) 0)), columnAlignment, composer, 6);
+                    ColumnPolicy infoPolicy = br.a(new SpacedArrangement(4.0f, new wc(1, (byte) 0)), columnAlignment, composer, 6);
                     int infoHash = Long.hashCode(composer.T);
                     bk1 infoLocals = composer.l();
                     v71 infoMaterialized = ComposeUtils.materializeModifier(composer, infoModifier);
@@ -526,7 +526,7 @@ public final class AnimeCardContent implements fh0 {
                     if (!anime.getGenres().isEmpty()) {
                         composer.a0(540703354);
                         v71 genresRowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0f);
-                        iw1 genresRowPolicy = hw1.a(new oe(5.0f, new wc(1, (byte) 0)), rowAlignment, composer, 54);
+                        RowPolicy genresRowPolicy = hw1.a(new SpacedArrangement(5.0f, new wc(1, (byte) 0)), rowAlignment, composer, 54);
                         int genresRowHash = Long.hashCode(composer.T);
                         bk1 genresRowLocals = composer.l();
                         v71 genresRowMaterialized = ComposeUtils.materializeModifier(composer, genresRowModifier);
@@ -548,13 +548,13 @@ public final class AnimeCardContent implements fh0 {
                         // At most two genre chips
                         for (String genre : (List<String>) cq.h0(anime.getGenres(), 2)) {
                             v71 chipModifier = androidx.compose.foundation.layout.b.h(i32.v(androidx.compose.foundation.a.b(c23.k(v71.Companion, aw1.a(4.0f)), hs0.e(4278652185L), shape), 0.5f, hs0.e(4281549141L), aw1.a(4.0f)), 6.0f, 3.0f);
-                            n61 chipPolicy = vj.d(boxAlignment, false);
+                            BoxPolicy chipPolicy = vj.d(boxAlignment, false);
                             int chipHash = Long.hashCode(composer.T);
                             bk1 chipLocals = composer.l();
                             v71 chipMaterialized = ComposeUtils.materializeModifier(composer, chipModifier);
                             // Inside the loop, the constructor and setters are read straight from
                             // vt. These are the same fields bound to locals above.
-                            dv chipConstructor = vt.b;
+                            NodeFactory chipConstructor = vt.b;
                             composer.e0();
                             if (composer.S) {
                                 composer.k(chipConstructor);

@@ -53,7 +53,7 @@ public final class AnimePageLambda implements FunctionTwo {
 
     private static void topBar(Function0 onBack, WatchData data, String animeSlug, Function1 onSeasonClick, ComposerImpl c) {
         v71 bar = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.f(v71.Companion), 8.0F, 8.0F);
-        LayoutNode.begin(c, new RowMeasurePolicy(new oe(8.0F, new wc(1, (byte) 0)), f3.l), bar);
+        LayoutNode.begin(c, new RowMeasurePolicy(new SpacedArrangement(8.0F, new wc(1, (byte) 0)), f3.l), bar);
         v71 backButton = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.k(v71.Companion, 40.0F), false,
                 null, onBack, 15);
         LayoutNode.begin(c, new BoxMeasurePolicy(f3.f, false), backButton);

@@ -32,9 +32,9 @@ public final class AnimeScreenLambda implements fh0 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
         int tag = this.tag;
-        oi rowAlignment = f3.l;
+        VerticalAlignment rowAlignment = f3.l;
         ol2 result = ol2.a;
-        ni columnAlignment = f3.n;
+        HorizontalAlignment columnAlignment = f3.n;
         k9 emptySlot = zt.b;
         Object extra = this.extra;
         Object state = this.state;
@@ -51,12 +51,12 @@ public final class AnimeScreenLambda implements fh0 {
                 if (impl.R(changed & 1, shouldRender)) {
                     s71 companion = v71.Companion;
                     v71 columnModifier = androidx.compose.foundation.layout.b.i(companion, 16.0F, 0.0F, 2);
-                    me topArrangement = i32.c_2;
-                    dr columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
+                    VerticalArrangement topArrangement = i32.c_2;
+                    ColumnPolicy columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     bk1 localMap = impl.l();
                     v71 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
-                    dv constructor = vt.b;
+                    NodeFactory constructor = vt.b;
                     impl.e0();
                     if (impl.S) {
                         impl.k(constructor);
@@ -124,7 +124,7 @@ public final class AnimeScreenLambda implements fh0 {
             case 1: {
                 // Episode list of the selected season, laid out four per row
                 AnimeDetail detail = (AnimeDetail) data;
-                e82 selectedSeason = (ba1) state;
+                State selectedSeason = (ba1) state;
                 fh0 onEpisodeClick = (fh0) extra;
                 int changed = (Integer) flagsArg;
                 boolean shouldRender = (changed & 0x11) != 16;
@@ -133,7 +133,7 @@ public final class AnimeScreenLambda implements fh0 {
                 if (impl.R(skipBit, shouldRender)) {
                     if ((Integer) selectedSeason.getValue() == null) {
                         impl.a0(1094918029);
-                        zv1 placeholderShape = aw1.a(12.0F);
+                        Shape placeholderShape = aw1.a(12.0F);
                         long placeholderColor = hs0.e(4279179050L);
                         oj placeholderBorder = is2.b(1.0F, hs0.e(4280166715L));
                         za2.a(androidx.compose.foundation.layout.b.h(
@@ -160,12 +160,12 @@ public final class AnimeScreenLambda implements fh0 {
                             s71 companion = v71.Companion;
                             v71 columnModifier = androidx.compose.foundation.layout.b.i(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0F), 16.0F, 0.0F, 2);
-                            me topArrangement = i32.c_2;
-                            dr columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
+                            VerticalArrangement topArrangement = i32.c_2;
+                            ColumnPolicy columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
                             int compositeKey = Long.hashCode(impl.T);
                             bk1 localMap = impl.l();
                             v71 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
-                            dv constructor = vt.b;
+                            NodeFactory constructor = vt.b;
                             impl.e0();
                             if (impl.S) {
                                 impl.k(constructor);
@@ -187,7 +187,7 @@ public final class AnimeScreenLambda implements fh0 {
                             ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 12.0F));
                             if (episodeList.isEmpty()) {
                                 impl.a0(-168009308);
-                                zv1 emptyShape = aw1.a(10.0F);
+                                Shape emptyShape = aw1.a(10.0F);
                                 long emptyColor = hs0.e(4279179050L);
                                 oj emptyBorder = is2.b(1.0F, hs0.e(4280166715L));
                                 za2.a(androidx.compose.foundation.layout.c.e(companion, 1.0F), emptyShape, emptyColor, 0L,
@@ -197,7 +197,7 @@ public final class AnimeScreenLambda implements fh0 {
                                 impl.a0(-166773803);
                                 v71 headerModifier = androidx.compose.foundation.layout.b.i(
                                         androidx.compose.foundation.layout.c.e(companion, 1.0F), 0.0F, 2.0F, 1);
-                                iw1 headerPolicy = hw1.a(i32.e, rowAlignment, impl, 54);
+                                RowPolicy headerPolicy = hw1.a(i32.e, rowAlignment, impl, 54);
                                 int headerKey = Long.hashCode(impl.T);
                                 bk1 headerLocals = impl.l();
                                 v71 headerMaterialized = ComposeUtils.materializeModifier(impl, headerModifier);
@@ -228,7 +228,7 @@ public final class AnimeScreenLambda implements fh0 {
                                 impl.p(true);
                                 ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 6.0F));
                                 v71 gridModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
-                                dr gridPolicy = br.a(new oe(10.0F, new wc(1, (byte) 0)), columnAlignment, impl, 6);
+                                ColumnPolicy gridPolicy = br.a(new SpacedArrangement(10.0F, new wc(1, (byte) 0)), columnAlignment, impl, 6);
                                 int gridKey = Long.hashCode(impl.T);
                                 bk1 gridLocals = impl.l();
                                 v71 gridMaterialized = ComposeUtils.materializeModifier(impl, gridModifier);
@@ -253,12 +253,12 @@ public final class AnimeScreenLambda implements fh0 {
                                     rowIndex++;
                                     List rowItems = (List) rowObject;
                                     v71 rowModifier = androidx.compose.foundation.layout.c.e(v71.Companion, 1.0F);
-                                    oe rowSpacing = new oe(10.0F, new wc(1, (byte) 0));
-                                    iw1 rowPolicy = hw1.a(rowSpacing, f3.k, impl, 6);
+                                    SpacedArrangement rowSpacing = new SpacedArrangement(10.0F, new wc(1, (byte) 0));
+                                    RowPolicy rowPolicy = hw1.a(rowSpacing, f3.k, impl, 6);
                                     int rowKey = Long.hashCode(impl.T);
                                     bk1 rowLocals = impl.l();
                                     v71 rowMaterialized = ComposeUtils.materializeModifier(impl, rowModifier);
-                                    dv rowConstructor = vt.b;
+                                    NodeFactory rowConstructor = vt.b;
                                     impl.e0();
                                     if (impl.S) {
                                         impl.k(rowConstructor);
@@ -290,11 +290,11 @@ public final class AnimeScreenLambda implements fh0 {
                                         }
                                         v71 clickableCell = androidx.compose.foundation.a.e(cellModifier, false, null,
                                                 (Function0) onClick, 15);
-                                        n61 boxPolicy = vj.d(f3.f, false);
+                                        BoxPolicy boxPolicy = vj.d(f3.f, false);
                                         int cellKey = Long.hashCode(impl.T);
                                         bk1 cellLocals = impl.l();
                                         v71 cellMaterialized = ComposeUtils.materializeModifier(impl, clickableCell);
-                                        dv cellConstructor = vt.b;
+                                        NodeFactory cellConstructor = vt.b;
                                         impl.e0();
                                         if (impl.S) {
                                             impl.k(cellConstructor);
@@ -366,12 +366,12 @@ public final class AnimeScreenLambda implements fh0 {
                             .get(j00.m(selectedPage.g(), 0, gs0.w(feed.getFeatured())));
                     s71 companion = v71.Companion;
                     v71 columnModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
-                    me topArrangement = i32.c_2;
-                    dr columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
+                    VerticalArrangement topArrangement = i32.c_2;
+                    ColumnPolicy columnPolicy = br.a(topArrangement, columnAlignment, impl, 0);
                     int compositeKey = Long.hashCode(impl.T);
                     bk1 localMap = impl.l();
                     v71 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
-                    dv constructor = vt.b;
+                    NodeFactory constructor = vt.b;
                     impl.e0();
                     if (impl.S) {
                         impl.k(constructor);
@@ -393,7 +393,7 @@ public final class AnimeScreenLambda implements fh0 {
                         impl.a0(404220514);
                         ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 8.0F));
                         v71 dotsModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
-                        iw1 dotsPolicy = hw1.a(i32.d, rowAlignment, impl, 54);
+                        RowPolicy dotsPolicy = hw1.a(i32.d, rowAlignment, impl, 54);
                         int dotsKey = Long.hashCode(impl.T);
                         bk1 dotsLocals = impl.l();
                         v71 dotsMaterialized = ComposeUtils.materializeModifier(impl, dotsModifier);

@@ -28,7 +28,7 @@ public final class BoundContent implements Function1 {
         List items;
         switch (kind) {
             case 20:
-                items = (List) ((e82) source).getValue();
+                items = (List) ((State) source).getValue();
                 break;
             case 21:
                 items = ((HomeFeed) source).getLatestEpisodes();

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public class CatalogueReloadAction implements Function0 {
     private final Object viewModel;
-    private final e82 state;
+    private final State state;
     private final int kind;
 
-    public CatalogueReloadAction(Object viewModel, e82 state, int kind) {
+    public CatalogueReloadAction(Object viewModel, State state, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.kind = kind;

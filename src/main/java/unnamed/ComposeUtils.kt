@@ -29,7 +29,7 @@ object ComposeUtils {
 	var cachedOwner: ng1? = null
 	val sentinelObject = h40()
 	val noOwnerToken = l80("NO_OWNER", 1)
-	var cachedCalendarIcon: io0? = null
+	var cachedCalendarIcon: ImageVectorRef? = null
 	val eventCodeA = byteArrayOf(48, 49, 53, 0)
 	val eventCodeB = byteArrayOf(48, 49, 48, 0)
 	val eventCodeC = byteArrayOf(48, 48, 57, 0)
@@ -134,11 +134,11 @@ object ComposeUtils {
         "select_content",
         "view_search_results"
     )
-	var cachedChevronIcon: io0? = null
+	var cachedChevronIcon: ImageVectorRef? = null
 	val resumeToken = l80("RESUME_TOKEN", 1)
 	val noneToken = l80("NONE", 1)
 	val pendingToken = l80("PENDING", 1)
-	var cachedTextIcon: io0? = null
+	var cachedTextIcon: ImageVectorRef? = null
 
 	fun asFocusedSegment(node: i61): gw1? {
 		var ref: Any? = node.j()
@@ -528,16 +528,16 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun getCalendarMonthIcon(): io0 {
+	fun getCalendarMonthIcon(): ImageVectorRef {
 		// Built on first call and reused. The field is not synchronized, so two first callers may
 		// each build the icon, and the last write is kept.
 		if (ComposeUtils.cachedCalendarIcon != null) {
-			return ComposeUtils.cachedCalendarIcon as io0
+			return ComposeUtils.cachedCalendarIcon as ImageVectorRef
 		}
 		val builder = go0("Outlined.CalendarMonth", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
 		val defaultFill = xm2.a
 		val fillColor = kq.b
-		val brush = f72(fillColor)
+		val brush = SolidFill(fillColor)
 		val pathBuilder = jk0(1)
 		pathBuilder.j(19f, 4f)
 		pathBuilder.g(-1f)
@@ -607,7 +607,7 @@ object ComposeUtils {
 		pathBuilder.c()
 		go0.a(builder, pathBuilder.a, 0, brush)
 		ComposeUtils.cachedCalendarIcon = builder.b()
-		return ComposeUtils.cachedCalendarIcon as io0
+		return ComposeUtils.cachedCalendarIcon as ImageVectorRef
 	}
 
 	fun hashTreeNode(nodeVar: kotlinx.serialization.descriptors.SerialDescriptor, arrVar: Array<kotlinx.serialization.descriptors.SerialDescriptor>): Int {
@@ -818,7 +818,7 @@ object ComposeUtils {
 			val empty = zt.b
 			if (remembered === empty) {
 				val policy = tv1.B
-				val newState = ji1(null, policy)
+				val newState = SnapshotMutableStateImpl(null, policy)
 				composerImpl.l0(newState)
 				remembered = newState
 			}
@@ -963,12 +963,12 @@ object ComposeUtils {
 
 	@JvmStatic
 	fun settingsActionRow(
-		icon: io0,
+		icon: ImageVectorRef,
 		tint: Long,
 		title: String,
 		subtitle: String,
 		isLoading: Boolean,
-		trailingIcon: io0?,
+		trailingIcon: ImageVectorRef?,
 		onClick: Function0<Any?>,
 		composer: au,
 		changed: Int,
@@ -989,7 +989,7 @@ object ComposeUtils {
 		}
 		val dirty3 = dirty2 or 0x10000 or (if (composerImpl.h(onClick)) 1048576 else 524288)
 		var loading = isLoading
-		val chevron: io0?
+		val chevron: ImageVectorRef?
 		if (composerImpl.R(dirty3 and 1, (0x92493 and dirty3) != 599186)) {
 			composerImpl.W()
 			val dirty4: Int
@@ -1014,7 +1014,7 @@ object ComposeUtils {
 					val builder = go0("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
 					val defaultFill = xm2.a
 					val fillColor = kq.b
-					val brush = f72(fillColor)
+					val brush = SolidFill(fillColor)
 					val pathNodes = ArrayList<Any>(32)
 					pathNodes.add(bj1(10f, 6f))
 					pathNodes.add(aj1(8.59f, 7.41f))
@@ -1062,7 +1062,7 @@ object ComposeUtils {
 			kc2.c(composerImpl, setModifier, materialized)
 			val weightElement = LayoutWeightElement(1.0f, true)
 			val spacing = wc(1, 0.toByte())
-			val innerRowPolicy = hw1.a(oe(14.0f, spacing), centerVertically, composerImpl, 54)
+			val innerRowPolicy = hw1.a(SpacedArrangement(14.0f, spacing), centerVertically, composerImpl, 54)
 			val hash1 = composerImpl.T.hashCode()
 			val localMap1 = composerImpl.l()
 			val materialized1 = materializeModifier(composerImpl, weightElement)
@@ -1355,7 +1355,7 @@ object ComposeUtils {
 				null, headerColor, white, 0.0f, null, hs0.k, composerImpl, 12586374, 114
 			)
 			val contentModifier = androidx.compose.foundation.layout.b.g(ww2.S(fillMax, ww2.G(composerImpl)), 16.0f)
-			val contentPolicy = br.a(oe(22.0f, wc(1, 0.toByte())), start, composerImpl, 6)
+			val contentPolicy = br.a(SpacedArrangement(22.0f, wc(1, 0.toByte())), start, composerImpl, 6)
 			val hash1 = composerImpl.T.hashCode()
 			val localMap1 = composerImpl.l()
 			val materialized1 = materializeModifier(composerImpl, contentModifier)
@@ -1371,7 +1371,7 @@ object ComposeUtils {
 				ty.v(hash1, composerImpl, hash1, setCompositeHash)
 			}
 			kc2.c(composerImpl, setModifier, materialized1)
-			val titleSectionPolicy = br.a(oe(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
+			val titleSectionPolicy = br.a(SpacedArrangement(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
 			val hash2 = composerImpl.T.hashCode()
 			val localMap2 = composerImpl.l()
 			val materialized2 = materializeModifier(composerImpl, companion)
@@ -1403,7 +1403,7 @@ object ComposeUtils {
 				lv2.Y(799846095, CapturedContent(vm, 8, titleState), composerImpl), composerImpl, 14156166, 56
 			)
 			composerImpl.p(true)
-			val appSectionPolicy = br.a(oe(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
+			val appSectionPolicy = br.a(SpacedArrangement(10.0f, wc(1, 0.toByte())), start, composerImpl, 6)
 			val hash3 = composerImpl.T.hashCode()
 			val localMap3 = composerImpl.l()
 			val materialized3 = materializeModifier(composerImpl, companion)

@@ -147,7 +147,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
             }
             return kotlin.Unit.INSTANCE;
         };
-        LazyLayouts.lazyColumn(androidx.compose.foundation.layout.c.c, null, null, new oe(20f, new ContentLambda(1, (byte) 0)),
+        LazyLayouts.lazyColumn(androidx.compose.foundation.layout.c.c, null, null, new SpacedArrangement(20f, new ContentLambda(1, (byte) 0)),
                 null, null, true, null, sections, c, 0, 0);
     }
 
@@ -157,7 +157,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
             @Override
             public Object c(Object scope, Object composer, Object changed) {
                 ComposerImpl c = (ComposerImpl) composer;
-                LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(4f, new ContentLambda(1, (byte) 0)), f3.n),
+                LayoutNode.begin(c, new ColumnMeasurePolicy(new SpacedArrangement(4f, new ContentLambda(1, (byte) 0)), f3.n),
                         androidx.compose.foundation.layout.b.g(Modifier.Companion, 8f));
                 AsyncImage.show(entry.coverUrl, entry.title, androidx.compose.foundation.layout.c.g(
                         androidx.compose.foundation.layout.c.f(Modifier.Companion), 84f), ContentScale.CROP, c, 0);

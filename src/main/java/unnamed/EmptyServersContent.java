@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class EmptyServersContent implements FunctionTwo {
     public final WatchActions actions;
     public final String anime;
-    public final e82 season;
-    public final e82 episode;
+    public final State season;
+    public final State episode;
     public final int kind;
 
     public EmptyServersContent(WatchActions actions, String anime, ba1 season, ba1 episode, int kind) {
@@ -24,7 +24,7 @@ public final class EmptyServersContent implements FunctionTwo {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(10f, new wc(1, (byte) 0)), f3.o),
+        LayoutNode.begin(c, new ColumnMeasurePolicy(new SpacedArrangement(10f, new wc(1, (byte) 0)), f3.o),
                 androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.f(Modifier.Companion), 16f));
         TextViews.text("Aucun lecteur disponible pour cet épisode.", null, AppColors.soft, TextUnits.sp(13), null, 0L,
                 new TextAlign(3), 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);

@@ -27,7 +27,7 @@ public final class LabelContent implements FunctionTwo {
 
     private void lockedServer(ComposerImpl c) {
         long amber = ColorValue.fromArgb(0xFFFBBF24L);
-        LayoutNode.begin(c, new RowMeasurePolicy(new oe(8f, new wc(1, (byte) 0)), f3.l),
+        LayoutNode.begin(c, new RowMeasurePolicy(new SpacedArrangement(8f, new wc(1, (byte) 0)), f3.l),
                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.f(Modifier.Companion), 12f, 12f));
         IconViews.vectorIcon(VectorIcon.named("Filled.Lock"), null,
                 androidx.compose.foundation.layout.c.k(Modifier.Companion, 16f), amber, c, 0, 0);

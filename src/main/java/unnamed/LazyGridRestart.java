@@ -8,8 +8,8 @@ public final class LazyGridRestart implements FunctionTwo {
     private final v71 modifier;
     private final xy0 state;
     private final jh1 contentPadding;
-    private final pe verticalArrangement;
-    private final ne horizontalArrangement;
+    private final VerticalArrangement verticalArrangement;
+    private final HorizontalArrangement horizontalArrangement;
     private final x00 flingBehavior;
     private final boolean userScrollEnabled;
     private final z6 overscrollEffect;
@@ -17,7 +17,7 @@ public final class LazyGridRestart implements FunctionTwo {
     private final int changed;
     private final int defaults;
 
-    public LazyGridRestart(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement,
+    public LazyGridRestart(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement,
             x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, int changed, int defaults) {
         this.columns = columns;
         this.modifier = modifier;

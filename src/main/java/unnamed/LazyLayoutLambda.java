@@ -18,7 +18,7 @@ public final class LazyLayoutLambda implements FunctionTwo {
         this.second = null;
     }
 
-    public LazyLayoutLambda(hj0 columns, ne horizontalArrangement) {
+    public LazyLayoutLambda(hj0 columns, HorizontalArrangement horizontalArrangement) {
         this.first = columns;
         this.second = horizontalArrangement;
         this.changed = 0;

@@ -73,7 +73,7 @@ public final class ListItemsContent implements Function1 {
         v71 row = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(c23.k(
                 androidx.compose.foundation.layout.c.f(v71.Companion), aw1.a(10.0F)), hs0.e(4279179050L), r5.j),
                 false, null, () -> onItemClick.invoke(entry), 15);
-        LayoutNode.begin(c, new RowMeasurePolicy(new oe(12.0F, new wc(1, (byte) 0)), f3.l),
+        LayoutNode.begin(c, new RowMeasurePolicy(new SpacedArrangement(12.0F, new wc(1, (byte) 0)), f3.l),
                 androidx.compose.foundation.layout.b.g(row, 8.0F));
         AsyncImage.show(entry.coverUrl, entry.title, c23.k(androidx.compose.foundation.layout.c.l(v71.Companion, 56.0F, 78.0F),
                 aw1.a(6.0F)), ContentScale.CROP, c, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * version and, while the check runs, a spinner.
  */
 public final class ScreenLambda implements FunctionTwo {
-    private static io0 updateIcon;
+    private static ImageVectorRef updateIcon;
 
     private final Object first;
     private final Object second;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements FunctionTwo {
     private static void applicationCard(SettingsViewModel viewModel, Context context, ba1 appState,
             ComposerImpl composer) {
         if (updateIcon == null) {
-            updateIcon = new io0("Filled.SystemUpdate", java.util.Collections.emptyList());
+            updateIcon = new ImageVectorRef("Filled.SystemUpdate", java.util.Collections.emptyList());
         }
         String installed = SettingsViewModel.installedVersion(context).versionName;
         boolean checking = appState.getValue() instanceof AppUpdateState.Checking;

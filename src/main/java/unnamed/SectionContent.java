@@ -12,8 +12,8 @@ public final class SectionContent implements FunctionTwo {
     public final v71 arrangement;
     public final xy0 colors;
     public final jh1 modifier;
-    public final pe tag;
-    public final ne shape;
+    public final VerticalArrangement tag;
+    public final HorizontalArrangement shape;
     public final x00 contentPadding;
     public final boolean flags;
     public final z6 elevation;
@@ -21,7 +21,7 @@ public final class SectionContent implements FunctionTwo {
     public final int onClick;
     public final int enabled;
 
-    public SectionContent(hj0 content, v71 arrangement, xy0 colors, jh1 modifier, pe tag, ne shape, x00 contentPadding, boolean flags, z6 elevation, Function1 textStyle, int onClick, int enabled) {
+    public SectionContent(hj0 content, v71 arrangement, xy0 colors, jh1 modifier, VerticalArrangement tag, HorizontalArrangement shape, x00 contentPadding, boolean flags, z6 elevation, Function1 textStyle, int onClick, int enabled) {
         this.kind = 0;
         this.payload = content;
         this.arrangement = arrangement;
@@ -73,7 +73,7 @@ public final class SectionContent implements FunctionTwo {
      * Same fields as the kind 0 constructor, with content typed jj0 and a different parameter
      * order.
      */
-    public SectionContent(v71 arrangement, xy0 colors, jj0 content, jh1 modifier, x00 contentPadding, boolean flags, z6 elevation, pe tag, ne shape, Function1 textStyle, int onClick, int enabled) {
+    public SectionContent(v71 arrangement, xy0 colors, jj0 content, jh1 modifier, x00 contentPadding, boolean flags, z6 elevation, VerticalArrangement tag, HorizontalArrangement shape, Function1 textStyle, int onClick, int enabled) {
         this.kind = 1;
         this.arrangement = arrangement;
         this.colors = colors;

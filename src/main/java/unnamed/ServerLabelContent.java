@@ -13,7 +13,7 @@ public final class ServerLabelContent implements FunctionTwo {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LayoutNode.begin(c, new RowMeasurePolicy(new oe(8f, new wc(1, (byte) 0)), f3.l),
+        LayoutNode.begin(c, new RowMeasurePolicy(new SpacedArrangement(8f, new wc(1, (byte) 0)), f3.l),
                 androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.f(Modifier.Companion), 12f, 12f));
         IconViews.vectorIcon(ww2.u(), null, androidx.compose.foundation.layout.c.k(Modifier.Companion, 16f),
                 selected ? AppColors.accentBright : AppColors.soft, c, 0, 0);

@@ -19,8 +19,8 @@ public final class ServerUnlockAction implements Function0 {
     public final String anime;
     public final int index;
     public final StateSet unlocked;
-    public final e82 season;
-    public final e82 episode;
+    public final State season;
+    public final State episode;
     public final MutableState privilege;
 
     public ServerUnlockAction(Context context, String anime, int index, StateSet unlocked, ba1 season, ba1 episode,

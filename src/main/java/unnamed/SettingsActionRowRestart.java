@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 /** The restart block of ComposeUtils.settingsActionRow, with the arguments it ran with. */
 public final class SettingsActionRowRestart implements FunctionTwo {
-    private final io0 icon;
+    private final ImageVectorRef icon;
     private final long tint;
     private final String title;
     private final String subtitle;
     private final boolean isLoading;
-    private final io0 trailingIcon;
+    private final ImageVectorRef trailingIcon;
     private final Function0 onClick;
     private final int changed;
     private final int defaults;
 
-    public SettingsActionRowRestart(io0 icon, long tint, String title, String subtitle, boolean isLoading, io0 trailingIcon, Function0 onClick,
+    public SettingsActionRowRestart(ImageVectorRef icon, long tint, String title, String subtitle, boolean isLoading, ImageVectorRef trailingIcon, Function0 onClick,
             int changed, int defaults) {
         this.icon = icon;
         this.tint = tint;

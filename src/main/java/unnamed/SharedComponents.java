@@ -33,7 +33,7 @@ public final class SharedComponents {
             int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1302183272);
-        LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(12f, new wc(1, (byte) 0)), f3.o),
+        LayoutNode.begin(c, new ColumnMeasurePolicy(new SpacedArrangement(12f, new wc(1, (byte) 0)), f3.o),
                 androidx.compose.foundation.layout.b.g(modifier == null ? Modifier.Companion : modifier, 24f));
         TextViews.text(message, null, AppColors.soft, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                 TextStyle.copyWith(((dk2) c.consume(Typography.LOCAL)).k, 0L, TextUnits.sp(14), null, null, 0L, 0L, null,
@@ -57,7 +57,7 @@ public final class SharedComponents {
         dk2 typography = (dk2) c.consume(Typography.LOCAL);
         LayoutNode.begin(c, new RowMeasurePolicy(i32.e, f3.l), androidx.compose.foundation.layout.b.h(
                 androidx.compose.foundation.layout.c.f(modifier == null ? Modifier.Companion : modifier), 16f, 8f));
-        LayoutNode.begin(c, new RowMeasurePolicy(new oe(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
+        LayoutNode.begin(c, new RowMeasurePolicy(new SpacedArrangement(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
         IconViews.vectorIcon(icon, null, androidx.compose.foundation.layout.c.k(Modifier.Companion, 18f), AppColors.ACCENT,
                 c, 0, 0);
         TextViews.text(title, null, ColorValue.WHITE, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -71,7 +71,7 @@ public final class SharedComponents {
             c.endReplaceGroup();
         } else if (onPrevious != null || onNext != null) {
             c.startReplaceGroup(-1302183275);
-            LayoutNode.begin(c, new RowMeasurePolicy(new oe(6f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
+            LayoutNode.begin(c, new RowMeasurePolicy(new SpacedArrangement(6f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
             scrollButton("◀", onPrevious, canScrollBack, c);
             scrollButton("▶", onNext, canScrollForward, c);
             LayoutNode.end(c);
@@ -156,7 +156,7 @@ public final class SharedComponents {
         vj.a(androidx.compose.foundation.layout.c.c.then(new InertElement("background", shade)), c, 0);
         Modifier text = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(
                 androidx.compose.foundation.layout.c.f(Modifier.Companion), f3.e), 14f);
-        LayoutNode.begin(c, new ColumnMeasurePolicy(new oe(4f, new wc(1, (byte) 0)), f3.n), text);
+        LayoutNode.begin(c, new ColumnMeasurePolicy(new SpacedArrangement(4f, new wc(1, (byte) 0)), f3.n), text);
         dk2 typography = (dk2) c.consume(Typography.LOCAL);
         List<String> genres = anime.getGenres();
         if (!genres.isEmpty()) {

@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class StateIconContent implements FunctionTwo {
     public final int kind;
-    public final e82 state;
+    public final State state;
 
-    public StateIconContent(int kind, e82 state) {
+    public StateIconContent(int kind, State state) {
         this.kind = kind;
         this.state = state;
     }

@@ -6,17 +6,17 @@ public final class StateUtils {
     }
 
     /** The selected season's slug a state holds. */
-    public static String readString(e82 state) {
+    public static String readString(State state) {
         return (String) state.getValue();
     }
 
     /** The selected episode a state holds. */
-    public static String readEpisode(e82 state) {
+    public static String readEpisode(State state) {
         return (String) state.getValue();
     }
 
     /** Whether a Boolean state is on. */
-    public static boolean isSet(e82 state) {
+    public static boolean isSet(State state) {
         return (Boolean) state.getValue();
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * (ComposeStateLambda kinds 3 and 7).
  */
 public final class StepLabelContent implements Function3<Object, Object, Object, Object> {
-    public final e82 navigating;
+    public final State navigating;
     public final int kind;
 
     public StepLabelContent(ba1 navigating, int kind) {

@@ -25,8 +25,8 @@ public final class StreamRowContent implements FunctionTwo {
     @Override
     public final Object f(Object obj, Object obj2) {
         int tag = this.tag;
-        ni horizontalAlignment = f3.n;
-        oi verticalAlignment = f3.l;
+        HorizontalAlignment horizontalAlignment = f3.n;
+        VerticalAlignment verticalAlignment = f3.l;
         ol2 unit = ol2.a;
         boolean playing = this.playing;
         Object payload = this.payload;
@@ -57,12 +57,12 @@ public final class StreamRowContent implements FunctionTwo {
                                 androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 12.0f, 12.0f);
                         g3.Companion.getClass();
                         wc spacedAlignment = new wc(1, (byte) 0);
-                        iw1 rowPolicy = hw1.a(new oe(10.0f, spacedAlignment), verticalAlignment, composerImpl, 54);
+                        RowPolicy rowPolicy = hw1.a(new SpacedArrangement(10.0f, spacedAlignment), verticalAlignment, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.T);
                         bk1 rowLocals = composerImpl.l();
                         v71 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
                         wt.Companion.getClass();
-                        dv nodeFactory = vt.b;
+                        NodeFactory nodeFactory = vt.b;
                         // Each node block follows the same order: read the hash and locals, open
                         // with e0, create on insert or reuse with o0, then set policy, locals,
                         // hash and modifier. Each e0 needs exactly one later p(true).
@@ -88,7 +88,7 @@ public final class StreamRowContent implements FunctionTwo {
                         v71 iconBoxModifier = androidx.compose.foundation.a.b(
                                 c23.k(androidx.compose.foundation.layout.c.k(modifierCompanion, 32.0f), aw1.a),
                                 playing ? AppColors.ACCENT : hs0.e(4280166715L), r5.j);
-                        n61 boxPolicy = vj.d(f3.f, false);
+                        BoxPolicy boxPolicy = vj.d(f3.f, false);
                         int boxHash = Long.hashCode(composerImpl.T);
                         bk1 boxLocals = composerImpl.l();
                         v71 boxMaterialized = ComposeUtils.materializeModifier(composerImpl, iconBoxModifier);
@@ -104,7 +104,7 @@ public final class StreamRowContent implements FunctionTwo {
                             ty.v(boxHash, composerImpl, boxHash, setHash);
                         }
                         kc2.c(composerImpl, setModifier, boxMaterialized);
-                        io0 icon = ww2.u();
+                        ImageVectorRef icon = ww2.u();
                         kq.Companion.getClass();
                         long iconTint = playing ? kq.b : kq.c;
                         un0.a(icon, null, androidx.compose.foundation.layout.c.k(modifierCompanion, 18.0f), iconTint,
@@ -115,7 +115,7 @@ public final class StreamRowContent implements FunctionTwo {
                         // Weight 1 with fill true makes the column take all the row width left
                         // after the 32-wide icon box.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                        dr columnPolicy = br.a(i32.columnArrangement, horizontalAlignment, composerImpl, 0);
+                        ColumnPolicy columnPolicy = br.a(i32.columnArrangement, horizontalAlignment, composerImpl, 0);
                         int columnHash = Long.hashCode(composerImpl.T);
                         bk1 columnLocals = composerImpl.l();
                         v71 columnMaterialized = ComposeUtils.materializeModifier(composerImpl, weight);
@@ -179,12 +179,12 @@ public final class StreamRowContent implements FunctionTwo {
                         // tag 1.
                         v71 rowModifier = androidx.compose.foundation.layout.b.h(modifierCompanion, 12.0f, 10.0f);
                         g3.Companion.getClass();
-                        iw1 rowPolicy = hw1.a(i32.e, verticalAlignment, composerImpl, 54);
+                        RowPolicy rowPolicy = hw1.a(i32.e, verticalAlignment, composerImpl, 54);
                         int rowHash = Long.hashCode(composerImpl.T);
                         bk1 rowLocals = composerImpl.l();
                         v71 rowMaterialized = ComposeUtils.materializeModifier(composerImpl, rowModifier);
                         wt.Companion.getClass();
-                        dv nodeFactory = vt.b;
+                        NodeFactory nodeFactory = vt.b;
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -204,7 +204,7 @@ public final class StreamRowContent implements FunctionTwo {
                         // Fill false lets the column shrink to its content while still being
                         // weighted against the badge.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
-                        dr columnPolicy = br.a(i32.d, horizontalAlignment, composerImpl, 6);
+                        ColumnPolicy columnPolicy = br.a(i32.d, horizontalAlignment, composerImpl, 6);
                         int columnHash = Long.hashCode(composerImpl.T);
                         bk1 columnLocals = composerImpl.l();
                         v71 columnMaterialized = ComposeUtils.materializeModifier(composerImpl, weight);

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -124,7 +125,7 @@ public abstract class UiHelpers {
     public static ba1 createDefaultEmptyState() {
         tv1 policy = tv1.B;
         // Each call builds a new holder; nothing is cached.
-        return new ji1(ol2.a, policy);
+        return new SnapshotMutableStateImpl(ol2.a, policy);
     }
 
     public static final void checkToIndex(int toIndex, int size) {
@@ -198,7 +199,7 @@ public abstract class UiHelpers {
         int index = indexOfElementNameCached(descriptor, json, name);
         // suffix is appended exactly as given, so callers supply any leading separator themselves.
         if (index == -3) {
-            throw new q32(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
+            throw new SerializationException(descriptor.b() + " does not contain element with name '" + name + "'" + suffix);
         }
         return index;
     }
@@ -538,7 +539,7 @@ public abstract class UiHelpers {
     }
 
     public static final oj createFloatColorStop(float fraction, long color) {
-        return new oj(fraction, new f72(color));
+        return new oj(fraction, new SolidFill(color));
     }
 
     /**
@@ -607,25 +608,25 @@ public abstract class UiHelpers {
             }
             composer.q();
             ba1 results = gs0.m(viewModel.results, composer);
-            e82 query = gs0.m(viewModel.query, composer);
+            State query = gs0.m(viewModel.query, composer);
             ba1 selectedGenre = gs0.m(viewModel.genre, composer);
-            e82 contentType = gs0.m(viewModel.contentType, composer);
+            State contentType = gs0.m(viewModel.contentType, composer);
             ba1 firstFilter = gs0.m(viewModel.language, composer);
             ba1 secondFilter = gs0.m(viewModel.status, composer);
             ba1 sortOrder = gs0.m(viewModel.sort, composer);
-            e82 filtersExpanded = gs0.m(viewModel.filtersShown, composer);
+            State filtersExpanded = gs0.m(viewModel.filtersShown, composer);
             ba1 pagingState = gs0.m(viewModel.page, composer);
             List genres = gs0.D(new String[]{"Action", "Aventure", "Com\u00e9die", "Drame", "Fantasy", "Horreur",
                     "Myst\u00e8re", "Romance", "Sci-Fi", "Slice of Life", "Sports", "Surnaturel", "Isekai",
                     "Psychologique", "Mecha", "Ecchi"});
             v71 fillModifier = modifier.f(androidx.compose.foundation.layout.c.c);
             v71 columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.c(AppColors.background, fillModifier), 52.0F, 0.0F, 13);
-            me verticalArrangement = i32.c_2;
-            dr columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
+            VerticalArrangement verticalArrangement = i32.c_2;
+            ColumnPolicy columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
             int hash = Long.hashCode(ww2.q(composer));
             bk1 locals = composer.l();
             v71 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-            dv nodeFactory = vt.a();
+            NodeFactory nodeFactory = vt.a();
             // The same emission steps repeat for every layout below: composer.k(nodeFactory) or
             // composer.o0(), then policy, locals, hash and modifier in that order. Keep that order
             // when editing any one of them.
@@ -646,13 +647,13 @@ public abstract class UiHelpers {
             v71 searchRowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.f(base), 16.0F, 8.0F,
                     16.0F, 4.0F);
             wc spacing = new wc(1, (byte) 0);
-            oe rowArrangement = new oe(8.0F, spacing);
-            oi centerVertically = f3.l;
-            iw1 searchRowPolicy = hw1.a(rowArrangement, centerVertically, composer, 54);
+            SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, spacing);
+            VerticalAlignment centerVertically = f3.l;
+            RowPolicy searchRowPolicy = hw1.a(rowArrangement, centerVertically, composer, 54);
             int hash1 = Long.hashCode(ww2.q(composer));
             bk1 locals1 = composer.y();
             v71 materialized1 = ComposeUtils.materializeModifier(composer, searchRowModifier);
-            dv nodeFactory1 = vt.a();
+            NodeFactory nodeFactory1 = vt.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(nodeFactory1);
@@ -671,11 +672,11 @@ public abstract class UiHelpers {
             v71 fieldModifier = androidx.compose.foundation.layout.b.i(i32.v(androidx.compose.foundation.a.c(hs0.e(4279179050L),
                     fieldShape), 1.0F, ((String) query.getValue()).length() > 0 ? AppColors.ACCENT : hs0.e(4280166715L), aw1.a(8.0F)), 12.0F,
                     0.0F, 2);
-            iw1 fieldRowPolicy = hw1.a(i32.a_2, centerVertically, composer, 48);
+            RowPolicy fieldRowPolicy = hw1.a(i32.a_2, centerVertically, composer, 48);
             int hash2 = Long.hashCode(ww2.q(composer));
             bk1 locals2 = composer.y();
             v71 materialized2 = ComposeUtils.materializeModifier(composer, fieldModifier);
-            dv nodeFactory2 = vt.a();
+            NodeFactory nodeFactory2 = vt.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(nodeFactory2);
@@ -689,12 +690,12 @@ public abstract class UiHelpers {
                 ty.v(hash2, composer, hash2, setHash2);
             }
             kc2.c(composer, vt.d(), materialized2);
-            io0 searchIcon = c23.u;
+            ImageVectorRef searchIcon = c23.u;
             if (searchIcon == null) {
                 go0 iconBuilder = new go0("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = xm2.a;
                 long black = kq.b;
-                f72 fill = new f72(black);
+                SolidFill fill = new SolidFill(black);
                 jk0 path = new jk0(1);
                 path.j(15.5F, 14.0F);
                 path.g(-0.79F);
@@ -724,11 +725,11 @@ public abstract class UiHelpers {
             un0.a(searchIcon, "Recherche", androidx.compose.foundation.layout.c.k(base, 19.0F), searchIconTint, composer, 3504, 0);
             ww2.b(composer, androidx.compose.foundation.layout.c.n(base, 8.0F));
             LayoutWeightElement inputWeight = new LayoutWeightElement(1.0F, true);
-            n61 inputBoxPolicy = vj.d(f3.e, false);
+            BoxPolicy inputBoxPolicy = vj.d(f3.e, false);
             int hash3 = Long.hashCode(ww2.q(composer));
             bk1 locals3 = composer.y();
             v71 materialized3 = ComposeUtils.materializeModifier(composer, inputWeight);
-            dv nodeFactory3 = vt.a();
+            NodeFactory nodeFactory3 = vt.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(nodeFactory3);
@@ -758,7 +759,7 @@ public abstract class UiHelpers {
             zg2 baseStyle = ((dk2) composer.j(typography)).a();
             long fontSize = rb2.b(13);
             zg2 inputStyle = zg2.a(baseStyle, jq.a(), fontSize, null, null, 0L, 0L, null, null, 16777212);
-            d31 cursorBrush = sk.b(tk.Companion, gs0.D(new kq[]{kq.a(AppColors.ACCENT), kq.a(AppColors.ACCENT)}));
+            Brush cursorBrush = sk.b(tk.Companion, gs0.D(new kq[]{kq.a(AppColors.ACCENT), kq.a(AppColors.ACCENT)}));
             v71 inputModifier = androidx.compose.foundation.layout.c.f(base);
             boolean viewModelChanged = composer.h(viewModel);
             Object onQueryChange = composer.O();
@@ -770,7 +771,7 @@ public abstract class UiHelpers {
             di.a(queryValue, (Function1) onQueryChange, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, cursorBrush, null, composer, 100663680);
             composer.r();
             int queryLength = ((String) query.getValue()).length();
-            pi center = f3.f;
+            BoxAlignment center = f3.f;
             if (queryLength > 0) {
                 composer.a0(257941919);
                 v71 clearShape = c23.k(androidx.compose.foundation.layout.c.k(base, 24.0F), aw1.a);
@@ -781,11 +782,11 @@ public abstract class UiHelpers {
                     composer.l0(onClear);
                 }
                 v71 clearModifier = androidx.compose.foundation.a.e(clearShape, false, null, (Function0) onClear, 15);
-                n61 clearBoxPolicy = vj.d(center, false);
+                BoxPolicy clearBoxPolicy = vj.d(center, false);
                 int hash4 = Long.hashCode(ww2.q(composer));
                 bk1 locals4 = composer.y();
                 v71 materialized4 = ComposeUtils.materializeModifier(composer, clearModifier);
-                dv nodeFactory4 = vt.a();
+                NodeFactory nodeFactory4 = vt.a();
                 composer.e0();
                 if (composer.C()) {
                     composer.k(nodeFactory4);
@@ -799,7 +800,7 @@ public abstract class UiHelpers {
                     ty.v(hash4, composer, hash4, setHash4);
                 }
                 kc2.c(composer, vt.d(), materialized4);
-                io0 clearIcon = w43.y();
+                ImageVectorRef clearIcon = w43.y();
                 long clearTint = AppColors.soft;
                 un0.a(clearIcon, "Effacer", androidx.compose.foundation.layout.c.k(base, 16.0F), clearTint, composer, 432, 0);
                 composer.r();
@@ -834,11 +835,11 @@ public abstract class UiHelpers {
             }
             v71 filterModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(filterBorder, false, null, (Function0) onToggleFilters,
                     15), 14.0F, 0.0F, 2);
-            n61 filterBoxPolicy = vj.d(center, false);
+            BoxPolicy filterBoxPolicy = vj.d(center, false);
             int hash5 = Long.hashCode(ww2.q(composer));
             bk1 locals5 = composer.y();
             v71 materialized5 = ComposeUtils.materializeModifier(composer, filterModifier);
-            dv nodeFactory5 = vt.a();
+            NodeFactory nodeFactory5 = vt.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(nodeFactory5);
@@ -853,11 +854,11 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.d(), materialized5);
             wc filterSpacing = new wc(1, (byte) 0);
-            iw1 filterRowPolicy = hw1.a(new oe(6.0F, filterSpacing), centerVertically, composer, 54);
+            RowPolicy filterRowPolicy = hw1.a(new SpacedArrangement(6.0F, filterSpacing), centerVertically, composer, 54);
             int hash6 = Long.hashCode(ww2.q(composer));
             bk1 locals6 = composer.y();
             v71 materialized6 = ComposeUtils.materializeModifier(composer, base);
-            dv nodeFactory6 = vt.a();
+            NodeFactory nodeFactory6 = vt.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(nodeFactory6);
@@ -871,12 +872,12 @@ public abstract class UiHelpers {
                 ty.v(hash6, composer, hash6, setHash6);
             }
             kc2.c(composer, vt.d(), materialized6);
-            io0 tuneIcon = ge2.a;
+            ImageVectorRef tuneIcon = ge2.a;
             if (tuneIcon == null) {
                 go0 iconBuilder = new go0("Filled.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = xm2.a;
                 long black = kq.b;
-                f72 fill = new f72(black);
+                SolidFill fill = new SolidFill(black);
                 jk0 path = new jk0(1);
                 path.j(3.0F, 17.0F);
                 path.o(2.0F);
@@ -952,11 +953,11 @@ public abstract class UiHelpers {
                 }
                 v71 resetModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(resetBorder, false, null,
                         (Function0) onReset, 15), 12.0F, 0.0F, 2);
-                n61 resetBoxPolicy = vj.d(center, false);
+                BoxPolicy resetBoxPolicy = vj.d(center, false);
                 int hash7 = Long.hashCode(ww2.q(composer));
                 bk1 locals7 = composer.y();
                 v71 materialized7 = ComposeUtils.materializeModifier(composer, resetModifier);
-                dv nodeFactory7 = vt.a();
+                NodeFactory nodeFactory7 = vt.a();
                 composer.e0();
                 if (composer.C()) {
                     composer.k(nodeFactory7);
@@ -983,11 +984,11 @@ public abstract class UiHelpers {
             composer.r();
             v71 typeRowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.f(base), 16.0F, 4.0F);
             wc typeSpacing = new wc(1, (byte) 0);
-            iw1 typeRowPolicy = hw1.a(new oe(8.0F, typeSpacing), f3.k, composer, 6);
+            RowPolicy typeRowPolicy = hw1.a(new SpacedArrangement(8.0F, typeSpacing), f3.k, composer, 6);
             int hash8 = Long.hashCode(ww2.q(composer));
             bk1 locals8 = composer.y();
             v71 materialized8 = ComposeUtils.materializeModifier(composer, typeRowModifier);
-            dv nodeFactory8 = vt.a();
+            NodeFactory nodeFactory8 = vt.a();
             composer.e0();
             if (composer.C()) {
                 composer.k(nodeFactory8);
@@ -1023,11 +1024,11 @@ public abstract class UiHelpers {
                 }
                 v71 chipModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(chipBorder, false, null,
                         (Function0) onSelect, 15), 0.0F, 7.0F, 1);
-                n61 chipBoxPolicy = vj.d(center, false);
+                BoxPolicy chipBoxPolicy = vj.d(center, false);
                 int hash9 = Long.hashCode(ww2.q(composer));
                 bk1 locals9 = composer.y();
                 v71 materialized9 = ComposeUtils.materializeModifier(composer, chipModifier);
-                dv nodeFactory9 = vt.a();
+                NodeFactory nodeFactory9 = vt.a();
                 composer.e0();
                 if (composer.C()) {
                     composer.k(nodeFactory9);
@@ -1059,7 +1060,7 @@ public abstract class UiHelpers {
                     lv2.Y(-992228247, new ComposableSectionLambda(viewModel, firstFilter, secondFilter, sortOrder, 0), composer), composer, 1572870);
             jh1 genrePadding = androidx.compose.foundation.layout.b.b(2);
             wc genreSpacing = new wc(1, (byte) 0);
-            oe genreArrangement = new oe(8.0F, genreSpacing);
+            SpacedArrangement genreArrangement = new SpacedArrangement(8.0F, genreSpacing);
             s71 listBase = v71.Companion;
             v71 genreRowModifier = androidx.compose.foundation.layout.b.i(listBase, 0.0F, 5.0F, 1);
             boolean genresChanged = composer.f(selectedGenre) | composer.h(viewModel);
@@ -1103,7 +1104,7 @@ public abstract class UiHelpers {
             // throwUnsupportedImageType always throws, so these throw null statements never run.
             throw null;
         }
-        if (data instanceof io0) {
+        if (data instanceof ImageVectorRef) {
             throwUnsupportedImageType("ImageVector");
             throw null;
         }
@@ -1199,7 +1200,7 @@ public abstract class UiHelpers {
         composer.c0(-709502251);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             p82 registryLocal = ix1.a;
-            gx1 registry = (gx1) composer.j(registryLocal);
+            SaveableRegistry registry = (SaveableRegistry) composer.j(registryLocal);
             composer.a0(1967008021);
             Object[] inputs = new Object[0];
             Object init = composer.O();
@@ -1212,7 +1213,7 @@ public abstract class UiHelpers {
             fx1 holder = (fx1) lv2.b0(inputs, fx1.q, holderFactory, composer, 384);
             // holder is reused across compositions, so its o field is reassigned from the current
             // local every time, not only when holderFactory runs.
-            holder.o = (gx1) composer.j(registryLocal);
+            holder.o = (SaveableRegistry) composer.j(registryLocal);
             composer.p(false);
             Object[] keys = {registry};
             wc saveFunction = new wc(27, (byte) 0);
@@ -1235,7 +1236,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LazyVerticalGrid(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, pe verticalArrangement, ne horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, au parentComposer,
+    public static final void LazyVerticalGrid(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, au parentComposer,
             int changed, int defaults) {
         ku composer = (ku) parentComposer;
         composer.c0(-2072102870);
@@ -1337,8 +1338,8 @@ public abstract class UiHelpers {
                 effectiveDirty = dirty & ~0x380;
             }
             composer.q();
-            e82 history = gs0.m(viewModel.watchHistory, composer);
-            e82 favorites = gs0.m(viewModel.favorites, composer);
+            State history = gs0.m(viewModel.watchHistory, composer);
+            State favorites = gs0.m(viewModel.favorites, composer);
             Object tabInit = composer.O();
             k9 empty = zt.b;
             if (tabInit == empty) {
@@ -1350,14 +1351,14 @@ public abstract class UiHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             v71 fillModifier = modifier.f(fillMaxSize);
             long background = AppColors.background;
-            kl0 rectangle = r5.j;
+            Shape rectangle = r5.j;
             v71 columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(fillModifier, background, rectangle), 52.0F, 0.0F, 13);
-            me verticalArrangement = i32.c_2;
-            dr columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
+            VerticalArrangement verticalArrangement = i32.c_2;
+            ColumnPolicy columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
             int hash = Long.hashCode(composer.T);
             bk1 locals = composer.l();
             v71 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-            dv nodeFactory = vt.b;
+            NodeFactory nodeFactory = vt.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1383,9 +1384,9 @@ public abstract class UiHelpers {
                     0L, 0, false, 0, 0, null, titleStyle, composer, 438, 0, 131064);
             v71 tabRowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F,
                     6.0F);
-            oe tabArrangement = new oe(8.0F, new wc(1, (byte) 0));
-            oi top = f3.k;
-            iw1 tabRowPolicy = hw1.a(tabArrangement, top, composer, 6);
+            SpacedArrangement tabArrangement = new SpacedArrangement(8.0F, new wc(1, (byte) 0));
+            VerticalAlignment top = f3.k;
+            RowPolicy tabRowPolicy = hw1.a(tabArrangement, top, composer, 6);
             int hash1 = Long.hashCode(composer.T);
             bk1 locals1 = composer.l();
             v71 materialized1 = ComposeUtils.materializeModifier(composer, tabRowModifier);
@@ -1413,8 +1414,8 @@ public abstract class UiHelpers {
             }
             v71 historyTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(historyTabBorder, false, null, (Function0) onHistoryTab,
                     15), 0.0F, 11.0F, 1);
-            pi center = f3.f;
-            n61 historyBoxPolicy = vj.d(center, false);
+            BoxAlignment center = f3.f;
+            BoxPolicy historyBoxPolicy = vj.d(center, false);
             int hash2 = Long.hashCode(composer.T);
             bk1 locals2 = composer.l();
             v71 materialized2 = ComposeUtils.materializeModifier(composer, historyTabModifier);
@@ -1447,7 +1448,7 @@ public abstract class UiHelpers {
             }
             v71 favoritesTabModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.a.e(favoritesTabBorder, false, null, (Function0) onFavoritesTab,
                     15), 0.0F, 11.0F, 1);
-            n61 favoritesBoxPolicy = vj.d(center, false);
+            BoxPolicy favoritesBoxPolicy = vj.d(center, false);
             int hash3 = Long.hashCode(composer.T);
             bk1 locals3 = composer.l();
             v71 materialized3 = ComposeUtils.materializeModifier(composer, favoritesTabModifier);
@@ -1474,7 +1475,7 @@ public abstract class UiHelpers {
                 if (((List) history.getValue()).isEmpty()) {
                     composer.a0(-56520580);
                     v71 emptyModifier = androidx.compose.foundation.layout.b.g(fillMaxSize, 24.0F);
-                    n61 emptyBoxPolicy = vj.d(center, false);
+                    BoxPolicy emptyBoxPolicy = vj.d(center, false);
                     int hash4 = Long.hashCode(composer.T);
                     bk1 locals4 = composer.l();
                     v71 materialized4 = ComposeUtils.materializeModifier(composer, emptyModifier);
@@ -1499,7 +1500,7 @@ public abstract class UiHelpers {
                     composer.a0(-55852096);
                     v71 actionRowModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(base, 1.0F),
                             16.0F, 4.0F);
-                    iw1 actionRowPolicy = hw1.a(i32.b, top, composer, 6);
+                    RowPolicy actionRowPolicy = hw1.a(i32.b, top, composer, 6);
                     int hash4 = Long.hashCode(composer.T);
                     bk1 locals4 = composer.l();
                     v71 materialized4 = ComposeUtils.materializeModifier(composer, actionRowModifier);
@@ -1524,7 +1525,7 @@ public abstract class UiHelpers {
                     c23.j((Function0) onClearHistory, null, false, null, null, null, composer, 805306368);
                     composer.p(true);
                     jh1 listPadding = new jh1(16.0F, 4.0F, 16.0F, 4.0F);
-                    oe listArrangement = new oe(8.0F, new wc(1, (byte) 0));
+                    SpacedArrangement listArrangement = new SpacedArrangement(8.0F, new wc(1, (byte) 0));
                     // (effectiveDirty & 0xe) == 4 means onItemClick changed, which rebuilds the
                     // item lambdas that capture it.
                     boolean itemsChanged = composer.f(history) | (effectiveDirty & 0xe) == 4 | composer.h(viewModel);
@@ -1542,7 +1543,7 @@ public abstract class UiHelpers {
                 if (((List) favorites.getValue()).isEmpty()) {
                     composer.a0(-51570624);
                     v71 emptyModifier = androidx.compose.foundation.layout.b.g(fillMaxSize, 24.0F);
-                    n61 emptyBoxPolicy = vj.d(center, false);
+                    BoxPolicy emptyBoxPolicy = vj.d(center, false);
                     int hash4 = Long.hashCode(composer.T);
                     bk1 locals4 = composer.l();
                     v71 materialized4 = ComposeUtils.materializeModifier(composer, emptyModifier);
@@ -1567,8 +1568,8 @@ public abstract class UiHelpers {
                     composer.a0(-50959924);
                     hj0 gridCells = new hj0();
                     jh1 gridPadding = new jh1(16.0F, 16.0F, 16.0F, 16.0F);
-                    oe horizontalSpacing = new oe(12.0F, new wc(1, (byte) 0));
-                    oe verticalSpacing = new oe(12.0F, new wc(1, (byte) 0));
+                    SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, new wc(1, (byte) 0));
+                    SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, new wc(1, (byte) 0));
                     boolean itemsChanged = composer.f(favorites) | (effectiveDirty & 0xe) == 4;
                     Object favoriteItems = composer.O();
                     if (itemsChanged || favoriteItems == empty) {
@@ -1614,7 +1615,7 @@ public abstract class UiHelpers {
             ba1 uiState = gs0.m(viewModel.planningState, composer);
             ba1 refreshing = gs0.m(viewModel.refreshing, composer);
             ba1 selectedIndex = gs0.m(viewModel.selectedDay, composer);
-            x01 listState = y01.a(composer);
+            ListState listState = y01.a(composer);
             // The scroll effect is keyed on the selected index value, and the stored block is
             // rebuilt when listState or the selectedIndex state object changes.
             Integer indexKey = ((Number) selectedIndex.getValue()).intValue();
@@ -1692,8 +1693,8 @@ public abstract class UiHelpers {
             }
             nz extras = owner instanceof js ? owner.e() : mz.b;
             EpisodeViewModel viewModel = (EpisodeViewModel) h92.e(ss1.a(EpisodeViewModel.class), owner, viewModelKey, factory, extras, composer);
-            e82 uiState = gs0.m(viewModel.watchState, composer);
-            e82 cachedData = gs0.m(viewModel.cachedData, composer);
+            State uiState = gs0.m(viewModel.watchState, composer);
+            State cachedData = gs0.m(viewModel.cachedData, composer);
             ba1 selectedKey = gs0.m(viewModel.selectedSeason, composer);
             ba1 selectedVariant = gs0.m(viewModel.selectedEpisode, composer);
             gs0.m(viewModel.unread, composer);
@@ -1874,14 +1875,14 @@ public abstract class UiHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             v71 fillModifier = modifier.f(fillMaxSize);
             long black = kq.b;
-            kl0 rectangle = r5.j;
+            Shape rectangle = r5.j;
             v71 columnModifier = androidx.compose.foundation.a.b(fillModifier, black, rectangle);
-            me verticalArrangement = i32.c_2;
-            dr columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
+            VerticalArrangement verticalArrangement = i32.c_2;
+            ColumnPolicy columnPolicy = br.a(verticalArrangement, f3.n, composer, 0);
             int hash = Long.hashCode(composer.T);
             bk1 locals = composer.l();
             v71 materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-            dv nodeFactory = vt.b;
+            NodeFactory nodeFactory = vt.b;
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1937,11 +1938,11 @@ public abstract class UiHelpers {
                 composer.a0(184145817);
                 UiState currentState = (UiState) uiState.getValue();
                 boolean loading = currentState instanceof UiStateLoading;
-                pi center = f3.f;
+                BoxAlignment center = f3.f;
                 if (loading) {
                     composer.a0(184181746);
                     v71 loadingModifier = androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, rectangle);
-                    n61 loadingBoxPolicy = vj.d(center, false);
+                    BoxPolicy loadingBoxPolicy = vj.d(center, false);
                     int hash1 = Long.hashCode(composer.T);
                     bk1 locals1 = composer.l();
                     v71 materialized1 = ComposeUtils.materializeModifier(composer, loadingModifier);
@@ -1965,7 +1966,7 @@ public abstract class UiHelpers {
                     s71 base = v71.Companion;
                     v71 errorModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.b(fillMaxSize, AppColors.background, rectangle),
                             24.0F);
-                    n61 errorBoxPolicy = vj.d(center, false);
+                    BoxPolicy errorBoxPolicy = vj.d(center, false);
                     int hash1 = Long.hashCode(composer.T);
                     bk1 locals1 = composer.l();
                     v71 materialized1 = ComposeUtils.materializeModifier(composer, errorModifier);
@@ -1981,7 +1982,7 @@ public abstract class UiHelpers {
                         ty.v(hash1, composer, hash1, setHash);
                     }
                     kc2.c(composer, setModifier, materialized1);
-                    dr errorColumnPolicy = br.a(new oe(12.0F, new wc(1, (byte) 0)), f3.o, composer, 54);
+                    ColumnPolicy errorColumnPolicy = br.a(new SpacedArrangement(12.0F, new wc(1, (byte) 0)), f3.o, composer, 54);
                     int hash2 = Long.hashCode(composer.T);
                     bk1 locals2 = composer.l();
                     v71 materialized2 = ComposeUtils.materializeModifier(composer, base);
@@ -2083,7 +2084,7 @@ public abstract class UiHelpers {
             // later composition.
             if (stateRef == empty) {
                 tv1 policy = tv1.B;
-                ji1 holder = new ji1(null, policy);
+                SnapshotMutableStateImpl holder = new SnapshotMutableStateImpl(null, policy);
                 composer.l0(holder);
                 stateRef = holder;
             }
@@ -2129,11 +2130,11 @@ public abstract class UiHelpers {
             boolean hasSecondLocal = composer.j(rd2.b) != null;
             if (hasFirstLocal && hasSecondLocal) {
                 composer.a0(-1977156178);
-                n61 boxPolicy = vj.d(f3.b, true);
+                BoxPolicy boxPolicy = vj.d(f3.b, true);
                 int hash = Long.hashCode(composer.T);
                 bk1 locals = composer.l();
                 v71 materialized = ComposeUtils.materializeModifier(composer, modifier);
-                dv nodeFactory = vt.b;
+                NodeFactory nodeFactory = vt.b;
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);

@@ -16,10 +16,10 @@ public final class UnlockAllAction implements Function0 {
     public final String anime;
     public final StateSet unlocked;
     public final WatchData data;
-    public final e82 season;
-    public final e82 episode;
+    public final State season;
+    public final State episode;
     public final MutableState allUnlocked;
-    public final e82 privilege;
+    public final State privilege;
 
     public UnlockAllAction(Context context, String anime, StateSet unlocked, WatchData data, ba1 season, ba1 episode,
             ba1 allUnlocked, ba1 privilege) {

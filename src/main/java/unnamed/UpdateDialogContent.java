@@ -53,7 +53,7 @@ public final class UpdateDialogContent implements FunctionTwo {
         za2.a(null, aw1.a(16f), hs0.e(4279179050L), kq.c, 0f, is2.b(1f, hs0.e(4280166715L)),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     ComposerImpl innerComposer = (ComposerImpl) inner;
-                    LayoutNode.begin(innerComposer, new ColumnMeasurePolicy(new oe(12f, new wc(1, (byte) 0)), AlignmentValues.START),
+                    LayoutNode.begin(innerComposer, new ColumnMeasurePolicy(new SpacedArrangement(12f, new wc(1, (byte) 0)), AlignmentValues.START),
                             androidx.compose.foundation.layout.b.g(Modifier.Companion, 20f));
                     TextViews.text(newer ? "Mise à jour disponible" : "Application à jour", null, kq.c,
                             TextUnits.sp(16), dg0.r, 0L, null, 0L, 0, true, 0, 0, null, null, innerComposer, 0, 0, 0);
@@ -64,7 +64,7 @@ public final class UpdateDialogContent implements FunctionTwo {
                                     : "Vous utilisez la dernière version (" + installed.versionName + ").",
                             null, hs0.e(4287931320L), TextUnits.sp(13), null, 0L, null, 0L, 0, true, 0, 0, null, null,
                             innerComposer, 0, 0, 0);
-                    LayoutNode.begin(innerComposer, new RowMeasurePolicy(new oe(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
+                    LayoutNode.begin(innerComposer, new RowMeasurePolicy(new SpacedArrangement(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
                     if (newer && downloadUrl != null) {
                         button(new ComposeStateLambda(8), () -> {
                             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl))

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The R8 name of the node constructor's type (see NodeFactory). */
-public interface dv extends NodeFactory {
-}
