@@ -11,15 +11,15 @@ public final class ComposeHelpers {
     }
 
     /** CompositionLocalProvider(value) { content } (DispatchFunction kind 2). */
-    public static void bindProvider(ProvidedValue value, ScreenHost content, au composer, int changed) {
+    public static void bindProvider(ProvidedValue value, ScreenHost content, Composer composer, int changed) {
         r5.a((ip1) value, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            content.render(null, (au) inner, 0);
+            content.render(null, (Composer) inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, changed);
     }
 
     /** CompositionLocalProvider(values) { content } (DispatchFunction kind 3). */
-    public static void bindProviders(ProvidedValue[] values, FunctionTwo content, au composer, int changed) {
+    public static void bindProviders(ProvidedValue[] values, FunctionTwo content, Composer composer, int changed) {
         ip1[] provided = new ip1[values.length];
         System.arraycopy(values, 0, provided, 0, values.length);
         r5.b(provided, content, composer, changed);

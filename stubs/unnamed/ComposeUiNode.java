@@ -22,7 +22,7 @@ public final class ComposeUiNode {
         }
     }
 
-    public static final class Setter implements NodeUpdater, KeyHashSetter, HashSetter, db {
+    public static final class Setter implements NodeUpdater, KeyHashSetter, HashSetter, NodeSetter {
         private final int field;
 
         Setter(int field) {

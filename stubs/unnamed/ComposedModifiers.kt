@@ -32,7 +32,7 @@ class w(private val kind: Int, private val c: Any?) : Function2<Any?, Any?, Any?
             val chain = accumulated as v71
             if (element is yt) {
                 val made = element.factory.invoke(Modifier.Companion, c, 0) as v71
-                chain.f(ComposeUtils.materialize(c as au, made))
+                chain.f(ComposeUtils.materialize(c as Composer, made))
             } else {
                 chain.f(element as Modifier)
             }

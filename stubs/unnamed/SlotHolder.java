@@ -2,5 +2,5 @@ package unnamed;
 
 /** A composable slot by index, as DispatchFunction kind 5 re-runs it. */
 public interface SlotHolder {
-    void renderSlot(int index, Object value, au composer, int changed);
+    void renderSlot(int index, Object value, Composer composer, int changed);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name the files give Compose's Composer interface (see Composer). */
-public interface UiComposer extends au {
+public interface UiComposer extends Composer {
     /** Composer.Companion, only touched. */
     Object Companion = new Object();
 }

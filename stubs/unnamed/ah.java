@@ -16,7 +16,7 @@ public final class ah implements FunctionTwo {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        ComposeUtils.backHandler(enabled, onBack, (au) composer, ChangedFlags.update(changed | 1));
+        ComposeUtils.backHandler(enabled, onBack, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class hp1 implements FunctionTwo {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        ComposeUtils.provideColorAndTextStyle(color, style, content, (au) composer, ChangedFlags.update(changed | 1));
+        ComposeUtils.provideColorAndTextStyle(color, style, content, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

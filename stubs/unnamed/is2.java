@@ -14,7 +14,7 @@ public final class is2 {
      */
     public static void g(hj0 columns, v71 modifier, xy0 state, jh1 contentPadding, VerticalArrangement verticalArrangement,
             HorizontalArrangement horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content,
-            au composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         LayoutWidgets.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }

@@ -17,7 +17,7 @@ public final class jv0 {
     public static void b(Function0 onDismissRequest, g30 properties, Function2 content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(DIALOG_KEY);
-        ComposeUtils.backHandler(properties.dismissOnBackPress, onDismissRequest, (au) c, 0);
+        ComposeUtils.backHandler(properties.dismissOnBackPress, onDismissRequest, (Composer) c, 0);
         LayoutNode.begin(c, "Dialog", Modifier.Companion);
         content.invoke(c, 0);
         LayoutNode.end(c);

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class vt {
     public static final NodeFactory b = ComposeUiNode.CONSTRUCTOR;
-    public static final db e = ComposeUiNode.SET_MEASURE_POLICY;
-    public static final db d = ComposeUiNode.SET_LOCALS;
-    public static final db f = ComposeUiNode.SET_KEY_HASH;
-    public static final db c = ComposeUiNode.SET_MODIFIER;
+    public static final NodeSetter e = ComposeUiNode.SET_MEASURE_POLICY;
+    public static final NodeSetter d = ComposeUiNode.SET_LOCALS;
+    public static final NodeSetter f = ComposeUiNode.SET_KEY_HASH;
+    public static final NodeSetter c = ComposeUiNode.SET_MODIFIER;
 
     private vt() {
     }
@@ -19,19 +19,19 @@ public final class vt {
         return ComposeUiNode.CONSTRUCTOR;
     }
 
-    public static db c() {
+    public static NodeSetter c() {
         return ComposeUiNode.SET_MEASURE_POLICY;
     }
 
-    public static db e() {
+    public static NodeSetter e() {
         return ComposeUiNode.SET_LOCALS;
     }
 
-    public static db b() {
+    public static NodeSetter b() {
         return ComposeUiNode.SET_KEY_HASH;
     }
 
-    public static db d() {
+    public static NodeSetter d() {
         return ComposeUiNode.SET_MODIFIER;
     }
 }

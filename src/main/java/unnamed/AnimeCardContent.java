@@ -63,17 +63,17 @@ public final class AnimeCardContent implements fh0 {
                     } else {
                         composer.o0();
                     }
-                    db setMeasurePolicy = vt.e;
+                    NodeSetter setMeasurePolicy = vt.e;
                     kc2.c(composer, setMeasurePolicy, cardPolicy);
-                    db setLocalMap = vt.d;
+                    NodeSetter setLocalMap = vt.d;
                     kc2.c(composer, setLocalMap, cardLocals);
-                    db setCompositeKeyHash = vt.f;
+                    NodeSetter setCompositeKeyHash = vt.f;
                     // The key hash setter runs only when S is set or hs0.q returns false for
                     // composer.O() and the hash. The other three setters run every time.
                     if (composer.S || !hs0.q(composer.O(), cardHash)) {
                         ty.v(cardHash, composer, cardHash, setCompositeKeyHash);
                     }
-                    db setModifier = vt.c;
+                    NodeSetter setModifier = vt.c;
                     kc2.c(composer, setModifier, cardModifier);
 
                     v71 thumbModifier = d61.W(composer, androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0f), 115.0f));
@@ -251,15 +251,15 @@ public final class AnimeCardContent implements fh0 {
                     } else {
                         composer.o0();
                     }
-                    db setMeasurePolicy = vt.e;
+                    NodeSetter setMeasurePolicy = vt.e;
                     kc2.c(composer, setMeasurePolicy, rowPolicy);
-                    db setLocalMap = vt.d;
+                    NodeSetter setLocalMap = vt.d;
                     kc2.c(composer, setLocalMap, rowLocals);
-                    db setCompositeKeyHash = vt.f;
+                    NodeSetter setCompositeKeyHash = vt.f;
                     if (composer.S || !hs0.q(composer.O(), rowHash)) {
                         ty.v(rowHash, composer, rowHash, setCompositeKeyHash);
                     }
-                    db setModifier = vt.c;
+                    NodeSetter setModifier = vt.c;
                     kc2.c(composer, setModifier, rowMaterialized);
 
                     v71 thumbModifier = d61.W(composer, c23.k(androidx.compose.foundation.layout.c.l(baseModifier, 56.0f, 70.0f), aw1.a(8.0f)));
@@ -414,15 +414,15 @@ public final class AnimeCardContent implements fh0 {
                     } else {
                         composer.o0();
                     }
-                    db setMeasurePolicy = vt.e;
+                    NodeSetter setMeasurePolicy = vt.e;
                     kc2.c(composer, setMeasurePolicy, cardPolicy);
-                    db setLocalMap = vt.d;
+                    NodeSetter setLocalMap = vt.d;
                     kc2.c(composer, setLocalMap, cardLocals);
-                    db setCompositeKeyHash = vt.f;
+                    NodeSetter setCompositeKeyHash = vt.f;
                     if (composer.S || !hs0.q(composer.O(), cardHash)) {
                         ty.v(cardHash, composer, cardHash, setCompositeKeyHash);
                     }
-                    db setModifier = vt.c;
+                    NodeSetter setModifier = vt.c;
                     kc2.c(composer, setModifier, cardMaterialized);
 
                     // The thumbnail is 130 high here, against 115 in the latest-episode card.
@@ -563,7 +563,7 @@ public final class AnimeCardContent implements fh0 {
                             }
                             kc2.c(composer, vt.e, chipPolicy);
                             kc2.c(composer, vt.d, chipLocals);
-                            db chipSetCompositeKeyHash = vt.f;
+                            NodeSetter chipSetCompositeKeyHash = vt.f;
                             if (composer.S || !hs0.q(composer.O(), chipHash)) {
                                 ty.v(chipHash, composer, chipHash, chipSetCompositeKeyHash);
                             }

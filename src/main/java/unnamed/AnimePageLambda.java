@@ -40,7 +40,7 @@ public final class AnimePageLambda implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 0:
-                UiHelpers.AnimeDetailScreen((String) first, (Function0) second, (fh0) third, (v71) fourth, (au) composer,
+                UiHelpers.AnimeDetailScreen((String) first, (Function0) second, (fh0) third, (v71) fourth, (Composer) composer,
                         ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -65,7 +65,7 @@ public final class AnimeScreenLambda implements fh0 {
                     }
                     kc2.c(impl, vt.e, columnPolicy);
                     kc2.c(impl, vt.d, localMap);
-                    db setCompositeKey = vt.f;
+                    NodeSetter setCompositeKey = vt.f;
                     if (impl.S || !hs0.q(impl.O(), compositeKey)) {
                         ty.v(compositeKey, impl, compositeKey, setCompositeKey);
                     }
@@ -172,15 +172,15 @@ public final class AnimeScreenLambda implements fh0 {
                             } else {
                                 impl.o0();
                             }
-                            db setMeasurePolicy = vt.e;
+                            NodeSetter setMeasurePolicy = vt.e;
                             kc2.c(impl, setMeasurePolicy, columnPolicy);
-                            db setLocalMap = vt.d;
+                            NodeSetter setLocalMap = vt.d;
                             kc2.c(impl, setLocalMap, localMap);
-                            db setCompositeKey = vt.f;
+                            NodeSetter setCompositeKey = vt.f;
                             if (impl.S || !hs0.q(impl.O(), compositeKey)) {
                                 ty.v(compositeKey, impl, compositeKey, setCompositeKey);
                             }
-                            db setModifier = vt.c;
+                            NodeSetter setModifier = vt.c;
                             kc2.c(impl, setModifier, materialized);
                             za2.a(null, aw1.a(10.0F), hs0.e(4279184200L), 0L, 0.0F, is2.b(1.0F, AppColors.ACCENT),
                                     lv2.Y(1293560790, new CapturedContent(episodeList, 7, season), impl), impl, 12583296, 57);
@@ -267,7 +267,7 @@ public final class AnimeScreenLambda implements fh0 {
                                     }
                                     kc2.c(impl, vt.e, rowPolicy);
                                     kc2.c(impl, vt.d, rowLocals);
-                                    db rowSetKey = vt.f;
+                                    NodeSetter rowSetKey = vt.f;
                                     if (impl.S || !hs0.q(impl.O(), rowKey)) {
                                         ty.v(rowKey, impl, rowKey, rowSetKey);
                                     }
@@ -303,7 +303,7 @@ public final class AnimeScreenLambda implements fh0 {
                                         }
                                         kc2.c(impl, vt.e, boxPolicy);
                                         kc2.c(impl, vt.d, cellLocals);
-                                        db cellSetKey = vt.f;
+                                        NodeSetter cellSetKey = vt.f;
                                         if (impl.S || !hs0.q(impl.O(), cellKey)) {
                                             ty.v(cellKey, impl, cellKey, cellSetKey);
                                         }
@@ -378,15 +378,15 @@ public final class AnimeScreenLambda implements fh0 {
                     } else {
                         impl.o0();
                     }
-                    db setMeasurePolicy = vt.e;
+                    NodeSetter setMeasurePolicy = vt.e;
                     kc2.c(impl, setMeasurePolicy, columnPolicy);
-                    db setLocalMap = vt.d;
+                    NodeSetter setLocalMap = vt.d;
                     kc2.c(impl, setLocalMap, localMap);
-                    db setCompositeKey = vt.f;
+                    NodeSetter setCompositeKey = vt.f;
                     if (impl.S || !hs0.q(impl.O(), compositeKey)) {
                         ty.v(compositeKey, impl, compositeKey, setCompositeKey);
                     }
-                    db setModifier = vt.c;
+                    NodeSetter setModifier = vt.c;
                     kc2.c(impl, setModifier, materialized);
                     d61.d(anime, featuredCallback, featuredClick, null, impl, 8);
                     if (feed.getFeatured().size() > 1) {

@@ -141,7 +141,7 @@ public final class AppRoot {
                                 ((ws.ralnozo.app.data.model.EpisodeItem) episode).getNumber());
                     }
                 };
-                UiHelpers.AnimeDetailScreen(page[0], back, openCell, v71.Companion, (au) c, 0);
+                UiHelpers.AnimeDetailScreen(page[0], back, openCell, v71.Companion, (Composer) c, 0);
             } else {
                 fh0 replaceEpisode = new fh0() {
                     @Override
@@ -156,7 +156,7 @@ public final class AppRoot {
                             fullscreen.setValue(full);
                             return Unit.INSTANCE;
                         },
-                        v71.Companion, (au) c, 0);
+                        v71.Companion, (Composer) c, 0);
             }
             c.endReplaceGroup();
             return page.length > 1;
@@ -164,22 +164,22 @@ public final class AppRoot {
         switch (tab) {
             case TAB_HOME:
                 UiHelpers.HomeScreen(openAnime, openEpisode, () -> select(route, TAB_LIBRARY), () -> select(route, TAB_PLANNING),
-                        () -> select(route, TAB_CATALOGUE), v71.Companion, null, (au) c, 0);
+                        () -> select(route, TAB_CATALOGUE), v71.Companion, null, (Composer) c, 0);
                 break;
             case TAB_CATALOGUE:
                 UiHelpers.CatalogueScreen(anime -> openAnime.invoke(((ws.ralnozo.app.data.model.CatalogueAnime) anime).getSlug()),
-                        v71.Companion, null, (au) c, 0);
+                        v71.Companion, null, (Composer) c, 0);
                 break;
             case TAB_PLANNING:
                 // The planning gives its entry; one without a slug has no detail to open.
                 UiHelpers.PlanningScreen(entry -> ((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug() == null ? Unit.INSTANCE
-                        : openAnime.invoke(((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug()), v71.Companion, null, (au) c, 0);
+                        : openAnime.invoke(((ws.ralnozo.app.data.model.PlanningEntryItem) entry).getSlug()), v71.Companion, null, (Composer) c, 0);
                 break;
             case TAB_LIBRARY:
                 UiHelpers.LibraryScreen(item -> item instanceof ws.ralnozo.app.data.local.HistoryItem
                         ? openEpisode.invoke(((ws.ralnozo.app.data.local.HistoryItem) item).key,
                                 ((ws.ralnozo.app.data.local.HistoryItem) item).seasonSlug, ((ws.ralnozo.app.data.local.HistoryItem) item).episode)
-                        : openAnime.invoke(((ws.ralnozo.app.data.local.FavoriteItem) item).key), v71.Companion, null, (au) c, 0);
+                        : openAnime.invoke(((ws.ralnozo.app.data.local.FavoriteItem) item).key), v71.Companion, null, (Composer) c, 0);
                 break;
             default:
                 ComposeUtils.settingsScreen(null, v71.Companion, c, 0);

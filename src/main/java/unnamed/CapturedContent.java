@@ -41,7 +41,7 @@ public final class CapturedContent implements FunctionTwo {
                 titleCard((SettingsViewModel) first, (ba1) second, (ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 9:
-                ComposeUtils.settingsScreen((SettingsViewModel) first, (v71) second, (au) composer,
+                ComposeUtils.settingsScreen((SettingsViewModel) first, (v71) second, (Composer) composer,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -8,9 +8,9 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
-    public static void renderScreen(String title, UiState state, au composer, int changed, int defaults) {
+    public static void renderScreen(String title, UiState state, Composer composer, int changed, int defaults) {
     }
 
-    public static void renderOverlay(ModifierHolder modifier, ScreenHost content, au composer, int changed) {
+    public static void renderOverlay(ModifierHolder modifier, ScreenHost content, Composer composer, int changed) {
     }
 }

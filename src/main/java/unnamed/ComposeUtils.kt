@@ -230,7 +230,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: au, changed: Int) {
+	fun backHandler(enabled: Boolean, onBack: Function0<Any?>, composer: Composer, changed: Int) {
 		var isEnabled = enabled
 		val composerImpl = composer as ku
 		composerImpl.c0(-361453782)
@@ -523,7 +523,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun createScopeFromComposer(composer: au): gz {
+	fun createScopeFromComposer(composer: Composer): gz {
 		return kt1((composer as ku).R)
 	}
 
@@ -707,7 +707,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun launchedEffect(composer: au, block: Function2<Any?, Any?, Any?>, key: Any?) {
+	fun launchedEffect(composer: Composer, block: Function2<Any?, Any?, Any?>, key: Any?) {
 		val context = (composer as ku).R
 		val composerImpl = composer as ku
 		val changed = composerImpl.f(key)
@@ -720,7 +720,7 @@ object ComposeUtils {
 		composerImpl.l0(gw0(context, block))
 	}
 
-	fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: au) {
+	fun launchedEffectTwoKeys(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
 		val context = (composer as ku).R
 		val composerImpl = composer as ku
 		val changed = composerImpl.f(key1) or composerImpl.f(key2)
@@ -746,7 +746,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun provideColorAndTextStyle(color: Long, style: zg2, content: Function2<Any?, Any?, Any?>, composer: au, changed: Int) {
+	fun provideColorAndTextStyle(color: Long, style: zg2, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(-684938728)
 		// Colour and style are always compared. content is checked only when the caller left its
@@ -774,7 +774,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun providedViewHost(modifier: v71, content: us, composer: au, changed: Int) {
+	fun providedViewHost(modifier: v71, content: us, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(2064964257)
 		var dirty: Int
@@ -798,7 +798,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun providedViewHostContent(modifier: v71, content: us, composer: au, changed: Int) {
+	fun providedViewHostContent(modifier: v71, content: us, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(771959668)
 		var dirty: Int
@@ -840,7 +840,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun recordSideEffect(effect: Function0<Any?>, composer: au) {
+	fun recordSideEffect(effect: Function0<Any?>, composer: Composer) {
 		val changes = (composer as ku).M.b.A
 		// The operation is pushed first so that slot 0 of its arguments exists when the effect is
 		// written into it.
@@ -849,7 +849,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun registerDisposableEffect(key: kotlin.Any?, effect: Function1<Any?, Any?>, composer: au): kotlin.Unit {
+	fun registerDisposableEffect(key: kotlin.Any?, effect: Function1<Any?, Any?>, composer: Composer): kotlin.Unit {
 		val composerVarM = composer as ku
 		val zF = composerVarM.f(key)
 		val objO = composerVarM.O()
@@ -860,7 +860,7 @@ object ComposeUtils {
 		composerVarM.l0(f40(effect))
 	}
 
-	fun registerDisposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: au) {
+	fun registerDisposableEffectTwoKeys(key1: Any?, key2: Any?, effect: Function1<Any?, Any?>, composer: Composer) {
 		val composerImpl = composer as ku
 		val changed = composerImpl.f(key1) or composerImpl.f(key2)
 		val remembered = composerImpl.O()
@@ -877,7 +877,7 @@ object ComposeUtils {
 		}
 	}
 
-	fun materialize(composer: au, modifier: v71): v71 {
+	fun materialize(composer: Composer, modifier: v71): v71 {
 		if (modifier.b(p4.D)) {
 			return modifier
 		}
@@ -898,7 +898,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun materializeModifier(composer: au, modifier: Modifier): v71 {
+	fun materializeModifier(composer: Composer, modifier: Modifier): v71 {
 		val composerImpl = composer as ku
 		composerImpl.a0(439770924)
 		val materialized = ComposeUtils.materialize(composerImpl, modifier as v71)
@@ -907,7 +907,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun rememberViewDispatcher(callback: Function0<Any?>, composer: au, flags: kotlin.Int): v9 {
+	fun rememberViewDispatcher(callback: Function0<Any?>, composer: Composer, flags: kotlin.Int): v9 {
 		val viewLocal = a6.f
 		val composerImpl = composer as ku
 		val objJ = composerImpl.j(viewLocal) as View
@@ -970,7 +970,7 @@ object ComposeUtils {
 		isLoading: Boolean,
 		trailingIcon: ImageVectorRef?,
 		onClick: Function0<Any?>,
-		composer: au,
+		composer: Composer,
 		changed: Int,
 		defaults: Int
 	) {
@@ -1155,7 +1155,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun settingsRadioRow(title: String, subtitle: String, selected: Boolean, onClick: Function0<Any?>, composer: au, changed: Int) {
+	fun settingsRadioRow(title: String, subtitle: String, selected: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(397053800)
 		val dirty = changed or (if (composerImpl.g(selected)) 256 else 128) or (if (composerImpl.h(onClick)) 2048 else 1024)
@@ -1254,7 +1254,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun settingsScreen(viewModel: SettingsViewModel?, modifier: v71, composer: au, changed: Int) {
+	fun settingsScreen(viewModel: SettingsViewModel?, modifier: v71, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(309429970)
 		val dirty = changed or 2 or (if (composerImpl.f(modifier)) 32 else 16)

@@ -33,37 +33,37 @@ public final class DispatchFunction implements FunctionTwo {
             // separately.
             case 0:
                 ((Integer) obj2).getClass();
-                ComposeScreens.renderScreen((String) obj4, (UiState) obj3, (au) obj, Helpers.updateChangedFlags(1), i2);
+                ComposeScreens.renderScreen((String) obj4, (UiState) obj3, (Composer) obj, Helpers.updateChangedFlags(1), i2);
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ((ScreenHost) obj4).render(obj3, (au) obj, Helpers.updateChangedFlags(i2) | 1);
+                ((ScreenHost) obj4).render(obj3, (Composer) obj, Helpers.updateChangedFlags(i2) | 1);
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
                 // Kinds 2, 3, 4 and the default OR the stored flags with 1 before
                 // updateChangedFlags. Kind 1 ORs 1 afterwards.
-                ComposeHelpers.bindProvider((ProvidedValue) obj4, (ScreenHost) obj3, (au) obj, Helpers.updateChangedFlags(i2 | 1));
+                ComposeHelpers.bindProvider((ProvidedValue) obj4, (ScreenHost) obj3, (Composer) obj, Helpers.updateChangedFlags(i2 | 1));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                ComposeHelpers.bindProviders((ProvidedValue[]) obj4, (FunctionTwo) obj3, (au) obj, Helpers.updateChangedFlags(i2 | 1));
+                ComposeHelpers.bindProviders((ProvidedValue[]) obj4, (FunctionTwo) obj3, (Composer) obj, Helpers.updateChangedFlags(i2 | 1));
                 return unit;
             case 4:
                 ((Integer) obj2).getClass();
-                ComposeScreens.renderOverlay((ModifierHolder) obj4, (ScreenHost) obj3, (au) obj, Helpers.updateChangedFlags(i2 | 1));
+                ComposeScreens.renderOverlay((ModifierHolder) obj4, (ScreenHost) obj3, (Composer) obj, Helpers.updateChangedFlags(i2 | 1));
                 return unit;
             case 5:
                 ((Integer) obj2).getClass();
-                ((SlotHolder) obj4).renderSlot(i2, obj3, (au) obj, Helpers.updateChangedFlags(1));
+                ((SlotHolder) obj4).renderSlot(i2, obj3, (Composer) obj, Helpers.updateChangedFlags(1));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                ((SlotRenderer) obj4).renderSlot(i2, obj3, (au) obj, Helpers.updateChangedFlags(1));
+                ((SlotRenderer) obj4).renderSlot(i2, obj3, (Composer) obj, Helpers.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ((LazyItem) obj4).render(obj3, (au) obj, Helpers.updateChangedFlags(i2 | 1));
+                ((LazyItem) obj4).render(obj3, (Composer) obj, Helpers.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }

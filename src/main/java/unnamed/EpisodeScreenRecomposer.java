@@ -31,7 +31,7 @@ public final class EpisodeScreenRecomposer implements FunctionTwo {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         UiHelpers.EpisodeDetailScreen(animeSlug, season, episodeId, onBack, onSeasonClick, onEpisodeClick, onServerSelected,
-                modifier, (au) composer, ChangedFlags.update(changed | 1));
+                modifier, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

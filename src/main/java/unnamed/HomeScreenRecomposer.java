@@ -29,7 +29,7 @@ public final class HomeScreenRecomposer implements FunctionTwo {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         UiHelpers.HomeScreen(onAnimeClick, onEpisodeClick, onSeeHistory, onSeePlanning, onSeeCatalogue, modifier, viewModel,
-                (au) composer, ChangedFlags.update(changed | 1));
+                (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

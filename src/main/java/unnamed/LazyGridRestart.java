@@ -36,7 +36,7 @@ public final class LazyGridRestart implements FunctionTwo {
     @Override
     public Object invoke(Object composer, Object changedNow) {
         UiHelpers.LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-                flingBehavior, userScrollEnabled, overscrollEffect, content, (au) composer, ChangedFlags.update(changed | 1),
+                flingBehavior, userScrollEnabled, overscrollEffect, content, (Composer) composer, ChangedFlags.update(changed | 1),
                 defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LazyLayoutLambda implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 6:
-                UiHelpers.LazySaveableStateHolderProvider((us) first, (au) composer, ChangedFlags.update(changed | 1));
+                UiHelpers.LazySaveableStateHolderProvider((us) first, (Composer) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LazyLayoutLambda kind " + kind);

@@ -39,15 +39,15 @@ public final class ScreenLambda implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 5:
-                UiHelpers.LibraryScreen((Function1) first, (v71) second, (LibraryViewModel) third, (au) composer,
+                UiHelpers.LibraryScreen((Function1) first, (v71) second, (LibraryViewModel) third, (Composer) composer,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                UiHelpers.PlanningScreen((Function1) first, (v71) second, (PlanningViewModel) third, (au) composer,
+                UiHelpers.PlanningScreen((Function1) first, (v71) second, (PlanningViewModel) third, (Composer) composer,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                UiHelpers.CatalogueScreen((Function1) first, (v71) second, (SearchViewModel) third, (au) composer,
+                UiHelpers.CatalogueScreen((Function1) first, (v71) second, (SearchViewModel) third, (Composer) composer,
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 9:

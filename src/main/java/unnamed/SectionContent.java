@@ -47,7 +47,7 @@ public final class SectionContent implements FunctionTwo {
             case 0:
                 {
                     hj0 content = (hj0) payload;
-                    au composer = (au) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // onClick with its low bit set, passed through AppRoot.G, becomes the flags
                     // argument. In this branch, enabled is passed unchanged.
@@ -58,7 +58,7 @@ public final class SectionContent implements FunctionTwo {
             default:
                 {
                     jj0 content = (jj0) payload;
-                    au composer = (au) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedChanged = AppRoot.G(onClick | 1);
                     // Unlike kind 0, this branch also passes enabled through AppRoot.G.

@@ -29,7 +29,7 @@ public final class SettingsActionRowRestart implements FunctionTwo {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        ComposeUtils.settingsActionRow(icon, tint, title, subtitle, isLoading, trailingIcon, onClick, (au) composer,
+        ComposeUtils.settingsActionRow(icon, tint, title, subtitle, isLoading, trailingIcon, onClick, (Composer) composer,
                 ChangedFlags.update(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SettingsRadioRowRestart implements FunctionTwo {
 
     @Override
     public Object invoke(Object composer, Object changedNow) {
-        ComposeUtils.settingsRadioRow(title, subtitle, selected, onClick, (au) composer, ChangedFlags.update(changed | 1));
+        ComposeUtils.settingsRadioRow(title, subtitle, selected, onClick, (Composer) composer, ChangedFlags.update(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class StreamRowContent implements FunctionTwo {
             case 0:
                 {
                     ff2 item = (ff2) payload;
-                    au composer = (au) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     i32.k(item, playing, composer, AppRoot.G(1));
                     return unit;
@@ -45,7 +45,7 @@ public final class StreamRowContent implements FunctionTwo {
             case 1:
                 {
                     String title = (String) payload;
-                    au composer = (au) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // Low bits equal to 2 mark parameters as unchanged. R may then return false,
                     // and the whole row is skipped through U.
@@ -72,17 +72,17 @@ public final class StreamRowContent implements FunctionTwo {
                         } else {
                             composerImpl.o0();
                         }
-                        db setPolicy = vt.e;
+                        NodeSetter setPolicy = vt.e;
                         kc2.c(composerImpl, setPolicy, rowPolicy);
-                        db setLocals = vt.d;
+                        NodeSetter setLocals = vt.d;
                         kc2.c(composerImpl, setLocals, rowLocals);
-                        db setHash = vt.f;
+                        NodeSetter setHash = vt.f;
                         // The hash is written only when inserting or when the stored value
                         // differs. This avoids a write on every recomposition.
                         if (composerImpl.S || !hs0.q(composerImpl.O(), rowHash)) {
                             ty.v(rowHash, composerImpl, rowHash, setHash);
                         }
-                        db setModifier = vt.c;
+                        NodeSetter setModifier = vt.c;
                         kc2.c(composerImpl, setModifier, rowMaterialized);
                         // round icon background, highlighted while playing
                         v71 iconBoxModifier = androidx.compose.foundation.a.b(
@@ -168,7 +168,7 @@ public final class StreamRowContent implements FunctionTwo {
             default:
                 {
                     SeasonEntry entry = (SeasonEntry) payload;
-                    au composer = (au) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
@@ -191,15 +191,15 @@ public final class StreamRowContent implements FunctionTwo {
                         } else {
                             composerImpl.o0();
                         }
-                        db setPolicy = vt.e;
+                        NodeSetter setPolicy = vt.e;
                         kc2.c(composerImpl, setPolicy, rowPolicy);
-                        db setLocals = vt.d;
+                        NodeSetter setLocals = vt.d;
                         kc2.c(composerImpl, setLocals, rowLocals);
-                        db setHash = vt.f;
+                        NodeSetter setHash = vt.f;
                         if (composerImpl.S || !hs0.q(composerImpl.O(), rowHash)) {
                             ty.v(rowHash, composerImpl, rowHash, setHash);
                         }
-                        db setModifier = vt.c;
+                        NodeSetter setModifier = vt.c;
                         kc2.c(composerImpl, setModifier, rowMaterialized);
                         // Fill false lets the column shrink to its content while still being
                         // weighted against the badge.

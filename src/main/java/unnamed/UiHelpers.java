@@ -313,7 +313,7 @@ public abstract class UiHelpers {
         return result instanceof CompletedExceptionally ? ww2.j(((CompletedExceptionally) result).cause) : result;
     }
 
-    public static final np0 rememberTransition(String label, au parentComposer, int changed) {
+    public static final np0 rememberTransition(String label, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         // The np0 is created once per slot and reused, while transition.a(0, composer) still runs
         // on every composition.
@@ -490,7 +490,7 @@ public abstract class UiHelpers {
         return new String(chars, start, 8 - start);
     }
 
-    public static final void AnimeDetailScreen(String key, Function0 onBackClick, fh0 onNavigate, v71 modifier, au parentComposer, int changed) {
+    public static final void AnimeDetailScreen(String key, Function0 onBackClick, fh0 onNavigate, v71 modifier, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(819297089);
         // Each argument gets a bit pair in dirty: 4 or 2 for the first, then 32 or 16, 256 or 128,
@@ -585,7 +585,7 @@ public abstract class UiHelpers {
         return va2.a(start, end);
     }
 
-    public static final void CatalogueScreen(Function1 onItemClick, v71 modifier, SearchViewModel searchViewModel, au parentComposer, int changed) {
+    public static final void CatalogueScreen(Function1 onItemClick, v71 modifier, SearchViewModel searchViewModel, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(1906366967);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -638,7 +638,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), columnPolicy);
             kc2.c(composer, vt.e(), locals);
-            db setHash = vt.b();
+            NodeSetter setHash = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash)) {
                 ty.v(hash, composer, hash, setHash);
             }
@@ -662,7 +662,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), searchRowPolicy);
             kc2.c(composer, vt.e(), locals1);
-            db setHash1 = vt.b();
+            NodeSetter setHash1 = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash1)) {
                 ty.v(hash1, composer, hash1, setHash1);
             }
@@ -685,7 +685,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), fieldRowPolicy);
             kc2.c(composer, vt.e(), locals2);
-            db setHash2 = vt.b();
+            NodeSetter setHash2 = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash2)) {
                 ty.v(hash2, composer, hash2, setHash2);
             }
@@ -738,7 +738,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), inputBoxPolicy);
             kc2.c(composer, vt.e(), locals3);
-            db setHash3 = vt.b();
+            NodeSetter setHash3 = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash3)) {
                 ty.v(hash3, composer, hash3, setHash3);
             }
@@ -795,7 +795,7 @@ public abstract class UiHelpers {
                 }
                 kc2.c(composer, vt.c(), clearBoxPolicy);
                 kc2.c(composer, vt.e(), locals4);
-                db setHash4 = vt.b();
+                NodeSetter setHash4 = vt.b();
                 if (composer.C() || !hs0.q(composer.O(), hash4)) {
                     ty.v(hash4, composer, hash4, setHash4);
                 }
@@ -848,7 +848,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), filterBoxPolicy);
             kc2.c(composer, vt.e(), locals5);
-            db setHash5 = vt.b();
+            NodeSetter setHash5 = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash5)) {
                 ty.v(hash5, composer, hash5, setHash5);
             }
@@ -867,7 +867,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), filterRowPolicy);
             kc2.c(composer, vt.e(), locals6);
-            db setHash6 = vt.b();
+            NodeSetter setHash6 = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash6)) {
                 ty.v(hash6, composer, hash6, setHash6);
             }
@@ -966,7 +966,7 @@ public abstract class UiHelpers {
                 }
                 kc2.c(composer, vt.c(), resetBoxPolicy);
                 kc2.c(composer, vt.e(), locals7);
-                db setHash7 = vt.b();
+                NodeSetter setHash7 = vt.b();
                 if (composer.C() || !hs0.q(composer.O(), hash7)) {
                     ty.v(hash7, composer, hash7, setHash7);
                 }
@@ -997,7 +997,7 @@ public abstract class UiHelpers {
             }
             kc2.c(composer, vt.c(), typeRowPolicy);
             kc2.c(composer, vt.e(), locals8);
-            db setHash8 = vt.b();
+            NodeSetter setHash8 = vt.b();
             if (composer.C() || !hs0.q(composer.O(), hash8)) {
                 ty.v(hash8, composer, hash8, setHash8);
             }
@@ -1037,7 +1037,7 @@ public abstract class UiHelpers {
                 }
                 kc2.c(composer, vt.c(), chipBoxPolicy);
                 kc2.c(composer, vt.e(), locals9);
-                db setHash9 = vt.b();
+                NodeSetter setHash9 = vt.b();
                 if (composer.C() || !hs0.q(composer.O(), hash9)) {
                     ty.v(hash9, composer, hash9, setHash9);
                 }
@@ -1119,7 +1119,7 @@ public abstract class UiHelpers {
         CommonComponents.throwIllegalArgumentMessage("request.target must be null.");
     }
 
-    public static final void HomeScreen(Function1 onAnimeClick, fh0 onEpisodeClick, Function0 onSeeHistory, Function0 onSeePlanning, Function0 onSeeCatalogue, v71 modifier, HomeViewModel homeViewModel, au parentComposer, int changed) {
+    public static final void HomeScreen(Function1 onAnimeClick, fh0 onEpisodeClick, Function0 onSeeHistory, Function0 onSeePlanning, Function0 onSeeCatalogue, v71 modifier, HomeViewModel homeViewModel, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(318964372);
         int dirty = changed | (composer.h(onAnimeClick) ? 4 : 2) | (composer.h(onEpisodeClick) ? 32 : 16) | (composer.h(onSeeHistory) ? 256 : 128) | (composer.h(onSeePlanning) ? 2048 : 1024)
@@ -1195,7 +1195,7 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final void LazySaveableStateHolderProvider(us content, au parentComposer, int changed) {
+    public static final void LazySaveableStateHolderProvider(us content, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(-709502251);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -1236,7 +1236,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LazyVerticalGrid(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, au parentComposer,
+    public static final void LazyVerticalGrid(hj0 itemGroups, v71 modifier, xy0 gridState, jh1 contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, x00 flingBehavior, boolean userScrollEnabled, z6 overscrollEffect, Function1 content, Composer parentComposer,
             int changed, int defaults) {
         ku composer = (ku) parentComposer;
         composer.c0(-2072102870);
@@ -1315,7 +1315,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void LibraryScreen(Function1 onItemClick, v71 modifier, LibraryViewModel libraryViewModel, au parentComposer, int changed) {
+    public static final void LibraryScreen(Function1 onItemClick, v71 modifier, LibraryViewModel libraryViewModel, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(-501312649);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -1365,15 +1365,15 @@ public abstract class UiHelpers {
             } else {
                 composer.o0();
             }
-            db setPolicy = vt.e;
+            NodeSetter setPolicy = vt.e;
             kc2.c(composer, setPolicy, columnPolicy);
-            db setLocals = vt.d;
+            NodeSetter setLocals = vt.d;
             kc2.c(composer, setLocals, locals);
-            db setHash = vt.f;
+            NodeSetter setHash = vt.f;
             if (composer.S || !hs0.q(composer.O(), hash)) {
                 ty.v(hash, composer, hash, setHash);
             }
-            db setModifier = vt.c;
+            NodeSetter setModifier = vt.c;
             kc2.c(composer, setModifier, materialized);
             p82 typography = fk2.a;
             zg2 titleBase = ((dk2) composer.j(typography)).g;
@@ -1592,7 +1592,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlanningScreen(Function1 onItemClick, v71 modifier, PlanningViewModel planningViewModel, au parentComposer, int changed) {
+    public static final void PlanningScreen(Function1 onItemClick, v71 modifier, PlanningViewModel planningViewModel, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(1527888925);
         int dirty = changed | (composer.h(onItemClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x80;
@@ -1648,7 +1648,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void EpisodeDetailScreen(String animeSlug, String season, String episodeId, Function0 onBackClick, Function1 onSeasonClick, fh0 onEpisodeClick, Function1 onServerSelected, v71 modifier, au parentComposer, int changed) {
+    public static final void EpisodeDetailScreen(String animeSlug, String season, String episodeId, Function0 onBackClick, Function1 onSeasonClick, fh0 onEpisodeClick, Function1 onServerSelected, v71 modifier, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(550813667);
         int dirty = changed | (composer.f(animeSlug) ? 4 : 2) | (composer.f(season) ? 32 : 16) | (composer.f(episodeId) ? 256 : 128) | (composer.h(onBackClick) ? 2048 : 1024)
@@ -1889,15 +1889,15 @@ public abstract class UiHelpers {
             } else {
                 composer.o0();
             }
-            db setPolicy = vt.e;
+            NodeSetter setPolicy = vt.e;
             kc2.c(composer, setPolicy, columnPolicy);
-            db setLocals = vt.d;
+            NodeSetter setLocals = vt.d;
             kc2.c(composer, setLocals, locals);
-            db setHash = vt.f;
+            NodeSetter setHash = vt.f;
             if (composer.S || !hs0.q(composer.O(), hash)) {
                 ty.v(hash, composer, hash, setHash);
             }
-            db setModifier = vt.c;
+            NodeSetter setModifier = vt.c;
             kc2.c(composer, setModifier, materialized);
             WatchData data;
             // data receives loadedData on both branches; on this one the assignment sits inside
@@ -2065,7 +2065,7 @@ public abstract class UiHelpers {
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    public static final void ProvideBothDefaultProviders(v71 modifier, us content, au parentComposer, int changed) {
+    public static final void ProvideBothDefaultProviders(v71 modifier, us content, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(790527681);
         int dirty;
@@ -2111,7 +2111,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AdaptiveSectionLayout(v71 modifier, us content, au parentComposer, int changed) {
+    public static final void AdaptiveSectionLayout(v71 modifier, us content, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(155925518);
         int dirty;
@@ -2143,7 +2143,7 @@ public abstract class UiHelpers {
                 }
                 kc2.c(composer, vt.e, boxPolicy);
                 kc2.c(composer, vt.d, locals);
-                db setHash = vt.f;
+                NodeSetter setHash = vt.f;
                 if (composer.S || !hs0.q(composer.O(), hash)) {
                     ty.v(hash, composer, hash, setHash);
                 }
@@ -2273,7 +2273,7 @@ public abstract class UiHelpers {
         heap.e(index, value);
     }
 
-    public static final lp0 animateFloat(np0 transition, float initialValue, float targetValue, kp0 animationSpec, String label, au parentComposer, int changed, int defaults) {
+    public static final lp0 animateFloat(np0 transition, float initialValue, float targetValue, kp0 animationSpec, String label, Composer parentComposer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
