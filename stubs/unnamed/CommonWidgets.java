@@ -34,7 +34,7 @@ public final class CommonWidgets {
         c.endReplaceGroup();
     }
 
-    public static ba1 collectAsState(StateFlow flow, Composer composer) {
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return gs0.m(flow, composer);
     }
 

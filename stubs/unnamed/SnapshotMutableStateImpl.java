@@ -6,7 +6,7 @@ package unnamed;
  * main looper (ComposerImpl.invalidateAll); there are no snapshots to isolate writes. The
  * policy says which writes count as a change (equals by default).
  */
-public class SnapshotMutableStateImpl implements ba1 {
+public class SnapshotMutableStateImpl implements MutableState {
     private final SnapshotMutationPolicy policy;
     private volatile Object value;
 

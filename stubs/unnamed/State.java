@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's State: a value a composable reads. The files' other names for it
- * (ServerStateHolder ...) extend this interface.
+ * Stand-in for Compose's State: a value a composable reads.
  */
 public interface State {
     Object getValue();

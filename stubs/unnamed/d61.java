@@ -33,7 +33,7 @@ public final class d61 {
         SharedComponents.languageBadge(language, modifier, composer, changed, defaults);
     }
 
-    public static ba1 P(Object value) {
+    public static MutableState P(Object value) {
         return new SnapshotMutableStateImpl(value);
     }
 }

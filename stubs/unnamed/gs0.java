@@ -16,7 +16,7 @@ public final class gs0 {
     }
 
     /** The flow's value as a state, kept up to date while the caller stays in the composition. */
-    public static ba1 m(StateFlow flow, Composer composer) {
+    public static MutableState m(StateFlow flow, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(COLLECT_KEY);
         Object state = c.rememberedValue();
@@ -30,7 +30,7 @@ public final class gs0 {
             c.updateRememberedValue(new FlowStateCollector(flow, (MutableState) state, c.applyCoroutineContext));
         }
         c.endReplaceGroup();
-        return (ba1) state;
+        return (MutableState) state;
     }
 
     /** The detail screen's hint card content (ContentLambda kind 16), a ComposableSingletons lambda. */

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class z9 implements FunctionTwo {
     private final Modifier modifier;
-    private final ba1 toolbarState;
+    private final MutableState toolbarState;
     private final Function2 content;
 
-    public z9(Modifier modifier, ba1 toolbarState, Function2 content) {
+    public z9(Modifier modifier, MutableState toolbarState, Function2 content) {
         this.modifier = modifier;
         this.toolbarState = toolbarState;
         this.content = content;

@@ -17,17 +17,17 @@ public final class AnimeDetailContent implements Function1 {
     private final AnimeDetail detail;
     private final Function0 onBack;
     private final AnimeDetailModel model;
-    private final ServerStateHolder favorite;
-    private final Listener synopsisExpanded;
-    private final Listener synopsisOverflows;
+    private final State favorite;
+    private final MutableState synopsisExpanded;
+    private final MutableState synopsisOverflows;
     private final List seasons;
-    private final Listener selectedSeason;
+    private final MutableState selectedSeason;
     private final CoroutineScopeHolder scope;
     private final ListState listState;
     private final Function3 onEpisodeClick;
 
-    public AnimeDetailContent(AnimeDetail detail, Function0 onBack, AnimeDetailModel model, ServerStateHolder favorite,
-            Listener synopsisExpanded, Listener synopsisOverflows, List seasons, Listener selectedSeason,
+    public AnimeDetailContent(AnimeDetail detail, Function0 onBack, AnimeDetailModel model, State favorite,
+            MutableState synopsisExpanded, MutableState synopsisOverflows, List seasons, MutableState selectedSeason,
             CoroutineScopeHolder scope, ListState listState, Function3 onEpisodeClick) {
         this.detail = detail;
         this.onBack = onBack;

@@ -43,8 +43,8 @@ public final class AnimeScreenLambda implements fh0 {
             case 0: {
                 // Synopsis block with an expandable text and a "read more" toggle
                 AnimeDetail detail = (AnimeDetail) data;
-                ba1 expanded = (ba1) state;
-                ba1 hasOverflow = (ba1) extra;
+                MutableState expanded = (MutableState) state;
+                MutableState hasOverflow = (MutableState) extra;
                 int changed = (Integer) flagsArg;
                 boolean shouldRender = (changed & 0x11) != 16;
                 ku impl = (ku) composerArg;
@@ -124,7 +124,7 @@ public final class AnimeScreenLambda implements fh0 {
             case 1: {
                 // Episode list of the selected season, laid out four per row
                 AnimeDetail detail = (AnimeDetail) data;
-                State selectedSeason = (ba1) state;
+                State selectedSeason = (MutableState) state;
                 fh0 onEpisodeClick = (fh0) extra;
                 int changed = (Integer) flagsArg;
                 boolean shouldRender = (changed & 0x11) != 16;

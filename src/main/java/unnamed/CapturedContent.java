@@ -38,7 +38,7 @@ public final class CapturedContent implements FunctionTwo {
                 seasonHeader((ComposerImpl) composer, (SeasonDetail) second);
                 return Unit.INSTANCE;
             case 8:
-                titleCard((SettingsViewModel) first, (ba1) second, (ComposerImpl) composer);
+                titleCard((SettingsViewModel) first, (MutableState) second, (ComposerImpl) composer);
                 return Unit.INSTANCE;
             case 9:
                 ComposeUtils.settingsScreen((SettingsViewModel) first, (v71) second, (Composer) composer,
@@ -62,7 +62,7 @@ public final class CapturedContent implements FunctionTwo {
     }
 
     /** One radio row per title language; the chosen one is kept in the settings. */
-    private static void titleCard(SettingsViewModel viewModel, ba1 titlePreference, ComposerImpl composer) {
+    private static void titleCard(SettingsViewModel viewModel, MutableState titlePreference, ComposerImpl composer) {
         TitleLanguage selected = (TitleLanguage) titlePreference.getValue();
         LayoutNode.begin(composer, new ColumnMeasurePolicy(VerticalArrangements.TOP, AlignmentValues.START),
                 Modifier.Companion);

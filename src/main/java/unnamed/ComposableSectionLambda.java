@@ -51,21 +51,21 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
      * Kind 1. Note the parameter order: the third argument is stored in fourth and the fourth in
      * third, so callers must pass the click invoker before the load state holder.
      */
-    public ComposableSectionLambda(SearchViewModel first, Listener second, Function1 fourth, Listener third) {
+    public ComposableSectionLambda(SearchViewModel first, MutableState second, Function1 fourth, MutableState third) {
         this(first, second, third, fourth, 1);
     }
 
     /**
      * Kind 4. Arguments arrive as first, third, second, fourth, which is not the field order.
      */
-    public ComposableSectionLambda(Function0 first, ListScrollState third, ServerStateHolder second, Function3 fourth) {
+    public ComposableSectionLambda(Function0 first, ListScrollState third, State second, Function3 fourth) {
         this(first, second, third, fourth, 4);
     }
 
     /**
      * Kind 2. Arguments arrive as first, third, fourth, second, which is not the field order.
      */
-    public ComposableSectionLambda(AnimeDetail first, Function0 third, DetailController fourth, ServerStateHolder second) {
+    public ComposableSectionLambda(AnimeDetail first, Function0 third, DetailController fourth, State second) {
         this(first, second, third, fourth, 2);
     }
 
@@ -86,9 +86,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             case 0: {
                 // Filter panel: language, status and sort chips
                 SearchViewModel viewModel = (SearchViewModel) first;
-                ServerStateHolder selectedLangKey = (ServerStateHolder) second;
-                ServerStateHolder selectedStatusKey = (ServerStateHolder) third;
-                ServerStateHolder sortByKey = (ServerStateHolder) fourth;
+                State selectedLangKey = (State) second;
+                State selectedStatusKey = (State) third;
+                State sortByKey = (State) fourth;
                 PanelScope sectionHeader = (PanelScope) scope;
                 ComposerApi composerApi = (ComposerApi) composerArg;
                 ((Integer) changedFlags).getClass();
@@ -488,9 +488,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             case 1: {
                 // Catalogue results: loading, error, empty or grid
                 SearchViewModel viewModel = (SearchViewModel) first;
-                ServerStateHolder queryState = (ServerStateHolder) second;
+                State queryState = (State) second;
                 Function1 onItemClick = (Function1) fourth;
-                ServerStateHolder loadStateHolder = (ServerStateHolder) third;
+                State loadStateHolder = (State) third;
                 // The box scope is only null-checked; its value is not otherwise used.
                 androidx.compose.foundation.layout.a boxScope = (androidx.compose.foundation.layout.a) scope;
                 ComposerApi composerApi = (ComposerApi) composerArg;
@@ -625,7 +625,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 AnimeDetail detail = (AnimeDetail) first;
                 Function0 onBack = (Function0) third;
                 DetailController controller = (DetailController) fourth;
-                ServerStateHolder iconState = (ServerStateHolder) second;
+                State iconState = (State) second;
                 ItemScope itemScope = (ItemScope) scope;
                 ComposerApi composerApi = (ComposerApi) composerArg;
                 int flags = (Integer) changedFlags;
@@ -1287,7 +1287,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
     private final Object renderResumeButton(Object scope, Object composerArg, Object changedFlags) {
         Function0 onViewHistory = (Function0) first;
         ListScrollState listState = (ListScrollState) third;
-        ServerStateHolder selectedServer = (ServerStateHolder) second;
+        State selectedServer = (State) second;
         Function3 onResumeWatching = (Function3) fourth;
 
         ItemScope pullToRefreshBox = (ItemScope) scope;
@@ -1392,7 +1392,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
      */
     private final Object renderSeasons(Object scope, Object composerArg, Object changedFlags) {
         List seasonGroups = (List) first;
-        ServerStateHolder selectedEpisodeId = (Listener) second;
+        State selectedEpisodeId = (MutableState) second;
         LaunchScope coroutineScope = (LaunchScope) third;
         ListScrollState listState = (ListScrollState) fourth;
 

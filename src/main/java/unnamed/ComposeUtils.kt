@@ -822,7 +822,7 @@ object ComposeUtils {
 				composerImpl.l0(newState)
 				remembered = newState
 			}
-			val state = remembered as ba1
+			val state = remembered as MutableState
 			var remembered2 = composerImpl.O()
 			if (remembered2 === empty) {
 				remembered2 = StateLambda(state, 0)
@@ -1289,7 +1289,7 @@ object ComposeUtils {
 				remembered = d61.P(false)
 				composerImpl.l0(remembered)
 			}
-			val dialogVisible = remembered as ba1
+			val dialogVisible = remembered as MutableState
 			val currentAppState = appStateValue.value as AppUpdateState
 			val appStateChanged = composerImpl.f(appStateValue)
 			var remembered1 = composerImpl.O()

@@ -42,14 +42,14 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
     private HomeViewModel homeViewModel;
     private fh0 onEpisodeClick;
     private Function1 onAnimeClick;
-    private ba1 history;
+    private MutableState history;
     private Function0 onSeeCatalogue;
     private Function0 onSeePlanning;
     private Function0 onSeeHistory;
-    private ba1 feedState;
+    private MutableState feedState;
 
-    public ContentLambda(HomeViewModel viewModel, fh0 onEpisodeClick, Function1 onAnimeClick, ba1 history, Function0 onSeeCatalogue,
-            Function0 onSeePlanning, Function0 onSeeHistory, ba1 feedState) {
+    public ContentLambda(HomeViewModel viewModel, fh0 onEpisodeClick, Function1 onAnimeClick, MutableState history, Function0 onSeeCatalogue,
+            Function0 onSeePlanning, Function0 onSeeHistory, MutableState feedState) {
         this.kind = -1;
         this.homeViewModel = viewModel;
         this.onEpisodeClick = onEpisodeClick;

@@ -13,7 +13,7 @@ public final class EmptyServersContent implements FunctionTwo {
     public final State episode;
     public final int kind;
 
-    public EmptyServersContent(WatchActions actions, String anime, ba1 season, ba1 episode, int kind) {
+    public EmptyServersContent(WatchActions actions, String anime, MutableState season, MutableState episode, int kind) {
         this.actions = actions;
         this.anime = anime;
         this.season = season;

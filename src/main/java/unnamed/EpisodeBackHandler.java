@@ -13,9 +13,9 @@ public final class EpisodeBackHandler implements Function0 {
     private final boolean fullscreen;
     private final Activity activity;
     private final Function0 onBack;
-    private final ba1 forcedFullscreen;
+    private final MutableState forcedFullscreen;
 
-    public EpisodeBackHandler(boolean fullscreen, Activity activity, Function0 onBack, ba1 forcedFullscreen) {
+    public EpisodeBackHandler(boolean fullscreen, Activity activity, Function0 onBack, MutableState forcedFullscreen) {
         this.fullscreen = fullscreen;
         this.activity = activity;
         this.onBack = onBack;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 public final class EpisodeReloadAction implements Function0 {
     private final EpisodeViewModel viewModel;
     private final String slug;
-    private final ba1 season;
-    private final ba1 episode;
+    private final MutableState season;
+    private final MutableState episode;
     private final int kind;
 
-    public EpisodeReloadAction(EpisodeViewModel viewModel, String slug, ba1 season, ba1 episode, int kind) {
+    public EpisodeReloadAction(EpisodeViewModel viewModel, String slug, MutableState season, MutableState episode, int kind) {
         this.viewModel = viewModel;
         this.slug = slug;
         this.season = season;

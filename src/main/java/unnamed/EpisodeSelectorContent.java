@@ -28,20 +28,20 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
     public final boolean hideHeaderCard;
     public final Context context;
     public final WatchData watchData;
-    public final ba1 seasonState;
-    public final ba1 episodeState;
+    public final MutableState seasonState;
+    public final MutableState episodeState;
     public final WatchActions actions;
     public final StateSet unlockedServers;
     public final String animeId;
-    public final ba1 allUnlockedState;
-    public final ba1 unlockAllVisibleState;
-    public final IntValueState selectedServerState;
-    public final ba1 navigatingState;
+    public final MutableState allUnlockedState;
+    public final MutableState unlockAllVisibleState;
+    public final State selectedServerState;
+    public final MutableState navigatingState;
 
-    public EpisodeSelectorContent(boolean hideHeaderCard, Context context, WatchData watchData, ba1 seasonState,
-            ba1 episodeState, WatchActions actions, StateSet unlockedServers, String animeId,
-            ba1 allUnlockedState, ba1 unlockAllVisibleState, ba1 selectedServerState,
-            ba1 navigatingState) {
+    public EpisodeSelectorContent(boolean hideHeaderCard, Context context, WatchData watchData, MutableState seasonState,
+            MutableState episodeState, WatchActions actions, StateSet unlockedServers, String animeId,
+            MutableState allUnlockedState, MutableState unlockAllVisibleState, MutableState selectedServerState,
+            MutableState navigatingState) {
         this.hideHeaderCard = hideHeaderCard;
         this.context = context;
         this.watchData = watchData;
@@ -156,7 +156,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
 
             WatchData data = this.watchData;
             String title = data.getSeason().getName();
-            ba1 season = this.seasonState;
+            MutableState season = this.seasonState;
             // A null title falls back to the season slug with dashes turned into spaces and the
             // first letter uppercased. For example, "saison-2" becomes "Saison 2". An empty slug
             // stays empty.
@@ -169,7 +169,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                     title = upperFirstLetter + title.substring(1);
                 }
             }
-            ba1 episode = this.episodeState;
+            MutableState episode = this.episodeState;
             // For example: "Saison 2 • Épisode 5".
             String subtitle = title + " \u2022 \u00c9pisode " + StateUtils.readEpisode(episode);
             // The transition spec is created once and never rebuilt, because it depends on no
@@ -396,7 +396,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 // The lock scan below covers every index of the unsorted source list.
                 boolean indicesIsCollection = sourceIndices instanceof Collection;
                 StateSet unlocked = this.unlockedServers;
-                ba1 allUnlocked = this.allUnlockedState;
+                MutableState allUnlocked = this.allUnlockedState;
                 // Whether at least one server is still locked
                 int anyLocked;
                 findLocked: {
@@ -441,7 +441,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                     RuntimeSupport.applyKeyHash(serversHash, composer, serversHash, serversHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier(), serversContent);
-                ba1 unlockAllVisible = this.unlockAllVisibleState;
+                MutableState unlockAllVisible = this.unlockAllVisibleState;
                 // The unlock-all card appears only when its visibility flag is on, at least one
                 // server is locked, and the all-unlocked flag is still off.
                 if ((Boolean) unlockAllVisible.getValue() && anyLocked != 0 && !(Boolean) allUnlocked.getValue()) {
@@ -578,7 +578,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                         int serverUnlocked = !unlocked.contains(Integer.valueOf(serverIndex))
                                 && !UiSupport.isServerUnlocked(ctx, anime, StateUtils.readString(season),
                                         StateUtils.readEpisode(episode), serverIndex) ? 0 : 1;
-                        IntValueState selectedServer = this.selectedServerState;
+                        State selectedServer = this.selectedServerState;
                         boolean isSelected;
                         // A negative selected index means no server is selected, so no chip is
                         // highlighted even if serverIndex is also negative.
@@ -787,7 +787,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 RuntimeSupport.applyKeyHash(navHash, composer, navHash, navHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier(), navContent);
-            ba1 navigating = this.navigatingState;
+            MutableState navigating = this.navigatingState;
             if (hasPrevious) {
                 composer.startGroup(-1169776556);
                 // Both step buttons are disabled while navigation is in progress.

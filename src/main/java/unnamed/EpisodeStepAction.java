@@ -11,7 +11,7 @@ public final class EpisodeStepAction implements Function0 {
     public final MutableState navigating;
     public final int kind;
 
-    public EpisodeStepAction(WatchActions actions, ba1 navigating, int kind) {
+    public EpisodeStepAction(WatchActions actions, MutableState navigating, int kind) {
         this.actions = actions;
         this.navigating = navigating;
         this.kind = kind;

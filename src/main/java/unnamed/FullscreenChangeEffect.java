@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class FullscreenChangeEffect implements Function2 {
     private final Function1 onFullscreenChange;
     private final boolean fullscreen;
-    private final ba1 controlsVisible;
+    private final MutableState controlsVisible;
 
-    public FullscreenChangeEffect(Function1 onFullscreenChange, boolean fullscreen, ba1 controlsVisible, Object completion) {
+    public FullscreenChangeEffect(Function1 onFullscreenChange, boolean fullscreen, MutableState controlsVisible, Object completion) {
         this.onFullscreenChange = onFullscreenChange;
         this.fullscreen = fullscreen;
         this.controlsVisible = controlsVisible;

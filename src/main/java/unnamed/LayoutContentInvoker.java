@@ -6,7 +6,7 @@ public final class LayoutContentInvoker implements FunctionTwo {
 
   public final BodyRenderer body;
 
-  public final ba1 state;
+  public final MutableState state;
 
   public final ComposableSlot header;
 
@@ -23,7 +23,7 @@ public final class LayoutContentInvoker implements FunctionTwo {
       // calls shifts every later slot.
       Object handlerSlot = impl.nextSlot();
       UiComposer.Companion.getClass();
-      ba1 state = this.state;
+      MutableState state = this.state;
       MarkerToken empty = SlotConstants.EMPTY;
       // The handler is created and stored on the first run only. Later runs reuse the stored
       // instance.
@@ -74,7 +74,7 @@ public final class LayoutContentInvoker implements FunctionTwo {
     return ol2.a;
   }
 
-  public LayoutContentInvoker(UiModifier modifier, ba1 state, ComposableSlot header, BodyRenderer body) {
+  public LayoutContentInvoker(UiModifier modifier, MutableState state, ComposableSlot header, BodyRenderer body) {
     this.modifier = modifier;
     this.state = state;
     this.header = header;

@@ -12,11 +12,11 @@ import ws.ralnozo.app.data.model.PlanningDay;
  */
 public final class LazyContent implements Function1 {
     public final List days;
-    public final ServerStateHolder selectedDay;
+    public final State selectedDay;
     public final PlanningModel model;
     public final int kind;
 
-    public LazyContent(List days, ServerStateHolder selectedDay, PlanningModel model, int kind) {
+    public LazyContent(List days, State selectedDay, PlanningModel model, int kind) {
         this.days = days;
         this.selectedDay = selectedDay;
         this.model = model;

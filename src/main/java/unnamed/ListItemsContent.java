@@ -32,7 +32,7 @@ public final class ListItemsContent implements Function1 {
             case 7: {
                 List genres = (List) first;
                 SearchViewModel viewModel = (SearchViewModel) second;
-                ba1 selectedGenre = (ba1) third;
+                MutableState selectedGenre = (MutableState) third;
                 list.item("all", null, (Function3) (itemScope, composer, changed) -> {
                     genreChip("Tous les genres", null, viewModel, selectedGenre, (ComposerImpl) composer);
                     return kotlin.Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class ListItemsContent implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                ba1 history = (ba1) first;
+                MutableState history = (MutableState) first;
                 Function1 onItemClick = (Function1) second;
                 LibraryViewModel viewModel = (LibraryViewModel) third;
                 List entries = (List) history.getValue();
@@ -94,7 +94,7 @@ public final class ListItemsContent implements Function1 {
     private static final us DELETE_ICON = new ComposableLambdaImpl(-1140523563, new ContentLambda(14, (byte) 0));
 
     /** One genre chip, drawn like the content type chips. */
-    private static void genreChip(String label, String genre, SearchViewModel viewModel, ba1 selectedGenre,
+    private static void genreChip(String label, String genre, SearchViewModel viewModel, MutableState selectedGenre,
             ComposerImpl composer) {
         boolean selected = Objects.equals(selectedGenre.getValue(), genre);
         v71 chip = i32.v(androidx.compose.foundation.a.c(selected ? AppColors.accentContainer : hs0.e(4279179050L),

@@ -21,11 +21,11 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
     public final int kind;
     public final ScreenModel contextHolder;
     public final Object listener;
-    public final ServerStateHolder stateValue;
+    public final State stateValue;
     public final Object onClick;
     public final Object onRetry;
 
-    public PlanningScreenContent(AnimeDetailModel contextHolder, Function0 listener, Listener stateValue, Function3 onClick, Listener onRetry) {
+    public PlanningScreenContent(AnimeDetailModel contextHolder, Function0 listener, MutableState stateValue, Function3 onClick, MutableState onRetry) {
         this.kind = 1;
         this.contextHolder = contextHolder;
         this.listener = listener;
@@ -47,7 +47,7 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
             case 0: {
                 PlanningModel planningModel = (PlanningModel) contextHolder;
                 ListState listState = (ListState) listener;
-                ServerStateHolder selectedDay = (Listener) onClick;
+                State selectedDay = (MutableState) onClick;
                 Function1 onItemClick = (Function1) onRetry;
                 androidx.compose.foundation.layout.a scopeValue = (androidx.compose.foundation.layout.a) p1;
                 UiComposer composerParam = (UiComposer) p2;
@@ -217,7 +217,7 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                 AnimeDetailModel detailModel = (AnimeDetailModel) contextHolder;
                 Function0 action = (Function0) listener;
                 Function3 extraContent = (Function3) onClick;
-                ServerStateHolder detailState = (ServerStateHolder) onRetry;
+                State detailState = (State) onRetry;
                 androidx.compose.foundation.layout.a scopeValue = (androidx.compose.foundation.layout.a) p1;
                 UiComposer composerParam = (UiComposer) p2;
                 int changedValue = (Integer) p3;
@@ -272,26 +272,26 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                             cachedInit = new StateFactory(25);
                             composerValue.updateRememberedValue(cachedInit);
                         }
-                        Listener primarySelection = (Listener) SaveableState.rememberSaveable(keys, (Function0) cachedInit, composerValue);
+                        MutableState primarySelection = (MutableState) SaveableState.rememberSaveable(keys, (Function0) cachedInit, composerValue);
                         Object[] secondKeys = {detail.getId()};
                         Object cachedSecondInit = composerValue.rememberedValue();
                         if (cachedSecondInit == emptyToken) {
                             cachedSecondInit = new StateFactory(26);
                             composerValue.updateRememberedValue(cachedSecondInit);
                         }
-                        Listener secondarySelection = (Listener) SaveableState.rememberSaveable(secondKeys, (Function0) cachedSecondInit, composerValue);
+                        MutableState secondarySelection = (MutableState) SaveableState.rememberSaveable(secondKeys, (Function0) cachedSecondInit, composerValue);
                         Object cachedFirstFlag = composerValue.rememberedValue();
                         if (cachedFirstFlag == emptyToken) {
                             cachedFirstFlag = StateViews.mutableStateOf(Boolean.FALSE);
                             composerValue.updateRememberedValue(cachedFirstFlag);
                         }
-                        Listener firstFlag = (Listener) cachedFirstFlag;
+                        MutableState firstFlag = (MutableState) cachedFirstFlag;
                         Object cachedSecondFlag = composerValue.rememberedValue();
                         if (cachedSecondFlag == emptyToken) {
                             cachedSecondFlag = StateViews.mutableStateOf(Boolean.FALSE);
                             composerValue.updateRememberedValue(cachedSecondFlag);
                         }
-                        Listener secondFlag = (Listener) cachedSecondFlag;
+                        MutableState secondFlag = (MutableState) cachedSecondFlag;
                         boolean seasonsChanged = composerValue.changed(detail.getSeasons());
                         Object cachedEntries = composerValue.rememberedValue();
                         if (seasonsChanged || cachedEntries == emptyToken) {
@@ -402,7 +402,7 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                         PaddingSpec contentPadding = androidx.compose.foundation.layout.b.d();
                         SpacedBy spacing = new SpacedBy(18.0F, new AlignmentBias(1, (byte) 0));
                         boolean inputsChanged = composerValue.changedInstance(detail) | composerValue.changed(action) | composerValue.changedInstance(detailModel);
-                        ServerStateHolder stateHolder = this.stateValue;
+                        State stateHolder = this.stateValue;
                         boolean allChanged = inputsChanged | composerValue.changed(stateHolder) | composerValue.changedInstance(sortedEntries) | composerValue.changed(primarySelection) | composerValue.changedInstance(scope) | composerValue.changed(listState) | composerValue.changed(extraContent);
                         Object cachedContent = composerValue.rememberedValue();
                         l8: {
@@ -434,7 +434,7 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
         }
     }
 
-    public PlanningScreenContent(PlanningModel contextHolder, ListState listener, Listener onClick, Function1 onRetry, Listener stateValue) {
+    public PlanningScreenContent(PlanningModel contextHolder, ListState listener, MutableState onClick, Function1 onRetry, MutableState stateValue) {
         this.kind = 0;
         this.contextHolder = contextHolder;
         this.listener = listener;

@@ -21,7 +21,7 @@ public final class PlanningScrollEffect implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 24:
-                ((LazyListState) first).requestScrollToItem(((Number) ((ba1) second).getValue()).intValue());
+                ((LazyListState) first).requestScrollToItem(((Number) ((MutableState) second).getValue()).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlanningScrollEffect kind " + kind);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PlayerControlsEffect implements Function2 {
     private final boolean fullscreen;
-    private final ba1 controlsVisible;
+    private final MutableState controlsVisible;
     private final int kind;
 
-    public PlayerControlsEffect(boolean fullscreen, ba1 controlsVisible, Object completion, int kind) {
+    public PlayerControlsEffect(boolean fullscreen, MutableState controlsVisible, Object completion, int kind) {
         this.fullscreen = fullscreen;
         this.controlsVisible = controlsVisible;
         this.kind = kind;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RefreshIndicator implements Function3<Object, Object, Object, Object> {
     private final bq1 pullState;
-    private final ba1 refreshing;
+    private final MutableState refreshing;
     private final int kind;
 
-    public RefreshIndicator(bq1 pullState, ba1 refreshing, int kind) {
+    public RefreshIndicator(bq1 pullState, MutableState refreshing, int kind) {
         this.pullState = pullState;
         this.refreshing = refreshing;
         this.kind = kind;

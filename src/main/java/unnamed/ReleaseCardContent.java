@@ -14,9 +14,9 @@ import ws.ralnozo.app.data.model.TodayRelease;
 public final class ReleaseCardContent implements Function3<Object, Object, Object, Object> {
     public final TodayRelease release;
     public final boolean highlighted;
-    public final ServerStateHolder progressState;
+    public final State progressState;
 
-    public ReleaseCardContent(TodayRelease release, boolean highlighted, ProgressState progressState) {
+    public ReleaseCardContent(TodayRelease release, boolean highlighted, State progressState) {
         this.release = release;
         this.highlighted = highlighted;
         this.progressState = progressState;

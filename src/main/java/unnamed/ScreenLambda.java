@@ -51,14 +51,14 @@ public final class ScreenLambda implements FunctionTwo {
                         ChangedFlags.update(changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                applicationCard((SettingsViewModel) first, (Context) second, (ba1) third, (ComposerImpl) composer);
+                applicationCard((SettingsViewModel) first, (Context) second, (MutableState) third, (ComposerImpl) composer);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);
         }
     }
 
-    private static void applicationCard(SettingsViewModel viewModel, Context context, ba1 appState,
+    private static void applicationCard(SettingsViewModel viewModel, Context context, MutableState appState,
             ComposerImpl composer) {
         if (updateIcon == null) {
             updateIcon = new ImageVectorRef("Filled.SystemUpdate", java.util.Collections.emptyList());

@@ -12,11 +12,11 @@ public final class SelectVersionAction implements Function0 {
 
     public final SeasonEntry version;
     public final LaunchScope scope;
-    public final ServerStateHolder selected;
+    public final State selected;
     public final ListScrollState listState;
     public final int kind;
 
-    public SelectVersionAction(SeasonEntry version, LaunchScope scope, ServerStateHolder selected,
+    public SelectVersionAction(SeasonEntry version, LaunchScope scope, State selected,
             ListScrollState listState, int kind) {
         this.version = version;
         this.scope = scope;

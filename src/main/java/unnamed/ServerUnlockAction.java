@@ -23,8 +23,8 @@ public final class ServerUnlockAction implements Function0 {
     public final State episode;
     public final MutableState privilege;
 
-    public ServerUnlockAction(Context context, String anime, int index, StateSet unlocked, ba1 season, ba1 episode,
-            ba1 privilege) {
+    public ServerUnlockAction(Context context, String anime, int index, StateSet unlocked, MutableState season, MutableState episode,
+            MutableState privilege) {
         this.context = context;
         this.anime = anime;
         this.index = index;

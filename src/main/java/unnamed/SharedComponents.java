@@ -105,7 +105,7 @@ public final class SharedComponents {
             pulse = new SnapshotMutableStateImpl(1f);
             c.updateRememberedValue(pulse);
         }
-        ProgressState alpha = (ProgressState) pulse;
+        State alpha = (State) pulse;
         Modifier card = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.g(
                 androidx.compose.foundation.layout.c.f(modifier == null ? Modifier.Companion : modifier), 76f), true, null,
                 onClick, 0);

@@ -6,10 +6,10 @@ package unnamed;
  * the state. Nothing is laid out here, so the stand-in modifier never calls it.
  */
 public final class StateCallback implements PointerEventHandler {
-    public final ba1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(ba1 state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -6,10 +6,10 @@ package unnamed;
  * is not; the body is never drawn.
  */
 public final class StateContent {
-    public final ba1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateContent(ba1 state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

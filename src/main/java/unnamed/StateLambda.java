@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * synopsis's "Lire plus / Lire moins" toggle.
  */
 public final class StateLambda implements Function0 {
-    public final ba1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateLambda(ba1 state, int kind) {
+    public StateLambda(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -16,7 +16,7 @@ public final class StateViews {
         SharedComponents.errorView(message, retry::invoke, modifier, composer, changed, defaults);
     }
 
-    public static ba1 mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return d61.P(value);
     }
 }

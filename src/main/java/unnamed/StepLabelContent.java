@@ -11,7 +11,7 @@ public final class StepLabelContent implements Function3<Object, Object, Object,
     public final State navigating;
     public final int kind;
 
-    public StepLabelContent(ba1 navigating, int kind) {
+    public StepLabelContent(MutableState navigating, int kind) {
         this.navigating = navigating;
         this.kind = kind;
     }

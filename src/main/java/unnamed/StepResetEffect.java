@@ -16,10 +16,10 @@ public final class StepResetEffect implements Function2 {
     /** How long the step buttons stay disabled after a click, in milliseconds. */
     static final long NAVIGATING_MILLIS = 1000L;
 
-    private final ba1 state;
+    private final MutableState state;
     private final int kind;
 
-    public StepResetEffect(ba1 state, Object completion, int kind) {
+    public StepResetEffect(MutableState state, Object completion, int kind) {
         this.state = state;
         this.kind = kind;
     }

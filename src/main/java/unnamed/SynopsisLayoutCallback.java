@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * lines, which is what shows the "Lire plus" toggle.
  */
 public final class SynopsisLayoutCallback implements Function1 {
-    public final ba1 expanded;
-    public final ba1 hasOverflow;
+    public final MutableState expanded;
+    public final MutableState hasOverflow;
     public final int kind;
 
-    public SynopsisLayoutCallback(ba1 expanded, ba1 hasOverflow, int kind) {
+    public SynopsisLayoutCallback(MutableState expanded, MutableState hasOverflow, int kind) {
         this.expanded = expanded;
         this.hasOverflow = hasOverflow;
         this.kind = kind;

@@ -122,7 +122,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static ba1 createDefaultEmptyState() {
+    public static MutableState createDefaultEmptyState() {
         tv1 policy = tv1.B;
         // Each call builds a new holder; nothing is cached.
         return new SnapshotMutableStateImpl(ol2.a, policy);
@@ -509,9 +509,9 @@ public abstract class UiHelpers {
             }
             nz extras = owner instanceof js ? owner.e() : mz.b;
             DetailViewModel viewModel = (DetailViewModel) h92.e(ss1.a(DetailViewModel.class), owner, key, factory, extras, composer);
-            ba1 uiState = gs0.m(viewModel.detailState, composer);
-            ba1 secondaryState = gs0.m(viewModel.favorite, composer);
-            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
+            MutableState uiState = gs0.m(viewModel.detailState, composer);
+            MutableState secondaryState = gs0.m(viewModel.favorite, composer);
+            MutableState refreshing = gs0.m(viewModel.refreshing, composer);
             ComposeUtils.backHandler(false, onBackClick, composer, dirty & 0x70);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -607,15 +607,15 @@ public abstract class UiHelpers {
                 viewModel = (SearchViewModel) h92.e(ss1.a(SearchViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
-            ba1 results = gs0.m(viewModel.results, composer);
+            MutableState results = gs0.m(viewModel.results, composer);
             State query = gs0.m(viewModel.query, composer);
-            ba1 selectedGenre = gs0.m(viewModel.genre, composer);
+            MutableState selectedGenre = gs0.m(viewModel.genre, composer);
             State contentType = gs0.m(viewModel.contentType, composer);
-            ba1 firstFilter = gs0.m(viewModel.language, composer);
-            ba1 secondFilter = gs0.m(viewModel.status, composer);
-            ba1 sortOrder = gs0.m(viewModel.sort, composer);
+            MutableState firstFilter = gs0.m(viewModel.language, composer);
+            MutableState secondFilter = gs0.m(viewModel.status, composer);
+            MutableState sortOrder = gs0.m(viewModel.sort, composer);
             State filtersExpanded = gs0.m(viewModel.filtersShown, composer);
-            ba1 pagingState = gs0.m(viewModel.page, composer);
+            MutableState pagingState = gs0.m(viewModel.page, composer);
             List genres = gs0.D(new String[]{"Action", "Aventure", "Com\u00e9die", "Drame", "Fantasy", "Horreur",
                     "Myst\u00e8re", "Romance", "Sci-Fi", "Slice of Life", "Sports", "Surnaturel", "Isekai",
                     "Psychologique", "Mecha", "Ecchi"});
@@ -1070,7 +1070,7 @@ public abstract class UiHelpers {
                 composer.l0(genreItems);
             }
             i32.i(genreRowModifier, null, genrePadding, genreArrangement, null, null, false, null, (Function1) genreItems, composer, 24966, 490);
-            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
+            MutableState refreshing = gs0.m(viewModel.refreshing, composer);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             v71 listModifier = androidx.compose.foundation.layout.c.f(listBase).f(new LayoutWeightElement(1.0F, true));
@@ -1141,9 +1141,9 @@ public abstract class UiHelpers {
                 viewModel = (HomeViewModel) h92.e(ss1.a(HomeViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
-            ba1 uiState = gs0.m(viewModel.feedState, composer);
-            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
-            ba1 secondaryState = gs0.m(viewModel.watchHistory, composer);
+            MutableState uiState = gs0.m(viewModel.feedState, composer);
+            MutableState refreshing = gs0.m(viewModel.refreshing, composer);
+            MutableState secondaryState = gs0.m(viewModel.watchHistory, composer);
             bq1 pullState = w43.I(composer);
             boolean isRefreshing = (Boolean) refreshing.getValue();
             v71 screenModifier = androidx.compose.foundation.a.b(modifier.f(androidx.compose.foundation.layout.c.c), AppColors.background, r5.j);
@@ -1612,9 +1612,9 @@ public abstract class UiHelpers {
                 viewModel = (PlanningViewModel) h92.e(ss1.a(PlanningViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
-            ba1 uiState = gs0.m(viewModel.planningState, composer);
-            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
-            ba1 selectedIndex = gs0.m(viewModel.selectedDay, composer);
+            MutableState uiState = gs0.m(viewModel.planningState, composer);
+            MutableState refreshing = gs0.m(viewModel.refreshing, composer);
+            MutableState selectedIndex = gs0.m(viewModel.selectedDay, composer);
             ListState listState = y01.a(composer);
             // The scroll effect is keyed on the selected index value, and the stored block is
             // rebuilt when listState or the selectedIndex state object changes.
@@ -1695,10 +1695,10 @@ public abstract class UiHelpers {
             EpisodeViewModel viewModel = (EpisodeViewModel) h92.e(ss1.a(EpisodeViewModel.class), owner, viewModelKey, factory, extras, composer);
             State uiState = gs0.m(viewModel.watchState, composer);
             State cachedData = gs0.m(viewModel.cachedData, composer);
-            ba1 selectedKey = gs0.m(viewModel.selectedSeason, composer);
-            ba1 selectedVariant = gs0.m(viewModel.selectedEpisode, composer);
+            MutableState selectedKey = gs0.m(viewModel.selectedSeason, composer);
+            MutableState selectedVariant = gs0.m(viewModel.selectedEpisode, composer);
             gs0.m(viewModel.unread, composer);
-            ba1 extraState = gs0.m(viewModel.selectedServer, composer);
+            MutableState extraState = gs0.m(viewModel.selectedServer, composer);
             UiState state = (UiState) uiState.getValue();
             UiStateSuccess success;
             if (state instanceof UiStateSuccess) {
@@ -1721,7 +1721,7 @@ public abstract class UiHelpers {
                 forcedRef = d61.P(Boolean.FALSE);
                 composer.l0(forcedRef);
             }
-            ba1 forcedFullscreen = (ba1) forcedRef;
+            MutableState forcedFullscreen = (MutableState) forcedRef;
             boolean fullscreen = (Boolean) forcedFullscreen.getValue() || landscape;
             Object controlsRef = composer.O();
             if (controlsRef == empty) {
@@ -1730,7 +1730,7 @@ public abstract class UiHelpers {
                 controlsRef = d61.P(!fullscreen);
                 composer.l0(controlsRef);
             }
-            ba1 controlsVisible = (ba1) controlsRef;
+            MutableState controlsVisible = (MutableState) controlsRef;
             Object clockRef = composer.O();
             if (clockRef == empty) {
                 // The time of first composition is kept for the life of this slot and used as one
@@ -1762,7 +1762,7 @@ public abstract class UiHelpers {
                 unlockedRef = d61.P(ComposeUtils.isServerUnlockedRecently(context, animeSlug, (String) selectedKey.getValue(), (String) selectedVariant.getValue()));
                 composer.l0(unlockedRef);
             }
-            ba1 episodeUnlocked = (ba1) unlockedRef;
+            MutableState episodeUnlocked = (MutableState) unlockedRef;
             String keyValue3 = (String) selectedKey.getValue();
             String variantValue3 = (String) selectedVariant.getValue();
             boolean privilegeChanged = slugDirty == 4 | composer.f(keyValue3) | composer.f(variantValue3);
@@ -1805,7 +1805,7 @@ public abstract class UiHelpers {
                 privilegeRef = d61.P(privileged);
                 composer.l0(privilegeRef);
             }
-            ba1 privilegeActive = (ba1) privilegeRef;
+            MutableState privilegeActive = (MutableState) privilegeRef;
             boolean contextChanged2 = composer.f(context);
             Object braveRef = composer.O();
             if (contextChanged2 || braveRef == empty) {
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
                 dialogRef = d61.P(Boolean.FALSE);
                 composer.l0(dialogRef);
             }
-            ba1 dialogVisible = (ba1) dialogRef;
+            MutableState dialogVisible = (MutableState) dialogRef;
             Boolean dialogKey = getBooleanValue(dialogVisible);
             Object dialogEffect = composer.O();
             if (dialogEffect == empty) {
@@ -1914,7 +1914,7 @@ public abstract class UiHelpers {
                 composer.a0(43572969);
             }
             composer.p(false);
-            ba1 refreshing = gs0.m(viewModel.refreshing, composer);
+            MutableState refreshing = gs0.m(viewModel.refreshing, composer);
             bq1 pullState = w43.I(composer);
             // Without data, the screen shows a progress indicator for UiStateLoading, the message
             // and a retry button for UiStateError, and nothing for any other state.
@@ -2032,15 +2032,15 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final String getStringValue(ba1 state) {
+    public static final String getStringValue(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final String getStringValueAlt(ba1 state) {
+    public static final String getStringValueAlt(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final boolean getBooleanValue(ba1 state) {
+    public static final boolean getBooleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2088,7 +2088,7 @@ public abstract class UiHelpers {
                 composer.l0(holder);
                 stateRef = holder;
             }
-            ba1 state = (ba1) stateRef;
+            MutableState state = (MutableState) stateRef;
             Object callbackRef = composer.O();
             if (callbackRef == empty) {
                 callbackRef = new StateLambda(state, 14);

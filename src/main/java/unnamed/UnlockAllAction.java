@@ -21,8 +21,8 @@ public final class UnlockAllAction implements Function0 {
     public final MutableState allUnlocked;
     public final State privilege;
 
-    public UnlockAllAction(Context context, String anime, StateSet unlocked, WatchData data, ba1 season, ba1 episode,
-            ba1 allUnlocked, ba1 privilege) {
+    public UnlockAllAction(Context context, String anime, StateSet unlocked, WatchData data, MutableState season, MutableState episode,
+            MutableState allUnlocked, MutableState privilege) {
         this.context = context;
         this.anime = anime;
         this.unlocked = unlocked;

@@ -17,11 +17,11 @@ import ws.ralnozo.app.data.model.AppUpdateInfo;
 public final class UpdateDialogContent implements FunctionTwo {
     private final Context context;
     private final SettingsViewModel viewModel;
-    private final ba1 appState;
-    private final ba1 dialogVisible;
+    private final MutableState appState;
+    private final MutableState dialogVisible;
     private final int kind;
 
-    public UpdateDialogContent(Context context, SettingsViewModel viewModel, ba1 appState, ba1 dialogVisible, int kind) {
+    public UpdateDialogContent(Context context, SettingsViewModel viewModel, MutableState appState, MutableState dialogVisible, int kind) {
         this.context = context;
         this.viewModel = viewModel;
         this.appState = appState;

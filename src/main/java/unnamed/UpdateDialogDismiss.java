@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class UpdateDialogDismiss implements Function0 {
     private final SettingsViewModel viewModel;
-    private final ba1 dialogVisible;
+    private final MutableState dialogVisible;
     private final int kind;
 
-    public UpdateDialogDismiss(SettingsViewModel viewModel, ba1 dialogVisible, int kind) {
+    public UpdateDialogDismiss(SettingsViewModel viewModel, MutableState dialogVisible, int kind) {
         this.viewModel = viewModel;
         this.dialogVisible = dialogVisible;
         this.kind = kind;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  * continuation slot of the compiled suspending lambda.
  */
 public final class UpdateDialogEffect implements Function2 {
-    private final ba1 appState;
-    private final ba1 dialogVisible;
+    private final MutableState appState;
+    private final MutableState dialogVisible;
 
-    public UpdateDialogEffect(ba1 appState, ba1 dialogVisible, Object continuation) {
+    public UpdateDialogEffect(MutableState appState, MutableState dialogVisible, Object continuation) {
         this.appState = appState;
         this.dialogVisible = dialogVisible;
     }
