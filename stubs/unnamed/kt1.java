@@ -14,7 +14,7 @@ public final class kt1 implements LaunchScope, CoroutineScopeHolder, RememberObs
     private final CoroutineContext context;
 
     public kt1(CoroutineContext parentContext) {
-        job = JobKt.Job((Job) parentContext.get(Job.Key));
+        job = JobKt.Job(parentContext.get(Job.Key));
         context = parentContext.plus(job);
     }
 

@@ -362,7 +362,7 @@ public final class AnimeScreenLambda implements fh0 {
                         impl.l0(pageState);
                     }
                     ei1 selectedPage = (ei1) pageState;
-                    FeaturedAnime anime = (FeaturedAnime) feed.getFeatured()
+                    FeaturedAnime anime = feed.getFeatured()
                             .get(j00.m(selectedPage.g(), 0, gs0.w(feed.getFeatured())));
                     s71 companion = v71.Companion;
                     v71 columnModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);

@@ -89,7 +89,7 @@ public final class HistoryItemSerializer implements GeneratedSerializer {
                     title = input.decodeStringElement(descriptor, 1);
                     break;
                 case 2:
-                    coverUrl = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, coverUrl);
+                    coverUrl = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, coverUrl);
                     break;
                 case 3:
                     seasonSlug = input.decodeStringElement(descriptor, 3);

@@ -100,7 +100,7 @@ public final class LocalPrefsStore {
         SharedPreferences.Editor edit = this.prefs.edit();
         JsonCodec jsonEngine = this.json;
         jsonEngine.getClass();
-        edit.putString("watch_history", jsonEngine.encode(new ListSerializerFactory(WatchEntry.Companion.serializer(), 0), (List) take)).apply();
+        edit.putString("watch_history", jsonEngine.encode(new ListSerializerFactory(WatchEntry.Companion.serializer(), 0), take)).apply();
     }
 
     // Empties the history and persists it.

@@ -323,7 +323,7 @@ public final class PlanningScreenContent implements Function3<Object, Object, Ob
                                 matcher.getClass();
                                 RegexMatch match = UiHelpers.findMatchFrom(matcher, 0, title);
                                 if (match != null) {
-                                    language = ((String) ((GroupList) match.groupValues()).get(1)).toUpperCase(Locale.ROOT);
+                                    language = ((GroupList) match.groupValues()).get(1).toUpperCase(Locale.ROOT);
                                     language.getClass();
                                 } else if (StringOps.isBlank(language)) {
                                     if (!StringOps.contains(title, "VOSTFR", true)) {

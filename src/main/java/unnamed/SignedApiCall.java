@@ -85,7 +85,7 @@ public final class SignedApiCall extends SuspendLambda implements FunctionTwo {
                 Object result;
                 try {
                     // Drop trailing slashes from the base URL
-                    String baseUrl = (String) apiClient.baseUrl;
+                    String baseUrl = apiClient.baseUrl;
                     String trimEnd = "";
                     // Finds the last character that is not a slash. A base that is empty or made
                     // only of slashes leaves trimEnd as "".

@@ -338,7 +338,7 @@ public final class AnimeDetail {
     // Fields still at their default value are only written when the format asks for defaults.
     public static final void write$Self(AnimeDetail animeDetail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] childSerializers = AnimeDetail.$childSerializers;
-        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder output = compositeEncoder;
         // id, title and slug have no defaults, so they are written unconditionally.
         output.encodeLongElement(serialDescriptor, 0, animeDetail.id);
         output.encodeStringElement(serialDescriptor, 1, animeDetail.title);
@@ -522,15 +522,15 @@ public final class AnimeDetail {
                     case 2:
                         // The current value is passed back as the old value, so a repeated key is
                         // decoded again and the later value is the one kept.
-                        titleEnglish = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, titleEnglish);
+                        titleEnglish = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, titleEnglish);
                         seenMask0 |= 4;
                         continue;
                     case 3:
-                        titleRomaji = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, titleRomaji);
+                        titleRomaji = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, titleRomaji);
                         seenMask0 |= 8;
                         continue;
                     case 4:
-                        alternateTitles = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, alternateTitles);
+                        alternateTitles = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, alternateTitles);
                         seenMask0 |= 16;
                         continue;
                     case 5:
@@ -538,43 +538,43 @@ public final class AnimeDetail {
                         seenMask0 |= 32;
                         continue;
                     case 6:
-                        synopsis = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, synopsis);
+                        synopsis = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, synopsis);
                         seenMask0 |= 64;
                         continue;
                     case 7:
-                        coverUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, coverUrl);
+                        coverUrl = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, coverUrl);
                         seenMask0 |= 128;
                         continue;
                     case 8:
-                        thumbUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, thumbUrl);
                         seenMask0 |= 256;
                         continue;
                     case 9:
-                        type = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, type);
+                        type = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, type);
                         seenMask0 |= 512;
                         continue;
                     case 10:
-                        status = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, status);
+                        status = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, status);
                         seenMask0 |= 1024;
                         continue;
                     case 11:
-                        releaseYear = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, releaseYear);
+                        releaseYear = input.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, releaseYear);
                         seenMask0 |= 2048;
                         continue;
                     case 12:
-                        studio = (String) input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, studio);
+                        studio = input.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, studio);
                         seenMask0 |= 4096;
                         continue;
                     case 13:
-                        genres = (List) input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) childSerializers[13].getValue(), genres);
+                        genres = input.decodeSerializableElement(serialDescriptor, 13, (DeserializationStrategy) childSerializers[13].getValue(), genres);
                         seenMask0 |= 8192;
                         continue;
                     case 14:
-                        languages = (List) input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) childSerializers[14].getValue(), languages);
+                        languages = input.decodeSerializableElement(serialDescriptor, 14, (DeserializationStrategy) childSerializers[14].getValue(), languages);
                         seenMask0 |= 16384;
                         continue;
                     case 15:
-                        seasons = (List) input.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) childSerializers[15].getValue(), seasons);
+                        seasons = input.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) childSerializers[15].getValue(), seasons);
                         seenMask0 |= 32768;
                         continue;
                     // An index outside 0 to 15 fails the whole decode instead of being skipped.

@@ -110,7 +110,7 @@ public final class AnimeSummary {
 
     // The cover URL is only written when set or when the format asks for defaults.
     public static final void write$Self(AnimeSummary animeSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder output = compositeEncoder;
         output.encodeLongElement(serialDescriptor, 0, animeSummary.id);
         output.encodeStringElement(serialDescriptor, 1, animeSummary.title);
         output.encodeStringElement(serialDescriptor, 2, animeSummary.slug);
@@ -198,7 +198,7 @@ public final class AnimeSummary {
                         seenMask0 |= 4;
                         break;
                     case 3:
-                        coverUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverUrl);
+                        coverUrl = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverUrl);
                         seenMask0 |= 8;
                         break;
                     default:

@@ -80,7 +80,7 @@ public final class ApiResponse<T> {
    // Optional fields still at their default are skipped unless the encoder asks for defaults.
    public static final void writeSelf(ApiResponse response, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer dataSerializer) {
       String status = response.status;
-      CompositeEncoder encoder = (CompositeEncoder) output;
+      CompositeEncoder encoder = output;
       encoder.encodeStringElement(serialDesc, 0, status);
       // Data is written only when non-null, so a null payload round-trips as an absent field.
       if (encoder.shouldEncodeElementDefault(serialDesc, 1) || response.data != null) {
@@ -218,7 +218,7 @@ public final class ApiResponse<T> {
                   seen |= 2;
                   break;
                case 2:
-                  message = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
+                  message = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, message);
                   seen |= 4;
                   break;
                default:

@@ -136,13 +136,13 @@ public final class AppUpdateInfo {
       // from the constructor default.
       if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectHelpers.areEqual(info.latestVersion, "0.1.0")) {
          String latestVersion = info.latestVersion;
-         ((CompositeEncoder) output).encodeStringElement(serialDesc, 0, latestVersion);
+         output.encodeStringElement(serialDesc, 0, latestVersion);
       }
 
       // The default code 1 is omitted the same way. An encoded 1 and a missing one decode alike.
       if (output.shouldEncodeElementDefault(serialDesc, 1) || info.versionCode != 1) {
          int versionCode = info.versionCode;
-         ((CompositeEncoder) output).encodeIntElement(serialDesc, 1, versionCode);
+         output.encodeIntElement(serialDesc, 1, versionCode);
       }
 
       if (output.shouldEncodeElementDefault(serialDesc, 2) || info.changelog != null) {
@@ -263,11 +263,11 @@ public final class AppUpdateInfo {
                   seen |= 2;
                   break;
                case 2:
-                  changelog = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, changelog);
+                  changelog = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, changelog);
                   seen |= 4;
                   break;
                case 3:
-                  downloadUrl = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, downloadUrl);
+                  downloadUrl = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, downloadUrl);
                   seen |= 8;
                   break;
                default:

@@ -82,7 +82,7 @@ public final class AvailableSeason {
    // Optional fields still at their default are skipped unless the encoder asks for defaults.
    public static final void writeSelf(AvailableSeason season, CompositeEncoder output, SerialDescriptor serialDesc) {
       long id = season.id;
-      CompositeEncoder encoder = (CompositeEncoder) output;
+      CompositeEncoder encoder = output;
       encoder.encodeLongElement(serialDesc, 0, id);
       encoder.encodeStringElement(serialDesc, 1, season.name);
       encoder.encodeStringElement(serialDesc, 2, season.slug);
@@ -220,7 +220,7 @@ public final class AvailableSeason {
                   break;
                case 3:
                   // A repeated language key is decoded with the earlier value passed along.
-                  languageCode = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, languageCode);
+                  languageCode = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, languageCode);
                   seen |= 8;
                   break;
                case 4:

@@ -171,7 +171,7 @@ public final class CatalogueAnime {
      */
     public static final void writeSelf(CatalogueAnime catalogueAnime, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] serializers = CatalogueAnime.childSerializers;
-        CompositeEncoder encoder = (CompositeEncoder) output;
+        CompositeEncoder encoder = output;
         encoder.encodeLongElement(serialDescriptor, 0, catalogueAnime.id);
         encoder.encodeStringElement(serialDescriptor, 1, catalogueAnime.title);
         encoder.encodeStringElement(serialDescriptor, 2, catalogueAnime.slug);
@@ -467,23 +467,23 @@ public final class CatalogueAnime {
                     case 3:
                         // A repeated element overwrites the earlier value, which is passed in as
                         // the previous value.
-                        alternateTitles = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alternateTitles);
+                        alternateTitles = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, alternateTitles);
                         seenFields |= 8;
                         break;
                     case 4:
-                        synopsis = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, synopsis);
+                        synopsis = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, synopsis);
                         seenFields |= 16;
                         break;
                     case 5:
-                        coverUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverUrl);
+                        coverUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, coverUrl);
                         seenFields |= 32;
                         break;
                     case 6:
-                        thumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, thumbUrl);
                         seenFields |= 64;
                         break;
                     case 7:
-                        type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, type);
                         seenFields |= 128;
                         break;
                     case 8:
@@ -491,19 +491,19 @@ public final class CatalogueAnime {
                         seenFields |= 256;
                         break;
                     case 9:
-                        status = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, status);
+                        status = beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, status);
                         seenFields |= 512;
                         break;
                     case 10:
-                        year = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, year);
+                        year = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, year);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        genres = (List) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), genres);
+                        genres = beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) serializers[11].getValue(), genres);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        languages = (List) beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), languages);
+                        languages = beginStructure.decodeSerializableElement(serialDescriptor, 12, (KSerializer) serializers[12].getValue(), languages);
                         seenFields |= 4096;
                         break;
                     default:

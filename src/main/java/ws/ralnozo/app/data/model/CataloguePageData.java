@@ -84,9 +84,9 @@ public final class CataloguePageData {
         // defaults. Pagination is always written after them, at index 1.
         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(catalogueData.items, EmptyList.INSTANCE)) {
             KSerializer itemsSerializer = (KSerializer) serializers[0].getValue();
-            ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 0, itemsSerializer, catalogueData.items);
+            output.encodeSerializableElement(serialDescriptor, 0, itemsSerializer, catalogueData.items);
         }
-        ((CompositeEncoder) output).encodeSerializableElement(serialDescriptor, 1, PaginationInfo.PaginationInfoSerializer.INSTANCE, catalogueData.pagination);
+        output.encodeSerializableElement(serialDescriptor, 1, PaginationInfo.PaginationInfoSerializer.INSTANCE, catalogueData.pagination);
     }
 
     public final List<CatalogueAnime> getItems() {
@@ -185,10 +185,10 @@ public final class CataloguePageData {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
+                    items = beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), items);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    pagination = (PaginationInfo) beginStructure.decodeSerializableElement(serialDescriptor, 1, PaginationInfo.PaginationInfoSerializer.INSTANCE, pagination);
+                    pagination = beginStructure.decodeSerializableElement(serialDescriptor, 1, PaginationInfo.PaginationInfoSerializer.INSTANCE, pagination);
                     seenFields |= 2;
                 } else {
                     throw new UnknownFieldException(index);

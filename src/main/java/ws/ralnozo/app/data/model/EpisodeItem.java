@@ -56,7 +56,7 @@ public final class EpisodeItem {
     }
 
     public static final void writeSelf(EpisodeItem episodeItem, CompositeEncoder output, SerialDescriptor serialDescriptor) {
-        CompositeEncoder encoder = (CompositeEncoder) output;
+        CompositeEncoder encoder = output;
         encoder.encodeLongElement(serialDescriptor, 0, episodeItem.id);
         // number uses StringSerializerAlt here, in childSerializers and in deserialize, so all
         // three must change together.
@@ -201,7 +201,7 @@ public final class EpisodeItem {
                     id = beginStructure.decodeLongElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    number = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializerAlt.INSTANCE, number);
+                    number = beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializerAlt.INSTANCE, number);
                     seenFields |= 2;
                 } else if (index == 2) {
                     streamsCount = beginStructure.decodeIntElement(serialDescriptor, 2);

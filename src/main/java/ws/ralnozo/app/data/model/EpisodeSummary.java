@@ -54,7 +54,7 @@ public final class EpisodeSummary {
     public static final void write(EpisodeSummary summary, CompositeEncoder output,
             SerialDescriptor serialDesc) {
         long id = summary.id;
-        CompositeEncoder compositeOutput = (CompositeEncoder)output;
+        CompositeEncoder compositeOutput = output;
         compositeOutput.encodeLongElement(serialDesc, 0, id);
         compositeOutput.encodeSerializableElement(serialDesc, 1, EpisodeNumberSerializer.INSTANCE, summary.number);
     }
@@ -159,8 +159,7 @@ public final class EpisodeSummary {
                         break;
                     }
                     case 1: {
-                        value1 = (String)
-                            input.decodeSerializableElement(structureDescriptor, 1, EpisodeNumberSerializer.INSTANCE, value1);
+                        value1 = input.decodeSerializableElement(structureDescriptor, 1, EpisodeNumberSerializer.INSTANCE, value1);
                         decoding = seen1;
                         seen1 = decoding | 2;
                         break;

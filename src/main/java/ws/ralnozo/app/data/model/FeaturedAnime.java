@@ -194,7 +194,7 @@ public final class FeaturedAnime {
             SerialDescriptor serialDesc) {
         Lazy[] cachedSerializers = lazySerializers;
         long id = anime.id;
-        CompositeEncoder compositeOutput = (CompositeEncoder)output;
+        CompositeEncoder compositeOutput = output;
         compositeOutput.encodeLongElement(serialDesc, 0, id);
         compositeOutput.encodeStringElement(serialDesc, 1, anime.title);
         compositeOutput.encodeStringElement(serialDesc, 2, anime.slug);
@@ -421,48 +421,42 @@ public final class FeaturedAnime {
                         break;
                     }
                     case 3: {
-                        value13 = (String)
-                            input.decodeNullableSerializableElement(structureDescriptor, 3,
+                        value13 = input.decodeNullableSerializableElement(structureDescriptor, 3,
                                 StringSerializer.INSTANCE, value13);
                         previous = seen1;
                         seen1 = previous | 8;
                         break;
                     }
                     case 4: {
-                        value12 = (String)
-                            input.decodeNullableSerializableElement(structureDescriptor, 4,
+                        value12 = input.decodeNullableSerializableElement(structureDescriptor, 4,
                                 StringSerializer.INSTANCE, value12);
                         previous = seen1;
                         seen1 = previous | 16;
                         break;
                     }
                     case 5: {
-                        value3 = (String)
-                            input.decodeNullableSerializableElement(structureDescriptor, 5,
+                        value3 = input.decodeNullableSerializableElement(structureDescriptor, 5,
                                 StringSerializer.INSTANCE, value3);
                         previous = seen1;
                         seen1 = previous | 32;
                         break;
                     }
                     case 6: {
-                        value4 = (String)
-                            input.decodeNullableSerializableElement(structureDescriptor, 6,
+                        value4 = input.decodeNullableSerializableElement(structureDescriptor, 6,
                                 StringSerializer.INSTANCE, value4);
                         previous = seen1;
                         seen1 = previous | 64;
                         break;
                     }
                     case 7: {
-                        value5 = (String)
-                            input.decodeNullableSerializableElement(structureDescriptor, 7,
+                        value5 = input.decodeNullableSerializableElement(structureDescriptor, 7,
                                 StringSerializer.INSTANCE, value5);
                         previous = seen1;
                         seen1 = previous | 128;
                         break;
                     }
                     case 8: {
-                        value6 = (String)
-                            input.decodeSerializableElement(structureDescriptor, 8,
+                        value6 = input.decodeSerializableElement(structureDescriptor, 8,
                                 EpisodeNumberSerializer.INSTANCE, value6);
                         previous = seen1;
                         seen1 = previous | 256;
@@ -475,8 +469,7 @@ public final class FeaturedAnime {
                         break;
                     }
                     case 10: {
-                        value8 = (List)
-                            input.decodeSerializableElement(structureDescriptor, 10,
+                        value8 = input.decodeSerializableElement(structureDescriptor, 10,
                                 (DeserializationStrategy)cachedSerializers[10]
                                     .getValue(),
                                 value8);
@@ -485,8 +478,7 @@ public final class FeaturedAnime {
                         break;
                     }
                     case 11: {
-                        value9 = (List)
-                            input.decodeSerializableElement(structureDescriptor, 11,
+                        value9 = input.decodeSerializableElement(structureDescriptor, 11,
                                 (DeserializationStrategy)cachedSerializers[11]
                                     .getValue(),
                                 value9);

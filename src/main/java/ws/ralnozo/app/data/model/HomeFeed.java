@@ -128,19 +128,19 @@ public final class HomeFeed {
     EmptyList empty = EmptyList.INSTANCE;
     // An empty list is left out, and on decoding the missing key becomes the empty default again.
     if (encodeDefaults || !ObjectUtils.areEqual(value.featured, empty)) {
-      ((CompositeEncoder) output).encodeSerializableElement(serial, 0, (KSerializer) childSerializers[0].getValue(), value.featured);
+      output.encodeSerializableElement(serial, 0, (KSerializer) childSerializers[0].getValue(), value.featured);
     }
     if (output.shouldEncodeElementDefault(serial, 1) || !ObjectUtils.areEqual(value.today, empty)) {
-      ((CompositeEncoder) output).encodeSerializableElement(serial, 1, (KSerializer) childSerializers[1].getValue(), value.today);
+      output.encodeSerializableElement(serial, 1, (KSerializer) childSerializers[1].getValue(), value.today);
     }
     if (output.shouldEncodeElementDefault(serial, 2) || !ObjectUtils.areEqual(value.latestEpisodes, empty)) {
-      ((CompositeEncoder) output).encodeSerializableElement(serial, 2, (KSerializer) childSerializers[2].getValue(), value.latestEpisodes);
+      output.encodeSerializableElement(serial, 2, (KSerializer) childSerializers[2].getValue(), value.latestEpisodes);
     }
     if (output.shouldEncodeElementDefault(serial, 3) || !ObjectUtils.areEqual(value.latestScans, empty)) {
-      ((CompositeEncoder) output).encodeSerializableElement(serial, 3, (KSerializer) childSerializers[3].getValue(), value.latestScans);
+      output.encodeSerializableElement(serial, 3, (KSerializer) childSerializers[3].getValue(), value.latestScans);
     }
     if (output.shouldEncodeElementDefault(serial, 4) || !ObjectUtils.areEqual(value.latestAnimes, empty)) {
-      ((CompositeEncoder) output).encodeSerializableElement(serial, 4, (KSerializer) childSerializers[4].getValue(), value.latestAnimes);
+      output.encodeSerializableElement(serial, 4, (KSerializer) childSerializers[4].getValue(), value.latestAnimes);
     }
   }
 

@@ -103,7 +103,7 @@ public final class LatestEpisode {
   // Optional fields still equal to their default are skipped unless the format asks for defaults.
   public static final void writeSelf(LatestEpisode value, CompositeEncoder output, SerialDescriptor serial) {
     Lazy[] childSerializers = LatestEpisode.serializers;
-    CompositeEncoder encoder = (CompositeEncoder) output;
+    CompositeEncoder encoder = output;
     // Required elements are always written, whatever the default setting is.
     encoder.encodeLongElement(serial, 0, value.id);
     encoder.encodeStringElement(serial, 1, value.animeTitle);
@@ -325,31 +325,31 @@ public final class LatestEpisode {
           case 3: {
             // The nullable decode is given the earlier value, so a repeated key is read again and
             // its bit set again.
-            seasonName = (String)input.decodeNullableSerializableElement(serial, 3, StringSerializer.INSTANCE, seasonName);
+            seasonName = input.decodeNullableSerializableElement(serial, 3, StringSerializer.INSTANCE, seasonName);
             seen |= 8;
             break;
           }
 
           case 4: {
-            seasonSlug = (String)input.decodeNullableSerializableElement(serial, 4, StringSerializer.INSTANCE, seasonSlug);
+            seasonSlug = input.decodeNullableSerializableElement(serial, 4, StringSerializer.INSTANCE, seasonSlug);
             seen |= 16;
             break;
           }
 
           case 5: {
-            episodeNumber = (String)input.decodeSerializableElement(serial, 5, EpisodeNumberSerializer.INSTANCE, episodeNumber);
+            episodeNumber = input.decodeSerializableElement(serial, 5, EpisodeNumberSerializer.INSTANCE, episodeNumber);
             seen |= 32;
             break;
           }
 
           case 6: {
-            coverUrl = (String)input.decodeNullableSerializableElement(serial, 6, StringSerializer.INSTANCE, coverUrl);
+            coverUrl = input.decodeNullableSerializableElement(serial, 6, StringSerializer.INSTANCE, coverUrl);
             seen |= 64;
             break;
           }
 
           case 7: {
-            thumbUrl = (String)input.decodeNullableSerializableElement(serial, 7, StringSerializer.INSTANCE, thumbUrl);
+            thumbUrl = input.decodeNullableSerializableElement(serial, 7, StringSerializer.INSTANCE, thumbUrl);
             seen |= 128;
             break;
           }
@@ -357,19 +357,19 @@ public final class LatestEpisode {
           case 8: {
             // An explicit null is stored and still sets bit 256, which stops the constructor from
             // substituting "Anime".
-            type = (String)input.decodeNullableSerializableElement(serial, 8, StringSerializer.INSTANCE, type);
+            type = input.decodeNullableSerializableElement(serial, 8, StringSerializer.INSTANCE, type);
             seen |= 256;
             break;
           }
 
           case 9: {
-            languages = (List)input.decodeSerializableElement(serial, 9, (DeserializationStrategy)childSerializers[9].getValue(), languages);
+            languages = input.decodeSerializableElement(serial, 9, (DeserializationStrategy)childSerializers[9].getValue(), languages);
             seen |= 512;
             break;
           }
 
           case 10: {
-            createdAt = (String)input.decodeNullableSerializableElement(serial, 10, StringSerializer.INSTANCE, createdAt);
+            createdAt = input.decodeNullableSerializableElement(serial, 10, StringSerializer.INSTANCE, createdAt);
             seen |= 1024;
             break;
           }

@@ -217,7 +217,7 @@ public final class PaginationInfo {
     public static final void writeSelf(PaginationInfo paginationInfo, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
         int currentPage = paginationInfo.currentPage;
-        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder encoder = compositeEncoder;
         encoder.encodeIntElement(serialDescriptor, 0, currentPage);
         encoder.encodeIntElement(serialDescriptor, 1, paginationInfo.lastPage);
         encoder.encodeIntElement(serialDescriptor, 2, paginationInfo.perPage);

@@ -87,7 +87,7 @@ public final class PlanningDay {
             SerialDescriptor serialDescriptor) {
         Lazy[] lazySerializers = PlanningDay.$childSerializers;
         String dayName = planningDay.dayName;
-        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder encoder = compositeEncoder;
         encoder.encodeStringElement(serialDescriptor, 0, dayName);
         encoder.encodeStringElement(serialDescriptor, 1, planningDay.date);
         encoder.encodeBooleanElement(serialDescriptor, 2, planningDay.isToday);
@@ -216,7 +216,7 @@ public final class PlanningDay {
                         kDecoder |= 4;
                         break;
                     case 3:
-                        $value = (List) beginDecodeStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), $value);
+                        $value = beginDecodeStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), $value);
                         kDecoder |= 8;
                         break;
                     default:

@@ -104,7 +104,7 @@ public final class PlanningEntryItem {
     public static final void writeSelf(PlanningEntryItem planningEntryItem, CompositeEncoder compositeEncoder,
             SerialDescriptor serialDescriptor) {
         long id = planningEntryItem.id;
-        CompositeEncoder encoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder encoder = compositeEncoder;
         encoder.encodeLongElement(serialDescriptor, 0, id);
         encoder.encodeStringElement(serialDescriptor, 1, planningEntryItem.title);
         if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || planningEntryItem.slug != null) {
@@ -328,31 +328,31 @@ public final class PlanningEntryItem {
                         z |= 2;
                         break;
                     case 2:
-                        slug = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
+                        slug = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slug);
                         z |= 4;
                         break;
                     case 3:
-                        coverUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverUrl);
+                        coverUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, coverUrl);
                         z |= 8;
                         break;
                     case 4:
-                        thumbUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, thumbUrl);
                         z |= 16;
                         break;
                     case 5:
-                        seasonText = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, seasonText);
+                        seasonText = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, seasonText);
                         z |= 32;
                         break;
                     case 6:
-                        type = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
                         z |= 64;
                         break;
                     case 7:
-                        time = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, time);
+                        time = beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, time);
                         z |= 128;
                         break;
                     case 8:
-                        releaseTs = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, releaseTs);
+                        releaseTs = beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, LongSerializer.INSTANCE, releaseTs);
                         z |= 256;
                         break;
                     case 9:
@@ -360,7 +360,7 @@ public final class PlanningEntryItem {
                         z |= 512;
                         break;
                     case 10:
-                        language = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, language);
+                        language = beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, language);
                         z |= 1024;
                         break;
                     default:

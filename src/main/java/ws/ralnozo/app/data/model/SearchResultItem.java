@@ -83,7 +83,7 @@ public final class SearchResultItem {
      * descriptor order.
      */
     public static final void writeSelf(SearchResultItem searchResultItem, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         structureEncoder.encodeStringElement(serialDescriptor, 0, searchResultItem.title);
         structureEncoder.encodeStringElement(serialDescriptor, 1, searchResultItem.slug);
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || searchResultItem.url != null) {
@@ -220,17 +220,17 @@ public final class SearchResultItem {
                     str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 } else if (index == 3) {
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     i |= 8;
                 } else {
                     if (index != 4) {
                         // Any index outside 0..4 fails instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                 }
             }

@@ -107,7 +107,7 @@ public final class SeasonDetail {
      */
     public static final void writeSelf(SeasonDetail seasonDetail, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] lazyArr = CHILD_SERIALIZERS;
-        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         structureEncoder.encodeLongElement(serialDescriptor, 0, seasonDetail.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, seasonDetail.name);
         structureEncoder.encodeStringElement(serialDescriptor, 2, seasonDetail.slug);
@@ -282,7 +282,7 @@ public final class SeasonDetail {
                         i2 |= 4;
                         break;
                     case 3:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                        str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                         i2 |= 8;
                         break;
                     case 4:
@@ -292,7 +292,7 @@ public final class SeasonDetail {
                     case 5:
                         // A repeated episodes element is decoded again, and the last result is
                         // kept.
-                        list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), list);
+                        list = beginStructure.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) lazyArr[5].getValue(), list);
                         i2 |= 32;
                         break;
                     default:

@@ -65,7 +65,7 @@ public final class SeasonSummary {
      * non-null or the encoder asks for defaults.
      */
     public static final void writeSelf(SeasonSummary seasonSummary, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         structureEncoder.encodeLongElement(serialDescriptor, 0, seasonSummary.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, seasonSummary.name);
         structureEncoder.encodeStringElement(serialDescriptor, 2, seasonSummary.slug);
@@ -204,7 +204,7 @@ public final class SeasonSummary {
                         // Any index other than 0..3 fails.
                         throw new UnknownFieldException(index);
                     }
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
                     i |= 8;
                 }
             }

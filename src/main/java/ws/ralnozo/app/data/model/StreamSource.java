@@ -55,7 +55,7 @@ public final class StreamSource {
      * default policy plays no part.
      */
     public static final void writeSelf(StreamSource streamSource, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor) {
-        CompositeEncoder structureEncoder = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder structureEncoder = compositeEncoder;
         structureEncoder.encodeLongElement(serialDescriptor, 0, streamSource.id);
         structureEncoder.encodeStringElement(serialDescriptor, 1, streamSource.serverName);
         structureEncoder.encodeStringElement(serialDescriptor, 2, streamSource.streamUrl);

@@ -140,33 +140,33 @@ public final class TodayRelease {
                         mask |= 2;
                         break;
                     case 2:
-                        slug = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, slug);
+                        slug = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, slug);
                         mask |= 4;
                         break;
                     case 3:
-                        coverUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverUrl);
+                        coverUrl = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, coverUrl);
                         mask |= 8;
                         break;
                     case 4:
-                        thumbUrl = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbUrl);
+                        thumbUrl = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, thumbUrl);
                         mask |= 16;
                         break;
                     case 5:
-                        seasonText = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, seasonText);
+                        seasonText = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, seasonText);
                         mask |= 32;
                         break;
                     case 6:
-                        time = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, time);
+                        time = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, time);
                         mask |= 64;
                         break;
                     case 7:
                         // An explicit null type still sets bit 128, so the constructor keeps null
                         // instead of substituting "Anime".
-                        type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, type);
                         mask |= 128;
                         break;
                     case 8:
-                        releaseTs = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, releaseTs);
+                        releaseTs = beginStructure.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, releaseTs);
                         mask |= 256;
                         break;
                     case 9:
@@ -175,7 +175,7 @@ public final class TodayRelease {
                         break;
 
                     case 10:
-                        languages = (List) beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), languages);
+                        languages = beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), languages);
                         mask |= 1024;
                         break;
                     default:
@@ -288,7 +288,7 @@ public final class TodayRelease {
     public static final void writeSelf(TodayRelease release, CompositeEncoder output, SerialDescriptor descriptor) {
         var lazySerializers = LAZY_SERIALIZERS;
         var releaseId = release.releaseId;
-        var encoder = (CompositeEncoder) output;
+        var encoder = output;
         encoder.encodeLongElement(descriptor, 0, releaseId);
         encoder.encodeStringElement(descriptor, 1, release.title);
         if (encoder.shouldEncodeElementDefault(descriptor, 2) || release.slug != null) {

@@ -116,35 +116,35 @@ public final class WatchData {
                         z = false;
                         break;
                     case 0:
-                        animeSummary = (AnimeSummary) beginStructure.decodeSerializableElement(descriptor, 0, AnimeSummary.Serializer.INSTANCE, animeSummary);
+                        animeSummary = beginStructure.decodeSerializableElement(descriptor, 0, AnimeSummary.Serializer.INSTANCE, animeSummary);
                         mask |= 1;
                         break;
                     case 1:
-                        seasonSummary = (SeasonSummary) beginStructure.decodeSerializableElement(descriptor, 1, SeasonSummary.Serializer.INSTANCE, seasonSummary);
+                        seasonSummary = beginStructure.decodeSerializableElement(descriptor, 1, SeasonSummary.Serializer.INSTANCE, seasonSummary);
                         mask |= 2;
                         break;
                     case 2:
-                        episodeSummary = (EpisodeSummary) beginStructure.decodeSerializableElement(descriptor, 2, EpisodeSummary.Serializer.INSTANCE, episodeSummary);
+                        episodeSummary = beginStructure.decodeSerializableElement(descriptor, 2, EpisodeSummary.Serializer.INSTANCE, episodeSummary);
                         mask |= 4;
                         break;
                     case 3:
-                        streams = (List) beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), streams);
+                        streams = beginStructure.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), streams);
                         mask |= 8;
                         break;
                     case 4:
-                        previousEpisode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, previousEpisode);
+                        previousEpisode = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, previousEpisode);
                         mask |= 16;
                         break;
                     case 5:
-                        nextEpisode = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nextEpisode);
+                        nextEpisode = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, nextEpisode);
                         mask |= 32;
                         break;
                     case 6:
-                        allEpisodes = (List) beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), allEpisodes);
+                        allEpisodes = beginStructure.decodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), allEpisodes);
                         mask |= 64;
                         break;
                     case 7:
-                        availableSeasons = (List) beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), availableSeasons);
+                        availableSeasons = beginStructure.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), availableSeasons);
                         mask |= 128;
                         break;
                     default:
@@ -258,7 +258,7 @@ public final class WatchData {
      */
     public static final void writeSelf(WatchData wd, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] lazySerializers = LAZY_SERIALIZERS;
-        CompositeEncoder ou = (CompositeEncoder) output;
+        CompositeEncoder ou = output;
 
         ou.encodeSerializableElement(descriptor, 0, AnimeSummary.Serializer.INSTANCE, wd.anime);
         ou.encodeSerializableElement(descriptor, 1, SeasonSummary.Serializer.INSTANCE, wd.season);
