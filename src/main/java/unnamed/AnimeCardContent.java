@@ -221,7 +221,7 @@ public final class AnimeCardContent implements fh0 {
                         }
                     }
                     zg2 seasonStyle = zg2.a(((dk2) composer.j(typography)).o, 0L, rb2.b(11), null, null, 0L, 0L, null, null, 16777213);
-                    dg2.b(seasonLabel, null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, seasonStyle, composer, 384, 24960, 110586);
+                    dg2.b(seasonLabel, null, AppColors.soft, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, seasonStyle, composer, 384, 24960, 110586);
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
@@ -330,7 +330,7 @@ public final class AnimeCardContent implements fh0 {
                         }
                     }
                     zg2 seasonStyle = zg2.a(((dk2) composer.j(typography)).l, 0L, rb2.b(12), null, null, 0L, 0L, null, null, 16777213);
-                    dg2.b(seasonText, null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, seasonStyle, composer, 384, 24960, 110586);
+                    dg2.b(seasonText, null, AppColors.soft, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, seasonStyle, composer, 384, 24960, 110586);
                     composer.p(true);
 
                     ColumnPolicy statusPolicy = br.a(new SpacedArrangement(5.0f, new wc(1, (byte) 0)), f3.p, composer, 54);
@@ -518,7 +518,7 @@ public final class AnimeCardContent implements fh0 {
                     // line is always drawn.
                     String subtitle = alternateTitles == null ? anime.getTitle() : alternateTitles;
                     zg2 subtitleStyle = zg2.a(((dk2) composer.j(typography)).l, 0L, rb2.b(11), null, null, 0L, rb2.b(13), null, null, 16646141);
-                    dg2.b(subtitle, null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 24960, 110586);
+                    dg2.b(subtitle, null, AppColors.soft, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 384, 24960, 110586);
                     long dividerColor = hs0.e(4280166715L);
                     c23.c(androidx.compose.foundation.layout.b.i(baseModifier, 0.0f, 2.0f, 1), 1.0f, dividerColor, composer, 438, 0);
                     // getGenres() must not return null, since isEmpty is called on it directly. An
@@ -543,7 +543,7 @@ public final class AnimeCardContent implements fh0 {
                         }
                         kc2.c(composer, setModifier, genresRowMaterialized);
                         zg2 genresLabelStyle = zg2.a(((dk2) composer.j(typography)).o, 0L, rb2.b(9), fontWeight, null, 0L, 0L, null, null, 16777209);
-                        dg2.b("GENRES", null, hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, genresLabelStyle, composer, 390, 0, 131066);
+                        dg2.b("GENRES", null, AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, genresLabelStyle, composer, 390, 0, 131066);
                         composer.a0(-87101670);
                         // At most two genre chips
                         for (String genre : (List<String>) cq.h0(anime.getGenres(), 2)) {

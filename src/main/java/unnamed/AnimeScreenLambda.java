@@ -219,11 +219,11 @@ public final class AnimeScreenLambda implements fh0 {
                                 dg0 countWeight = dg0.r;
                                 zg2 countStyle = zg2.a(labelBase, 0L, rb2.b(11), countWeight, null, 0L, 0L, null, null,
                                         16777209);
-                                dg2.b(countLabel, null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                dg2.b(countLabel, null, AppColors.soft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         countStyle, impl, 384, 0, 131066);
                                 zg2 orderStyle = zg2.a(((dk2) impl.j(typographyLocal)).o, 0L, rb2.b(10), null, null, 0L,
                                         0L, null, null, 16777213);
-                                dg2.b("Ordre récent à ancien", null, hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false,
+                                dg2.b("Ordre récent à ancien", null, AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false,
                                         0, 0, null, orderStyle, impl, 390, 0, 131066);
                                 impl.p(true);
                                 ww2.b(impl, androidx.compose.foundation.layout.c.g(companion, 6.0F));

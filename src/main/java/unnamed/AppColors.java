@@ -16,7 +16,7 @@ public final class AppColors {
     public static final long accentBright = ColorValue.fromArgb(0xFF60A5FAL);
     /** Section headings. */
     public static final long heading = ColorValue.fromArgb(0xFF93C5FDL);
-    /** Soft icons (clear the search). */
+    /** Soft labels and icons (section labels, clear the search). */
     public static final long soft = ColorValue.fromArgb(0xFF94A3B8L);
     /** Secondary text. */
     public static final long MUTED = ColorValue.fromArgb(0xFF64748BL);

@@ -150,7 +150,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 FontWeightValue.Companion.getClass();
                 FontWeightValue langWeight = FontWeightValue.semiBold;
                 TextStyleSpec langLabelStyle = TextStyleSpec.copyWith(langBaseStyle, 0L, TextUnits.sp(11), langWeight, null, 0L, 0L, null, null, 16777209);
-                long langLabelColor = ValueUtils.color(4287931320L);
+                long langLabelColor = AppColors.soft;
                 TextViews.text("Langue:", androidx.compose.foundation.layout.c.n(modifierCompanion, 56.0F), langLabelColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, langLabelStyle, composer, 438, 0, 131064);
                 NotifyAction langChipArrangement = new NotifyAction(6.0F, new ContentLambda(1, (byte) 0));
@@ -240,7 +240,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                         ColorValue.Companion.getClass();
                         chipTextColor = ColorValue.white;
                     } else {
-                        chipTextColor = ValueUtils.color(4287931320L);
+                        chipTextColor = AppColors.soft;
                     }
                     TextViews.text(optionLabel, null, chipTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 131066);
                     // This closes the chip's box node, which was opened by startReusableNode
@@ -283,7 +283,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 FontWeightValue.Companion.getClass();
                 FontWeightValue statusWeight = FontWeightValue.semiBold;
                 TextStyleSpec statusLabelStyle = TextStyleSpec.copyWith(statusBaseStyle, 0L, TextUnits.sp(11), statusWeight, null, 0L, 0L, null, null, 16777209);
-                long statusLabelColor = ValueUtils.color(4287931320L);
+                long statusLabelColor = AppColors.soft;
                 TextViews.text("Statut:", androidx.compose.foundation.layout.c.n(modifierCompanion2, 56.0F), statusLabelColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, statusLabelStyle, composer, 438, 0, 131064);
                 NotifyAction statusChipArrangement = new NotifyAction(6.0F, new ContentLambda(1, (byte) 0));
@@ -358,7 +358,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                         ColorValue.Companion.getClass();
                         chipTextColor = ColorValue.white;
                     } else {
-                        chipTextColor = ValueUtils.color(4287931320L);
+                        chipTextColor = AppColors.soft;
                     }
                     TextViews.text(optionLabel, null, chipTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -396,7 +396,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 FontWeightValue.Companion.getClass();
                 FontWeightValue sortWeight = FontWeightValue.semiBold;
                 TextStyleSpec sortLabelStyle = TextStyleSpec.copyWith(sortBaseStyle, 0L, TextUnits.sp(11), sortWeight, null, 0L, 0L, null, null, 16777209);
-                long sortLabelColor = ValueUtils.color(4287931320L);
+                long sortLabelColor = AppColors.soft;
                 TextViews.text("Tri:", androidx.compose.foundation.layout.c.n(modifierCompanion3, 56.0F), sortLabelColor, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, sortLabelStyle, composer, 438, 0, 131064);
                 NotifyAction sortChipArrangement = new NotifyAction(6.0F, new ContentLambda(1, (byte) 0));
@@ -471,7 +471,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                         ColorValue.Companion.getClass();
                         chipTextColor = ColorValue.white;
                     } else {
-                        chipTextColor = ValueUtils.color(4287931320L);
+                        chipTextColor = AppColors.soft;
                     }
                     TextViews.text(optionLabel, null, chipTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -1461,7 +1461,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             // the list; it is shown in the order received.
             String countText = seasonGroups.size() + " versions \u2022 VOSTFR en 1er";
             TextStyleSpec countStyle = TextStyleSpec.copyWith(((TextStyles) composer.consume(typography)).label, 0L, TextUnits.sp(10), FontWeightValue.medium, null, 0L, 0L, null, null, 16777209);
-            TextViews.text(countText, null, ValueUtils.color(4284773515L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
+            TextViews.text(countText, null, AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 384, 0, 131066);
             composer.endGroup(true);
             LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 4.0F));
             UiModifier gridModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 16.0F,

@@ -1124,7 +1124,7 @@ object ComposeUtils {
 			dg2.b(title, null, kq.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 390, 0, 131066)
 			val subtitleStyle = zg2.a((composerImpl.j(typographyLocal) as dk2).l, 0L, rb2.b(11), null, null, 0L, 0L, null, null, 16777213)
 			dg2.b(
-				subtitle, null, hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
+				subtitle, null, AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
 				((dirty4 shr 9) and 0xe) or 0x180, 0, 131066
 			)
 			composerImpl.p(true)
@@ -1215,7 +1215,7 @@ object ComposeUtils {
 			}
 			dg2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 6, 0, 131066)
 			val subtitleStyle = zg2.a((composerImpl.j(typographyLocal) as dk2).l, 0L, rb2.b(11), null, null, 0L, 0L, null, null, 16777213)
-			dg2.b(subtitle, null, hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 390, 0, 131066)
+			dg2.b(subtitle, null, AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 390, 0, 131066)
 			composerImpl.p(true)
 			val selectedColor = AppColors.ACCENT
 			val unselectedColor = hs0.e(4282865001L)
@@ -1392,7 +1392,7 @@ object ComposeUtils {
 			val semiBold = dg0.r
 			val labelStyle = zg2.a(labelBase, 0L, rb2.b(11), semiBold, null, 0L, 0L, null, null, 16777209)
 			dg2.b(
-				"PR\u00c9F\u00c9RENCE DES TITRES (EN / JP)", null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 0,
+				"PR\u00c9F\u00c9RENCE DES TITRES (EN / JP)", null, AppColors.soft, 0L, null, 0L, null, 0L, 0,
 				false, 0, 0, null, labelStyle, composerImpl, 390, 0, 131066
 			)
 			val cardShape = aw1.a(14.0f)
@@ -1421,7 +1421,7 @@ object ComposeUtils {
 			kc2.c(composerImpl, setModifier, materialized3)
 			val appLabelStyle = zg2.a((composerImpl.j(typographyLocal) as dk2).o, 0L, rb2.b(11), semiBold, null, 0L, 0L, null, null, 16777209)
 			dg2.b(
-				"APPLICATION", null, hs0.e(4287931320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appLabelStyle,
+				"APPLICATION", null, AppColors.soft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, appLabelStyle,
 				composerImpl, 390, 0, 131066
 			)
 			val appCardShape = aw1.a(14.0f)

@@ -617,7 +617,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         // style's own weight while only the size changes.
                         TextStyleSpec subtitleText = TextStyleSpec.copy(((TypographySet) impl.consume(typographyKey)).bodyStyle,
                                 0L, TextUnits.sp(11), null, null, 0L, 0L, null, null, 16777213);
-                        TextViews.text("1 clic pour débloquer l'accès", null, ComposeSupport.colorOf(4287931320L), 0L, null,
+                        TextViews.text("1 clic pour débloquer l'accès", null, AppColors.soft, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, null, subtitleText, impl, 390, 0, 131066);
                         impl.endNode(true);
                         // The trailing chip uses that base colour too: 20% alpha for its fill and
@@ -750,7 +750,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         TextStyleSpec subtitleText = TextStyleSpec.copy(((TypographySet) impl.consume(typographyKey)).bodyStyle,
                                 0L, TextUnits.sp(11), null, null, 0L, TextUnits.sp(15), null, null, 16646141);
                         TextViews.text("Cliquez sur une saison ci-dessus pour afficher ses épisodes.", null,
-                                ComposeSupport.colorOf(4287931320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                AppColors.soft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleText, impl, 390, 0, 131066);
                         impl.endNode(true);
                         impl.endNode(true);
@@ -768,7 +768,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, dirty)) {
                         TextStyleSpec titleStyle = ((TypographySet) impl.consume(TypographyLocal.LOCAL)).titleStyle;
-                        long textColor = ComposeSupport.colorOf(4287931320L);
+                        long textColor = AppColors.soft;
                         // The empty-season message is padded by 20 on every side.
                         TextViews.text("Aucun épisode disponible pour cette saison actuellement.",
                                 androidx.compose.foundation.layout.b.g(UiModifier.Companion, 20.0F), textColor, 0L, null, 0L,

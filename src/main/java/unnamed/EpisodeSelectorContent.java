@@ -266,7 +266,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 FontWeightValue versionsWeight = FontWeights.emphasized();
                 TextStyleSpec versionsLabelStyle = TextStyleSpec.copyOf(versionsBaseStyle, 0L, TextUnits.sp(11),
                         versionsWeight, null, TextUnits.spFraction(0.5), 0L, null, null, 16777081);
-                TextLabel.draw("VERSIONS DISPONIBLES", null, Values.color(4287931320L), 0L, null, 0L, null, 0L, 0, false,
+                TextLabel.draw("VERSIONS DISPONIBLES", null, AppColors.soft, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, versionsLabelStyle, composer, 390, 0, 131066);
                 RowPolicy chipsPolicy = Rows.policy(new SpacedArrangement(10.0F, new ArrangementAlign(1, (byte) 0)),
                         rowCentered, composer, 54);
@@ -502,7 +502,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 FontWeightValue serversWeight = FontWeights.emphasized();
                 TextStyleSpec serversLabelStyle = TextStyleSpec.copyOf(serversBaseStyle, 0L, TextUnits.sp(11),
                         serversWeight, null, 0L, 0L, null, null, 16777209);
-                TextLabel.draw("LECTEURS DISPONIBLES", null, Values.color(4287931320L), 0L, null, 0L, null, 0L, 0, false,
+                TextLabel.draw("LECTEURS DISPONIBLES", null, AppColors.soft, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, serversLabelStyle, composer, 390, 0, 131066);
                 composer.endNode();
 
@@ -794,7 +794,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 boolean previousEnabled = !StateUtils.isSet(navigating);
                 long previousBackground = Values.color(4279179050L);
                 ButtonColorSet previousColors = ButtonStyle.colors(previousBackground, ColorConstants.transparent(),
-                        ColorValue.withAlpha(0.5F, Values.color(4280166715L)), Values.color(4284773515L), composer, 0);
+                        ColorValue.withAlpha(0.5F, Values.color(4280166715L)), AppColors.MUTED, composer, 0);
                 RoundedShape previousShape = Shapes.rounded(8.0F);
                 // Each border brush uses two equal colours, so it draws a flat border whose colour
                 // depends on whether navigation is in progress.
@@ -834,7 +834,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 boolean nextEnabled = !StateUtils.isSet(navigating);
                 long nextBackground = Palette.primary();
                 ButtonColorSet nextColors = ButtonStyle.colors(nextBackground, ColorConstants.transparent(),
-                        ColorValue.withAlpha(0.5F, Values.color(4280166715L)), Values.color(4284773515L), composer, 0);
+                        ColorValue.withAlpha(0.5F, Values.color(4280166715L)), AppColors.MUTED, composer, 0);
                 RoundedShape nextShape = Shapes.rounded(8.0F);
                 InnerPadding nextPadding = androidx.compose.foundation.layout.b.a(12.0F, 10.0F);
                 LayoutWeightElement nextWeight = new LayoutWeightElement(1.0F, true);

@@ -80,7 +80,7 @@ public final class ListItemsContent implements Function1 {
         LayoutNode.begin(c, new ColumnMeasurePolicy(i32.c_2, f3.n),
                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
         dg2.b(entry.title, null, jq.a(), rb2.b(14), null, 0L, null, 0L, 2, false, 2, 0, null, null, c, 0, 0, 131066);
-        dg2.b(entry.seasonName + " \u2022 \u00c9pisode " + entry.episode, null, hs0.e(4287931320L), rb2.b(12), null, 0L, null,
+        dg2.b(entry.seasonName + " \u2022 \u00c9pisode " + entry.episode, null, AppColors.soft, rb2.b(12), null, 0L, null,
                 0L, 2, false, 1, 0, null, null, c, 0, 0, 131066);
         LayoutNode.end(c);
         CommonWidgets.iconButton(() -> {
@@ -104,7 +104,7 @@ public final class ListItemsContent implements Function1 {
             return kotlin.Unit.INSTANCE;
         }, 15), 12.0F, 6.0F);
         LayoutNode.begin(composer, new BoxMeasurePolicy(f3.f, false), chipModifier);
-        dg2.b(label, null, selected ? jq.a() : hs0.e(4287931320L), rb2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null,
+        dg2.b(label, null, selected ? jq.a() : AppColors.soft, rb2.b(11), null, 0L, null, 0L, 0, false, 0, 0, null,
                 null, composer, 0, 0, 131066);
         LayoutNode.end(composer);
     }

@@ -164,7 +164,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
             // A null season text falls back to the fixed label "Épisode".
             String episodeLabel = seasonText == null ? "Épisode" : seasonText;
             TextStyle episodeStyle = TextStyle.copyWith(((Typography) composerImpl.consume(typographyLocal)).smallStyle, 0L, TextUnits.spFromInt(11), null, null, 0L, 0L, null, null, 16777213);
-            TextComposables.text(episodeLabel, null, Helpers.color(4287931320L), 0L, null, 0L, null, 0L, 2, false, 1, 0, null, episodeStyle, composerImpl, 384, 24960,
+            TextComposables.text(episodeLabel, null, AppColors.soft, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, episodeStyle, composerImpl, 384, 24960,
                     110586);
             String time = release.getTime();
             // The time row is composed only for a non-null, non-blank time. Each branch opens its
@@ -206,7 +206,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
                 composerImpl.end(false);
                 String timeLabel = MiscHelpers.concat("· ", release.getTime());
                 TextStyle timeStyle = TextStyle.copyWith(((Typography) composerImpl.consume(typographyLocal)).smallStyle, 0L, TextUnits.spFromInt(11), emphasisWeight, null, 0L, 0L, null, null, 16777209);
-                TextComposables.text(timeLabel, null, isHighlighted ? AppColors.accentBright : Helpers.color(4287931320L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl,
+                TextComposables.text(timeLabel, null, isHighlighted ? AppColors.accentBright : AppColors.soft, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composerImpl,
                         0, 0, 131066);
                 // Closes the time row node opened inside the time branch.
                 composerImpl.end(true);

@@ -153,7 +153,7 @@ public final class StreamRowContent implements FunctionTwo {
                         String status = playing ? "En lecture" : "Lancer le flux";
                         zg2 statusStyle = zg2.a(((dk2) composerImpl.j(typographyLocal)).o, 0L, rb2.b(10), null, null, 0L, 0L,
                                 null, null, 16777213);
-                        dg2.b(status, null, playing ? AppColors.ACCENT : hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        dg2.b(status, null, playing ? AppColors.ACCENT : AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 null, statusStyle, composerImpl, 0, 24576, 114682);
                         // Closes the column and then the row. This branch opens three nodes and
                         // closes three.
@@ -245,7 +245,7 @@ public final class StreamRowContent implements FunctionTwo {
                         long countSize = rb2.b(10);
                         dg0.Companion.getClass();
                         zg2 countStyle = zg2.a(countBase, 0L, countSize, dg0.p, null, 0L, 0L, null, null, 16777209);
-                        dg2.b(episodeCount, null, playing ? AppColors.heading : hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false,
+                        dg2.b(episodeCount, null, playing ? AppColors.heading : AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, null, countStyle, composerImpl, 0, 0, 131066);
                         // Closes the column, so the spacer and the badge that follow are placed in
                         // the row.

@@ -746,7 +746,7 @@ public abstract class UiHelpers {
             if (((String) query.getValue()).length() == 0) {
                 composer.a0(1542597582);
                 zg2 placeholderStyle = zg2.a(((dk2) composer.j(fk2.a)).a(), 0L, rb2.b(13), null, null, 0L, 0L, null, null, 16777213);
-                dg2.b("Rechercher par nom...", null, hs0.e(4284773515L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                dg2.b("Rechercher par nom...", null, AppColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         placeholderStyle, composer, 390, 0, 131066);
             } else {
                 // This branch draws nothing but still opens a group with its own key, keeping the
@@ -1049,7 +1049,7 @@ public abstract class UiHelpers {
                 if (selected) {
                     textColor = jq.a();
                 } else {
-                    textColor = hs0.e(4287931320L);
+                    textColor = AppColors.soft;
                 }
                 dg2.b(typeLabel, null, textColor, 0L, null, 0L, vc2.a(), 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 130042);
                 composer.r();
@@ -1435,7 +1435,7 @@ public abstract class UiHelpers {
             zg2 tabBase = ((dk2) composer.j(typography)).n;
             dg0 medium = dg0.r;
             zg2 historyStyle = zg2.a(tabBase, 0L, rb2.b(13), medium, null, 0L, 0L, null, null, 16777209);
-            long historyColor = selectedTab.g() == 0 ? white : hs0.e(4287931320L);
+            long historyColor = selectedTab.g() == 0 ? white : AppColors.soft;
             dg2.b(historyLabel, null, historyColor, 0L, null, 0L, vc2.a(), 0L, 0, false, 0, 0, null, historyStyle, composer, 0, 0, 130042);
             composer.p(true);
             v71 favoritesTabBorder = i32.v(androidx.compose.foundation.a.b(c23.k(new LayoutWeightElement(1.0F, true), aw1.a(8.0F)),
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
             kc2.c(composer, setModifier, materialized3);
             String favoritesLabel = ty.l(((List) favorites.getValue()).size(), "Favoris (", ")");
             zg2 favoritesStyle = zg2.a(((dk2) composer.j(typography)).n, 0L, rb2.b(13), medium, null, 0L, 0L, null, null, 16777209);
-            dg2.b(favoritesLabel, null, selectedTab.g() == 1 ? white : hs0.e(4287931320L), 0L, null, 0L, vc2.a(), 0L, 0, false, 0, 0, null,
+            dg2.b(favoritesLabel, null, selectedTab.g() == 1 ? white : AppColors.soft, 0L, null, 0L, vc2.a(), 0L, 0, false, 0, 0, null,
                     favoritesStyle, composer, 0, 0, 130042);
             composer.p(true);
             composer.p(true);

@@ -62,7 +62,7 @@ public final class UpdateDialogContent implements FunctionTwo {
                                     ? "La version " + info.getLatestVersion() + " est disponible (installée : "
                                             + installed.versionName + ")."
                                     : "Vous utilisez la dernière version (" + installed.versionName + ").",
-                            null, hs0.e(4287931320L), TextUnits.sp(13), null, 0L, null, 0L, 0, true, 0, 0, null, null,
+                            null, AppColors.soft, TextUnits.sp(13), null, 0L, null, 0L, 0, true, 0, 0, null, null,
                             innerComposer, 0, 0, 0);
                     LayoutNode.begin(innerComposer, new RowMeasurePolicy(new SpacedArrangement(8f, new wc(1, (byte) 0)), f3.l), Modifier.Companion);
                     if (newer && downloadUrl != null) {
