@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One of the files' R8 buckets of Compose helpers (colours, Intrinsics.areEqual) that also holds
+ * One of the files' R8 buckets of Compose helpers (colours) that also holds
  * the app's root composable, which the ComposableSingletons lambda ContentLambda kind 9 calls.
  */
 public final class ComposeSupport {
@@ -11,10 +11,6 @@ public final class ComposeSupport {
     /** The app's root composable: its theme and main scaffold (AppRoot.app). */
     public static void screenContent(int changed, Composer composer) {
         AppRoot.app(composer, changed);
-    }
-
-    public static long colorOf(long argb) {
-        return ColorValue.fromArgb(argb);
     }
 
     public static long colorOfInt(int argb) {

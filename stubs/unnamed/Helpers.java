@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * One of the files' buckets of Compose and kotlin helpers: Intrinsics.areEqual and Color(argb); and
- * Play services' SafeParcelWriter (see UiAndParcelHelpers); kotlinx's stateIn; the hash steps and
- * message start of compiled code.
+ * One of the files' buckets of Compose and kotlin helpers: Play services' SafeParcelWriter (see
+ * UiAndParcelHelpers); kotlinx's stateIn; the hash steps and message start of compiled code.
  */
 public final class Helpers {
     private Helpers() {
@@ -12,14 +11,6 @@ public final class Helpers {
     /** Compose's updateChangedFlags. */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
-
-    public static long color(long argb) {
-        return ColorValue.fromArgb(argb);
     }
 
     // Play services' SafeParcelWriter, under this bucket's name (see UiAndParcelHelpers).

@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * One of the files' buckets of Compose helpers: Color(argb), Intrinsics.areEqual, and Material 3's
+ * One of the files' buckets of Compose helpers: Intrinsics.areEqual, and Material 3's
  * CardDefaults.cardColors(containerColor) and outlined card border (1 dp).
  */
 public final class UiUtil {
     private UiUtil() {
-    }
-
-    public static long colorOf(long argb) {
-        return ColorValue.fromArgb(argb);
     }
 
     public static boolean isSameValue(Object first, Object second) {

@@ -26,13 +26,13 @@ public final class AnimeDetailInfoLambda implements ThreeArgFunction {
                     UiModifier cardModifier = androidx.compose.foundation.layout.b.i(
                             androidx.compose.foundation.layout.c.e(UiModifier.Companion, 1.0F), 16.0F, 0.0F, 2);
                     CornerShape shape = CornerShapes.rounded(10.0F);
-                    SurfaceColors colors = UiUtil.cardColors(UiUtil.colorOf(4279179050L), composer);
+                    SurfaceColors colors = UiUtil.cardColors(ColorValue.fromArgb(4279179050L), composer);
                     StrokeBorder border = UiUtil.defaultBorder(composer);
                     BrushFactory brushes = PaintBrush.Companion;
                     ColorValue[] gradient = new ColorValue[2];
-                    long startColor = UiUtil.colorOf(4280166715L);
+                    long startColor = ColorValue.fromArgb(4280166715L);
                     gradient[0] = new ColorValue(startColor);
-                    long endColor = UiUtil.colorOf(4280166715L);
+                    long endColor = ColorValue.fromArgb(4280166715L);
                     gradient[1] = new ColorValue(endColor);
                     CardUi.card(cardModifier, shape, colors, null,
                             StrokeBorder.withBrush(border, BrushFactory.linearGradient(brushes, CollectionUtil.listOf(gradient))),

@@ -1,17 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
- * Null-safe equality as the models' equals methods use it.
+ * Kotlin's compareValues as the app's orderings call it.
  */
 public final class Comparisons {
     private Comparisons() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Kotlin's compareValues: nulls first, then natural order. */

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ws.ralnozo.app.data.model.AnimeDetail;
 import ws.ralnozo.app.data.model.CatalogueAnime;
@@ -97,9 +98,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 sectionHeader.getClass();
                 ModifierCompanion modifierCompanion = UiModifier.Companion;
                 UiModifier modifier = DrawingHelpers.clip(androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 16.0F, 4.0F), Shapes.roundedShape(8.0F));
-                long panelColor = ValueUtils.color(4278652185L);
+                long panelColor = ColorValue.fromArgb(4278652185L);
                 RectShape shape = BasicShapes.rectangle;
-                UiModifier modifier2 = androidx.compose.foundation.layout.b.g(LayoutHelpers.border(androidx.compose.foundation.a.b(modifier, panelColor, shape), 1.0F, ValueUtils.color(4280166715L), Shapes.roundedShape(8.0F)), 10.0F);
+                UiModifier modifier2 = androidx.compose.foundation.layout.b.g(LayoutHelpers.border(androidx.compose.foundation.a.b(modifier, panelColor, shape), 1.0F, ColorValue.fromArgb(4280166715L), Shapes.roundedShape(8.0F)), 10.0F);
                 NotifyAction panelArrangement = new NotifyAction(8.0F, new ContentLambda(1, (byte) 0));
                 UiAlignment.Companion.getClass();
                 ColumnMeasurePolicy column = ColumnPolicies.columnMeasurePolicy(panelArrangement, start, composerApi, 6);
@@ -124,7 +125,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only when the node is new or the stored hash no longer
                 // matches the current one, which avoids a redundant update on every pass.
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -142,7 +143,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, langRow);
                 NodeUpdates.set(composer, setLocals, locals2);
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeSupport.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, materialized2);
@@ -169,7 +170,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 }
                 NodeUpdates.set(composer, setMeasurePolicy, langChipRow);
                 NodeUpdates.set(composer, setLocals, locals3);
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeSupport.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 NodeUpdates.set(composer, setModifier, materialized3);
@@ -183,9 +184,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 for (ValuePair option : (List<ValuePair>) langOptions) {
                     String optionKey = (String) option.first;
                     String optionLabel = (String) option.second;
-                    boolean selected = ValueUtils.areEqual((String) selectedLangKey.getValue(), optionKey);
+                    boolean selected = Intrinsics.areEqual((String) selectedLangKey.getValue(), optionKey);
                     UiModifier chipModifier = LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(UiModifier.Companion, Shapes.roundedShape(5.0F)),
-                            selected ? AppColors.ACCENT : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
+                            selected ? AppColors.ACCENT : ColorValue.fromArgb(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ColorValue.fromArgb(4280166715L), Shapes.roundedShape(5.0F));
                     // The single | is deliberate: both changed() checks must run on every pass,
                     // because each one reads and records its own slot. A short-circuiting || would
                     // skip the second check whenever the first is true and shift every slot after
@@ -227,7 +228,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, chipBox);
                     NodeUpdates.set(composer, UiNodeSetters.setLocals, chipLocals);
                     NodeUpdater chipSetKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         ComposeSupport.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.setModifier, chipMaterialized);
@@ -274,7 +275,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 NodeUpdater setLocals2 = UiNodeSetters.setLocals;
                 NodeUpdates.set(composer, setLocals2, locals4);
                 NodeUpdater setKeyHash2 = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash4)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     ComposeSupport.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash2);
                 }
                 NodeUpdater setModifier2 = UiNodeSetters.setModifier;
@@ -300,7 +301,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 }
                 NodeUpdates.set(composer, setMeasurePolicy2, statusChipRow);
                 NodeUpdates.set(composer, setLocals2, locals5);
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     ComposeSupport.applyKeyHash(keyHash5, composer, keyHash5, setKeyHash2);
                 }
                 NodeUpdates.set(composer, setModifier2, materialized5);
@@ -312,9 +313,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 for (ValuePair option : (List<ValuePair>) statusOptions) {
                     String optionKey = (String) option.first;
                     String optionLabel = (String) option.second;
-                    boolean selected = ValueUtils.areEqual((String) selectedStatusKey.getValue(), optionKey);
+                    boolean selected = Intrinsics.areEqual((String) selectedStatusKey.getValue(), optionKey);
                     UiModifier chipModifier = LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(UiModifier.Companion, Shapes.roundedShape(5.0F)),
-                            selected ? AppColors.ACCENT : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
+                            selected ? AppColors.ACCENT : ColorValue.fromArgb(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ColorValue.fromArgb(4280166715L), Shapes.roundedShape(5.0F));
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(optionKey);
                     Object onClick = composer.rememberedValue();
                     cached: {
@@ -345,7 +346,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, chipBox);
                     NodeUpdates.set(composer, UiNodeSetters.setLocals, chipLocals);
                     NodeUpdater chipSetKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         ComposeSupport.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.setModifier, chipMaterialized);
@@ -387,7 +388,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 NodeUpdater setLocals3 = UiNodeSetters.setLocals;
                 NodeUpdates.set(composer, setLocals3, locals6);
                 NodeUpdater setKeyHash3 = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     ComposeSupport.applyKeyHash(keyHash6, composer, keyHash6, setKeyHash3);
                 }
                 NodeUpdater setModifier3 = UiNodeSetters.setModifier;
@@ -413,7 +414,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 }
                 NodeUpdates.set(composer, setMeasurePolicy3, sortChipRow);
                 NodeUpdates.set(composer, setLocals3, locals7);
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash7)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                     ComposeSupport.applyKeyHash(keyHash7, composer, keyHash7, setKeyHash3);
                 }
                 NodeUpdates.set(composer, setModifier3, materialized7);
@@ -425,9 +426,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 for (ValuePair option : (List<ValuePair>) sortOptions) {
                     String optionKey = (String) option.first;
                     String optionLabel = (String) option.second;
-                    boolean selected = ValueUtils.areEqual((String) sortByKey.getValue(), optionKey);
+                    boolean selected = Intrinsics.areEqual((String) sortByKey.getValue(), optionKey);
                     UiModifier chipModifier = LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(UiModifier.Companion, Shapes.roundedShape(5.0F)),
-                            selected ? AppColors.ACCENT : ValueUtils.color(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ValueUtils.color(4280166715L), Shapes.roundedShape(5.0F));
+                            selected ? AppColors.ACCENT : ColorValue.fromArgb(4279179050L), shape), 1.0F, selected ? AppColors.accentBright : ColorValue.fromArgb(4280166715L), Shapes.roundedShape(5.0F));
                     boolean changed = composer.changedInstance(viewModel) | composer.changed(optionKey);
                     Object onClick = composer.rememberedValue();
                     cached: {
@@ -458,7 +459,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, chipBox);
                     NodeUpdates.set(composer, UiNodeSetters.setLocals, chipLocals);
                     NodeUpdater chipSetKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         ComposeSupport.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.setModifier, chipMaterialized);
@@ -567,7 +568,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                             NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, box);
                             NodeUpdates.set(composer, UiNodeSetters.setLocals, locals);
                             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-                            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
@@ -655,7 +656,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     NodeUpdater setLocals = UiNodeSetters.setLocals;
                     NodeUpdates.set(composer, setLocals, locals);
                     NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -673,9 +674,9 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     RemoteImages.asyncImage(imageUrl, title, fillMax, ContentScalingValues.crop, composer, 1573248);
                     BrushFactory brushFactory = BrushSpec.Companion;
                     ColorValue[] gradientColors = new ColorValue[3];
-                    long topShade = ValueUtils.color(2282031635L);
+                    long topShade = ColorValue.fromArgb(2282031635L);
                     gradientColors[0] = new ColorValue(topShade);
-                    long midShade = ValueUtils.color(3137669651L);
+                    long midShade = ColorValue.fromArgb(3137669651L);
                     gradientColors[1] = new ColorValue(midShade);
                     long bottomShade = AppColors.background;
                     gradientColors[2] = new ColorValue(bottomShade);
@@ -696,14 +697,14 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, topBar);
                     NodeUpdates.set(composer, setLocals, locals2);
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                         ComposeSupport.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, materialized2);
                     UiModifier buttonSize = androidx.compose.foundation.layout.c.k(modifierCompanion, 42.0F);
                     RoundedShape circle = Shapes.circleShape;
                     UiModifier clipped = DrawingHelpers.clip(buttonSize, circle);
-                    long buttonColor = ValueUtils.color(3708094995L);
+                    long buttonColor = ColorValue.fromArgb(3708094995L);
                     RectShape shape = BasicShapes.rectangle;
                     CommonWidgets.iconButton(onBack, LayoutHelpers.border(androidx.compose.foundation.a.b(clipped, buttonColor, shape), 1.0F, ValueUtils.colorInt(1613971797), circle), false,
                             null, null, CommonWidgets.backIconContent, composer, 1572864, 60);
@@ -724,7 +725,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     }
                     CommonWidgets.iconButton((Function0) onToggle,
                             LayoutHelpers.border(androidx.compose.foundation.a.b(DrawingHelpers.clip(androidx.compose.foundation.layout.c.k(modifierCompanion,
-                            42.0F), circle), ValueUtils.color(3708094995L), shape), 1.0F, ValueUtils.colorInt(1613971797), circle), false, null, null,
+                            42.0F), circle), ColorValue.fromArgb(3708094995L), shape), 1.0F, ValueUtils.colorInt(1613971797), circle), false, null, null,
                             ComposableLambdas.remember(1628846139, new StateIconContent(12, iconState), composer), composer, 1572864, 60);
                     // This closes the top bar row, so the info column that follows is a direct
                     // child of the header box.
@@ -780,7 +781,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, column);
                     NodeUpdates.set(composer, setLocals, locals3);
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         ComposeSupport.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, materialized3);
@@ -846,7 +847,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                     NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, column);
                     NodeUpdates.set(composer, UiNodeSetters.setLocals, locals);
                     NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-                    if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
@@ -914,7 +915,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, column);
             NodeUpdates.set(composer, UiNodeSetters.setLocals, locals);
             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1066,7 +1067,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, column);
             NodeUpdates.set(composer, UiNodeSetters.setLocals, locals);
             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1163,7 +1164,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             NodeUpdater setLocals = UiNodeSetters.setLocals;
             NodeUpdates.set(composer, setLocals, locals);
             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -1186,7 +1187,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             }
             NodeUpdates.set(composer, setMeasurePolicy, row);
             NodeUpdates.set(composer, setLocals, locals2);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeSupport.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materialized2);
@@ -1205,7 +1206,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             }
             NodeUpdates.set(composer, setMeasurePolicy, listColumn);
             NodeUpdates.set(composer, setLocals, locals3);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeSupport.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materialized3);
@@ -1242,7 +1243,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             float progress = maxScroll > 0 ? (float) listState.value.getIntValue() / maxScroll : 0.0F;
             UiModifier trackModifier = DrawingHelpers.clip(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.c(modifierCompanion2, 1.0F),
                     4.0F), Shapes.roundedShape(2.0F));
-            long trackColor = ValueUtils.color(4279179050L);
+            long trackColor = ColorValue.fromArgb(4279179050L);
             RectShape shape = BasicShapes.rectangle;
             UiModifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, shape);
             UiAlignment.Companion.getClass();
@@ -1261,7 +1262,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, box);
             NodeUpdates.set(composer, UiNodeSetters.setLocals, locals4);
             NodeUpdater setKeyHash2 = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 ComposeSupport.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash2);
             }
             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized4);
@@ -1316,7 +1317,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, column);
             NodeUpdates.set(composer, UiNodeSetters.setLocals, locals);
             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1426,7 +1427,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             NodeUpdater setLocals = UiNodeSetters.setLocals;
             NodeUpdates.set(composer, setLocals, locals);
             NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
@@ -1445,7 +1446,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             }
             NodeUpdates.set(composer, setMeasurePolicy, headerRow);
             NodeUpdates.set(composer, setLocals, locals2);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 ComposeSupport.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materialized2);
@@ -1478,7 +1479,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
             }
             NodeUpdates.set(composer, setMeasurePolicy, gridColumn);
             NodeUpdates.set(composer, setLocals, locals3);
-            if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 ComposeSupport.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, materialized3);
@@ -1511,7 +1512,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                 NodeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, row);
                 NodeUpdates.set(composer, UiNodeSetters.setLocals, rowLocals);
                 NodeUpdater rowSetKeyHash = UiNodeSetters.setKeyHash;
-                if (composer.inserting || !ValueUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeSetters.setModifier, rowMaterialized);
@@ -1528,8 +1529,8 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                         selected = true;
                     }
                     RoundedShape shape = Shapes.roundedShape(10.0F);
-                    long background = ValueUtils.color(selected ? 4279184200L : 4279179050L);
-                    StrokeSpec borderStroke = LayoutWidgets.stroke(1.2F, selected ? AppColors.ACCENT : ValueUtils.color(4280166715L));
+                    long background = ColorValue.fromArgb(selected ? 4279184200L : 4279179050L);
+                    StrokeSpec borderStroke = LayoutWidgets.stroke(1.2F, selected ? AppColors.ACCENT : ColorValue.fromArgb(4280166715L));
                     ModifierCompanion weightCompanion = UiModifier.Companion;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     weightCompanion.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Lambda bodies chosen by caseIndex; cases other than 0 are composable content.
 public final class ComposeStateLambda implements Function3<Object, Object, Object, Object> {
@@ -81,7 +82,7 @@ public final class ComposeStateLambda implements Function3<Object, Object, Objec
                     KeyHashSetter keySetter = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     // This avoids repeating the same update on every recomposition.
-                    if (composer.inserting || !ValueHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         SharedHelpers.updateKeyHash(keyHash, composer, keyHash, keySetter);
                     }
                     NodeUpdater.set((UiComposerImpl) it, UiNodeCompanion.setModifier, modifier);
@@ -152,12 +153,12 @@ public final class ComposeStateLambda implements Function3<Object, Object, Objec
                 } else {
                     // The icon and the text share one colour value, so change both together. A
                     // 4-unit spacer separates them.
-                    IconComposables.icon(ClearIconProvider.get(), null, androidx.compose.foundation.layout.c.k(UiModifier.Companion, 16.0f), ValueHelpers.colorOf(4293870660L), (UiComposerImpl) it, 3504, 0);
+                    IconComposables.icon(ClearIconProvider.get(), null, androidx.compose.foundation.layout.c.k(UiModifier.Companion, 16.0f), ColorValue.fromArgb(4293870660L), (UiComposerImpl) it, 3504, 0);
                     SpacerComposables.spacer((UiComposerImpl) it, androidx.compose.foundation.layout.c.n(UiModifier.Companion, 4.0f));
                     AppTypography typography = (AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
                     TextStyleSpec style = typography.labelSmall;
                     FontWeightSpec.Companion.getClass();
-                    TextComposables.text("Effacer tout", null, ValueHelpers.colorOf(4293870660L), 0L, null, 0L, SharedHelpers.alignmentOf(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(style, 0L, TextUnits.sp(12), FontWeightSpec.labelWeight, null, 0L, 0L, null, null, 16777209), (UiComposerImpl) it, 390, 0, 130042);
+                    TextComposables.text("Effacer tout", null, ColorValue.fromArgb(4293870660L), 0L, null, 0L, SharedHelpers.alignmentOf(TextAlignSpec.Companion, 3), 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(style, 0L, TextUnits.sp(12), FontWeightSpec.labelWeight, null, 0L, 0L, null, null, 16777209), (UiComposerImpl) it, 390, 0, 130042);
                 }
                 return unit;
             }

@@ -400,7 +400,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         ShapeValue circle = ShapeFactory.CIRCLE;
                         UiModifier badgeClipped = DrawSupport.clip(badgeSize, circle);
                         // The badge fill is the given colour at 12% alpha.
-                        long badgeColor = ColorValues.withAlpha(0.12F, ComposeSupport.colorOf(4294857251L));
+                        long badgeColor = ColorValues.withAlpha(0.12F, ColorValue.fromArgb(4294857251L));
                         SurfaceShape defaultShape = ShapeDefaults.DEFAULT;
                         UiModifier badgeBackground = androidx.compose.foundation.a.b(badgeClipped, badgeColor, defaultShape);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
@@ -428,7 +428,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         long fontSize = TextUnits.sp(12);
                         TextStyleSpec hintStyle = TextStyleSpec.copy(titleStyle, 0L, fontSize, FontWeightValue.HINT_WEIGHT,
                                 null, 0L, 0L, null, null, 16777209);
-                        long hintColor = ComposeSupport.colorOf(4293060848L);
+                        long hintColor = ColorValue.fromArgb(4293060848L);
                         // Weight 1 lets the hint text take whatever row width the badge and button
                         // leave.
                         TextViews.text("Bloquez les pubs avec Brave", new LayoutWeightElement(1.0F, true), hintColor, 0L,
@@ -516,7 +516,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
                         TextStyleSpec labelStyle = TextStyleSpec.copy(bodyStyle, 0L, TextUnits.sp(11), weight, null, 0L, 0L,
                                 null, null, 16777209);
-                        long labelColor = ComposeSupport.colorOf(4294688548L);
+                        long labelColor = ColorValue.fromArgb(4294688548L);
                         TextViews.text("Débloquer", androidx.compose.foundation.layout.b.h(UiModifier.Companion, 10.0F, 5.0F),
                                 labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 438, 0, 131064);
                     } else {
@@ -564,7 +564,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         // alpha.
                         UiModifier iconBackground = androidx.compose.foundation.a.b(DrawSupport.clip(
                                 androidx.compose.foundation.layout.c.k(modifiers, 36.0F), ShapeFactory.CIRCLE),
-                                ColorValues.withAlpha(0.2F, ComposeSupport.colorOf(4294286859L)), ShapeDefaults.DEFAULT);
+                                ColorValues.withAlpha(0.2F, ColorValue.fromArgb(4294286859L)), ShapeDefaults.DEFAULT);
                         BoxPolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalsMap boxLocals = impl.currentLocals();
@@ -582,7 +582,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         }
                         NodeUpdater.set(impl, setModifier, boxMaterialized);
                         VectorIcon unlockIcon = UiSupport.unlockIcon();
-                        long iconTint = ComposeSupport.colorOf(4294286859L);
+                        long iconTint = ColorValue.fromArgb(4294286859L);
                         IconViews.vectorIcon(unlockIcon, null, androidx.compose.foundation.layout.c.k(modifiers, 20.0F),
                                 iconTint, impl, 3504, 0);
                         impl.endNode(true);
@@ -611,7 +611,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         FontWeightValue weight = FontWeightValue.LABEL_WEIGHT;
                         TextStyleSpec titleText = TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(13), weight, null, 0L, 0L,
                                 null, null, 16777209);
-                        TextViews.text("Débloquer tous les lecteurs", null, ComposeSupport.colorOf(4294829706L), 0L, null, 0L,
+                        TextViews.text("Débloquer tous les lecteurs", null, ColorValue.fromArgb(4294829706L), 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, titleText, impl, 390, 0, 131066);
                         // This copy passes null for the weight, so the subtitle keeps the body
                         // style's own weight while only the size changes.
@@ -623,8 +623,8 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
                         // The trailing chip uses that base colour too: 20% alpha for its fill and
                         // 40% for its 1-unit border, with corners rounded by 8.
                         SurfaceViews.surface(null, ShapeFactory.rounded(8.0F),
-                                ColorValues.withAlpha(0.2F, ComposeSupport.colorOf(4294286859L)), 0L, 0.0F,
-                                BorderStrokes.stroke(1.0F, ColorValues.withAlpha(0.4F, ComposeSupport.colorOf(4294286859L))),
+                                ColorValues.withAlpha(0.2F, ColorValue.fromArgb(4294286859L)), 0L, 0.0F,
+                                BorderStrokes.stroke(1.0F, ColorValues.withAlpha(0.4F, ColorValue.fromArgb(4294286859L))),
                                 UiSupport.chipContent, impl, 14156160, 57);
                         impl.endNode(true);
                     } else {

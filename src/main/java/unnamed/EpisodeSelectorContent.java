@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ws.ralnozo.app.data.model.AvailableSeason;
 import ws.ralnozo.app.data.model.StreamSource;
@@ -90,7 +91,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
             KeyHashSetter rootHashSetter = NodeOps.setKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 RuntimeSupport.applyKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier(), rootContent);
@@ -116,7 +117,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, NodeOps.setLocalMap(), columnLocals);
             KeyHashSetter columnHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 RuntimeSupport.applyKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier(), columnContent);
@@ -130,8 +131,8 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 // ends balanced for the shared endGroup below.
                 composer.startGroup(-679006207);
                 RoundedShape headerShape = Shapes.rounded(12.0F);
-                long headerBackground = Values.color(4279179050L);
-                BorderLine headerBorder = StateUtils.borderOf(1.0F, Values.color(4280166715L));
+                long headerBackground = ColorValue.fromArgb(4279179050L);
+                BorderLine headerBorder = StateUtils.borderOf(1.0F, ColorValue.fromArgb(4280166715L));
                 UiModifier headerCardModifier = androidx.compose.foundation.layout.c.f(modifier);
                 boolean contextChanged = composer.changedInstance(ctx);
                 Object headerAction = composer.rememberedValue();
@@ -225,7 +226,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                     // the base title, or its slug is the selected season slug, or it is flagged
                     // current. The season being watched is therefore always in the list.
                     if (!TextOps.sameText(TextChecks.trim(candidateWithoutDashed).toString(), baseTitleText)
-                            && !Values.areEqual(candidate.getSlug(), StateUtils.readString(season))
+                            && !Intrinsics.areEqual(candidate.getSlug(), StateUtils.readString(season))
                             && !candidate.isCurrent()) {
                         continue;
                     }
@@ -258,7 +259,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), versionsPolicy);
                 NodeUpdater.set(composer, NodeOps.setLocalMap(), versionsLocals);
                 KeyHashSetter versionsHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), versionsHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), versionsHash)) {
                     RuntimeSupport.applyKeyHash(versionsHash, composer, versionsHash, versionsHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier(), versionsContent);
@@ -283,14 +284,14 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), chipsPolicy);
                 NodeUpdater.set(composer, NodeOps.setLocalMap(), chipsLocals);
                 KeyHashSetter chipsHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), chipsHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                     RuntimeSupport.applyKeyHash(chipsHash, composer, chipsHash, chipsHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier(), chipsContent);
                 composer.startGroup(-1463224351);
                 for (AvailableSeason version : (List<AvailableSeason>) versionList) {
                     boolean selected;
-                    if (!Values.areEqual(version.getSlug(), StateUtils.readString(season)) && !version.isCurrent()) {
+                    if (!Intrinsics.areEqual(version.getSlug(), StateUtils.readString(season)) && !version.isCurrent()) {
                         selected = false;
                     } else {
                         selected = true;
@@ -334,8 +335,8 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                                         break alternativeColors;
                                     }
                                 } else if (kind.equals("VF")) {
-                                    chipColors = new ValuePair(ColorValue.of(Values.color(4278556265L)),
-                                            ColorValue.of(Values.color(4281652121L)));
+                                    chipColors = new ValuePair(ColorValue.of(ColorValue.fromArgb(4278556265L)),
+                                            ColorValue.of(ColorValue.fromArgb(4281652121L)));
                                     break pickColors;
                                 }
                             } else if (kind.equals("VA")) {
@@ -344,18 +345,18 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                             chipColors = new ValuePair(ColorValue.of(Palette.primary()), ColorValue.of(Palette.secondary()));
                             break pickColors;
                         }
-                        chipColors = new ValuePair(ColorValue.of(Values.color(4286331629L)),
-                                ColorValue.of(Values.color(4289170426L)));
+                        chipColors = new ValuePair(ColorValue.of(ColorValue.fromArgb(4286331629L)),
+                                ColorValue.of(ColorValue.fromArgb(4289170426L)));
                     }
                     long chipBorderColor = ((ColorValue) chipColors.first()).value;
                     long chipTextColor = ((ColorValue) chipColors.second()).value;
                     RoundedShape chipShape = Shapes.rounded(10.0F);
-                    long chipBackground = selected ? Values.color(4279184200L) : Values.color(4279179050L);
+                    long chipBackground = selected ? ColorValue.fromArgb(4279184200L) : ColorValue.fromArgb(4279179050L);
                     float chipBorderWidth = selected ? 1.5F : 1.0F;
                     // Unselected chips always use the neutral border colour. The language colour
                     // then shows only in the text.
                     if (!selected) {
-                        chipBorderColor = Values.color(4280166715L);
+                        chipBorderColor = ColorValue.fromArgb(4280166715L);
                     }
                     BorderLine chipBorder = StateUtils.borderOf(chipBorderWidth, chipBorderColor);
                     LayoutWeightElement chipWeight = new LayoutWeightElement(1.0F, false);
@@ -437,7 +438,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), serversPolicy);
                 NodeUpdater.set(composer, NodeOps.setLocalMap(), serversLocals);
                 KeyHashSetter serversHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), serversHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), serversHash)) {
                     RuntimeSupport.applyKeyHash(serversHash, composer, serversHash, serversHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier(), serversContent);
@@ -447,12 +448,12 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 if ((Boolean) unlockAllVisible.getValue() && anyLocked != 0 && !(Boolean) allUnlocked.getValue()) {
                     composer.startGroup(-449021120);
                     RoundedShape unlockShape = Shapes.rounded(12.0F);
-                    long unlockBackground = Values.color(4279179050L);
+                    long unlockBackground = ColorValue.fromArgb(4279179050L);
                     BorderLine unlockBorder = new BorderLine(1.0F,
                             Gradients.linear(BrushFactory.Companion,
                                     Shortcuts.listOf(new ColorValue[]{
-                                            ColorValue.of(ColorValue.withAlpha(0.6F, Values.color(4294286859L))),
-                                            ColorValue.of(ColorValue.withAlpha(0.6F, Values.color(4293571336L)))})));
+                                            ColorValue.of(ColorValue.withAlpha(0.6F, ColorValue.fromArgb(4294286859L))),
+                                            ColorValue.of(ColorValue.withAlpha(0.6F, ColorValue.fromArgb(4293571336L)))})));
                     UiModifier unlockModifier = androidx.compose.foundation.layout.c.f(serversModifier);
                     // Every value captured by UnlockAllAction is listed here, so the remembered
                     // action is rebuilt whenever any of them changes. A new capture needs its own
@@ -494,7 +495,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), headerPolicy);
                 NodeUpdater.set(composer, NodeOps.setLocalMap(), headerLocals);
                 KeyHashSetter headerHashSetter = NodeOps.setKeyHash();
-                if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), headerHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                     RuntimeSupport.applyKeyHash(headerHash, composer, headerHash, headerHashSetter);
                 }
                 NodeUpdater.set(composer, NodeOps.setModifier(), headerContent);
@@ -565,7 +566,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                     NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composer, NodeOps.setLocalMap(), rowLocals);
                     KeyHashSetter rowHashSetter = NodeOps.setKeyHash();
-                    if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         RuntimeSupport.applyKeyHash(rowHash, composer, rowHash, rowHashSetter);
                     }
                     NodeUpdater.set(composer, NodeOps.setModifier(), rowContent);
@@ -598,9 +599,9 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                         if (serverUnlocked == 0) {
                             composer.startGroup(-1300000441);
                             RoundedShape lockedShape = Shapes.rounded(12.0F);
-                            long lockedBackground = Values.color(4279179050L);
+                            long lockedBackground = ColorValue.fromArgb(4279179050L);
                             BorderLine lockedBorder = StateUtils.borderOf(1.0F,
-                                    ColorValue.withAlpha(0.45F, Values.color(4294286859L)));
+                                    ColorValue.withAlpha(0.45F, ColorValue.fromArgb(4294286859L)));
                             LayoutWeightElement lockedWeight = new LayoutWeightElement(1.0F, true);
                             boolean lockedChanged = composer.changedInstance(ctx) | composer.changed(anime)
                                     | composer.changed(season) | composer.changed(episode)
@@ -628,9 +629,9 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                         } else {
                             composer.startGroup(-1295314078);
                             RoundedShape serverShape = Shapes.rounded(12.0F);
-                            long serverBackground = isSelected ? Values.color(4280166715L) : Values.color(4279179050L);
+                            long serverBackground = isSelected ? ColorValue.fromArgb(4280166715L) : ColorValue.fromArgb(4279179050L);
                             BorderLine serverBorder = StateUtils.borderOf(1.0F,
-                                    isSelected ? Palette.primary() : Values.color(4280166715L));
+                                    isSelected ? Palette.primary() : ColorValue.fromArgb(4280166715L));
                             LayoutWeightElement serverWeight = new LayoutWeightElement(1.0F, true);
                             // These are the values captured by ServerSelectAction. Any of them
                             // changing rebuilds the remembered action.
@@ -675,8 +676,8 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 // anime, season and episode.
                 composer.startGroup(-650228814);
                 RoundedShape emptyShape = Shapes.rounded(12.0F);
-                long emptyBackground = Values.color(4279179050L);
-                BorderLine emptyBorder = StateUtils.borderOf(1.0F, Values.color(4280166715L));
+                long emptyBackground = ColorValue.fromArgb(4279179050L);
+                BorderLine emptyBorder = StateUtils.borderOf(1.0F, ColorValue.fromArgb(4280166715L));
                 SurfaceCard.show(androidx.compose.foundation.layout.b.i(
                                 androidx.compose.foundation.layout.c.f(UiModifier.Companion), 0.0F, 4.0F, 1),
                         emptyShape, emptyBackground, 0L, 0.0F, emptyBorder,
@@ -783,7 +784,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy(), navPolicy);
             NodeUpdater.set(composer, NodeOps.setLocalMap(), navLocals);
             KeyHashSetter navHashSetter = NodeOps.setKeyHash();
-            if (composer.isInserting() || !Values.areEqual(composer.rememberedValue(), navHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navHash)) {
                 RuntimeSupport.applyKeyHash(navHash, composer, navHash, navHashSetter);
             }
             NodeUpdater.set(composer, NodeOps.setModifier(), navContent);
@@ -792,19 +793,19 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 composer.startGroup(-1169776556);
                 // Both step buttons are disabled while navigation is in progress.
                 boolean previousEnabled = !StateUtils.isSet(navigating);
-                long previousBackground = Values.color(4279179050L);
+                long previousBackground = ColorValue.fromArgb(4279179050L);
                 ButtonColorSet previousColors = ButtonStyle.colors(previousBackground, ColorConstants.transparent(),
-                        ColorValue.withAlpha(0.5F, Values.color(4280166715L)), AppColors.MUTED, composer, 0);
+                        ColorValue.withAlpha(0.5F, ColorValue.fromArgb(4280166715L)), AppColors.MUTED, composer, 0);
                 RoundedShape previousShape = Shapes.rounded(8.0F);
                 // Each border brush uses two equal colours, so it draws a flat border whose colour
                 // depends on whether navigation is in progress.
                 BorderLine previousBorder = BorderLine.withBrush(ButtonStyle.border(true, composer),
                         Gradients.linear(BrushFactory.Companion,
                                 !StateUtils.isSet(navigating)
-                                        ? Shortcuts.listOf(new ColorValue[]{ColorValue.of(Values.color(4280166715L)),
-                                                ColorValue.of(Values.color(4280166715L))})
-                                        : Shortcuts.listOf(new ColorValue[]{ColorValue.of(Values.color(4279179050L)),
-                                                ColorValue.of(Values.color(4279179050L))})));
+                                        ? Shortcuts.listOf(new ColorValue[]{ColorValue.of(ColorValue.fromArgb(4280166715L)),
+                                                ColorValue.of(ColorValue.fromArgb(4280166715L))})
+                                        : Shortcuts.listOf(new ColorValue[]{ColorValue.of(ColorValue.fromArgb(4279179050L)),
+                                                ColorValue.of(ColorValue.fromArgb(4279179050L))})));
                 InnerPadding previousPadding = androidx.compose.foundation.layout.b.a(12.0F, 10.0F);
                 LayoutWeightElement previousWeight = new LayoutWeightElement(1.0F, true);
                 UiModifier previousModifier = androidx.compose.foundation.layout.c.g(previousWeight, 44.0F);
@@ -834,7 +835,7 @@ public final class EpisodeSelectorContent implements Function3<Object, Object, O
                 boolean nextEnabled = !StateUtils.isSet(navigating);
                 long nextBackground = Palette.primary();
                 ButtonColorSet nextColors = ButtonStyle.colors(nextBackground, ColorConstants.transparent(),
-                        ColorValue.withAlpha(0.5F, Values.color(4280166715L)), AppColors.MUTED, composer, 0);
+                        ColorValue.withAlpha(0.5F, ColorValue.fromArgb(4280166715L)), AppColors.MUTED, composer, 0);
                 RoundedShape nextShape = Shapes.rounded(8.0F);
                 InnerPadding nextPadding = androidx.compose.foundation.layout.b.a(12.0F, 10.0F);
                 LayoutWeightElement nextWeight = new LayoutWeightElement(1.0F, true);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Null-safe equality as the models' equals methods use it.
+ * The key-hash comparison of the compiled layout code.
  */
 public final class EqualityChecks {
     private EqualityChecks() {
@@ -11,10 +11,6 @@ public final class EqualityChecks {
 
     /** areEqual(remembered, hash), as the compiled key-hash step of a layout calls it. */
     public static boolean sameValue(Object first, int second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the accepted input type. data is cast without a check, so data of the wrong type
  * for a kind throws ClassCastException.
@@ -41,7 +43,7 @@ public final class FetcherFactory implements FetcherCreator {
             case 3 -> {
                 Uri uri2 = (Uri) data;
                 // Only a scheme of exactly "content" is accepted.
-                if (Equality.areEqual(uri2.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri2.getScheme(), "content")) {
                     return new UriFetcher(uri2, options, 1);
                 }
                 return null;
@@ -55,7 +57,7 @@ public final class FetcherFactory implements FetcherCreator {
             default -> {
                 Uri uri3 = (Uri) data;
                 // Kind 6 and any unlisted kind handle "android.resource" URIs only.
-                if (Equality.areEqual(uri3.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri3.getScheme(), "android.resource")) {
                     return new ResourceUriFetcher(uri3, options);
                 }
                 return null;

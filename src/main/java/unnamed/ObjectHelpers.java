@@ -9,10 +9,6 @@ public final class ObjectHelpers {
     private ObjectHelpers() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** Adds value's hash to hash, then multiplies by factor. */
     public static int hashStep(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import ws.ralnozo.app.data.model.TodayRelease;
 
@@ -62,7 +63,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
             NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. This avoids updating a node whose hash has not changed.
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 MiscHelpers.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
@@ -81,7 +82,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
             }
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Updater.set(composerImpl, setLocals, boxLocalMap);
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                 MiscHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, boxModifier);
@@ -115,7 +116,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
             }
             Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updater.set(composerImpl, setLocals, columnLocalMap);
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHashCode)) {
                 MiscHelpers.updateCompositeKeyHash(columnHashCode, composerImpl, columnHashCode, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, materializedColumnModifier);
@@ -134,7 +135,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
             FontWeight.Companion.getClass();
             FontWeight emphasisWeight = FontWeight.emphasisWeight;
             TextStyle badgeStyle = TextStyle.copyWith(badgeBaseStyle, 0L, TextUnits.spFromInt(10), emphasisWeight, null, TextUnits.spFromDouble(0.5), 0L, null, null, 16777081);
-            TextComposables.text(badge, null, isScan != 0 ? Helpers.color(4289197008L) : AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
+            TextComposables.text(badge, null, isScan != 0 ? ColorValue.fromArgb(4289197008L) : AppColors.ACCENT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl,
                     0, 0, 131066);
             CoroutinesKt.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier, 2.0F));
             String title = release.getTitle();
@@ -156,7 +157,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
             }
             Updater.set(composerImpl, setMeasurePolicy, infoRowPolicy);
             Updater.set(composerImpl, setLocals, infoRowLocalMap);
-            if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), infoRowHashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowHashCode)) {
                 MiscHelpers.updateCompositeKeyHash(infoRowHashCode, composerImpl, infoRowHashCode, setKeyHash);
             }
             Updater.set(composerImpl, setModifier, infoRowModifier);
@@ -184,7 +185,7 @@ public final class ReleaseCardContent implements Function3<Object, Object, Objec
                 }
                 Updater.set(composerImpl, setMeasurePolicy, timeRowPolicy);
                 Updater.set(composerImpl, setLocals, timeRowLocalMap);
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), timeRowHashCode)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), timeRowHashCode)) {
                     MiscHelpers.updateCompositeKeyHash(timeRowHashCode, composerImpl, timeRowHashCode, setKeyHash);
                 }
                 Updater.set(composerImpl, setModifier, timeRowModifier);

@@ -5,6 +5,8 @@ import android.text.Layout;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Baselines and placeholder rects are read once here from multiParagraph, so they reflect the
  * layout at construction time.
@@ -160,7 +162,7 @@ public final class TextLayoutResult {
         }
         TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
         // multiParagraph is compared by identity and the other fields by value.
-        if (Equality.areEqual(this.layoutInput, textLayoutResult.layoutInput) && this.multiParagraph == textLayoutResult.multiParagraph && PackedSize.areEqual(this.size, textLayoutResult.size) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Equality.areEqual(this.placeholderRects, textLayoutResult.placeholderRects)) {
+        if (Intrinsics.areEqual(this.layoutInput, textLayoutResult.layoutInput) && this.multiParagraph == textLayoutResult.multiParagraph && PackedSize.areEqual(this.size, textLayoutResult.size) && this.firstBaseline == textLayoutResult.firstBaseline && this.lastBaseline == textLayoutResult.lastBaseline && Intrinsics.areEqual(this.placeholderRects, textLayoutResult.placeholderRects)) {
             return true;
         }
         return false;

@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FieldChecks;
 import unnamed.HiddenDeclaration;
@@ -101,12 +102,12 @@ public final class ApiResponse<T> {
          return false;
       } else {
          ApiResponse response = (ApiResponse) other;
-         if (!ObjectHelpers.areEqual(this.status, response.status)) {
+         if (!Intrinsics.areEqual(this.status, response.status)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.data, response.data)) {
+         } else if (!Intrinsics.areEqual(this.data, response.data)) {
             return false;
          } else {
-            return ObjectHelpers.areEqual(this.message, response.message);
+            return Intrinsics.areEqual(this.message, response.message);
          }
       }
    }

@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HiddenDeclaration;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import unnamed.ObjectHelpers;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -134,7 +135,7 @@ public final class AppUpdateInfo {
    public static final void writeSelf(AppUpdateInfo info, CompositeEncoder output, SerialDescriptor serialDesc) {
       // The default name "0.1.0" is omitted unless defaults are requested, so decoding restores it
       // from the constructor default.
-      if (output.shouldEncodeElementDefault(serialDesc, 0) || !ObjectHelpers.areEqual(info.latestVersion, "0.1.0")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(info.latestVersion, "0.1.0")) {
          String latestVersion = info.latestVersion;
          output.encodeStringElement(serialDesc, 0, latestVersion);
       }
@@ -163,14 +164,14 @@ public final class AppUpdateInfo {
          return false;
       } else {
          AppUpdateInfo info = (AppUpdateInfo) other;
-         if (!ObjectHelpers.areEqual(this.latestVersion, info.latestVersion)) {
+         if (!Intrinsics.areEqual(this.latestVersion, info.latestVersion)) {
             return false;
          } else if (this.versionCode != info.versionCode) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.changelog, info.changelog)) {
+         } else if (!Intrinsics.areEqual(this.changelog, info.changelog)) {
             return false;
          } else {
-            return ObjectHelpers.areEqual(this.downloadUrl, info.downloadUrl);
+            return Intrinsics.areEqual(this.downloadUrl, info.downloadUrl);
          }
       }
    }

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.DataClassHelpers;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.FieldChecks;
 import unnamed.HiddenDeclaration;
@@ -88,7 +89,7 @@ public final class AvailableSeason {
       encoder.encodeStringElement(serialDesc, 2, season.slug);
       // A null language differs from the default, so it is written explicitly and decodes back as
       // null rather than "VOSTFR".
-      if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !ObjectHelpers.areEqual(season.languageCode, "VOSTFR")) {
+      if (encoder.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(season.languageCode, "VOSTFR")) {
          encoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, season.languageCode);
       }
 
@@ -109,11 +110,11 @@ public final class AvailableSeason {
          AvailableSeason season = (AvailableSeason) other;
          if (this.id != season.id) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.name, season.name)) {
+         } else if (!Intrinsics.areEqual(this.name, season.name)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.slug, season.slug)) {
+         } else if (!Intrinsics.areEqual(this.slug, season.slug)) {
             return false;
-         } else if (!ObjectHelpers.areEqual(this.languageCode, season.languageCode)) {
+         } else if (!Intrinsics.areEqual(this.languageCode, season.languageCode)) {
             return false;
          } else {
             return this.isCurrent == season.isCurrent;

@@ -2,6 +2,7 @@ package ws.ralnozo.app.data.model;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -72,7 +73,7 @@ public final class EpisodeSummary {
         EpisodeSummary episodeSummary = (EpisodeSummary)o;
         if (this.id != episodeSummary.id)
             return false;
-        if (!EqualityChecks.areEqual(this.number, episodeSummary.number)) {
+        if (!Intrinsics.areEqual(this.number, episodeSummary.number)) {
             return false;
         } else {
             return true;

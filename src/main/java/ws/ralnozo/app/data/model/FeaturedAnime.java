@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.LazyInitializer;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -216,21 +217,21 @@ public final class FeaturedAnime {
         // latestEpisode goes through EpisodeNumberSerializer, while watchLanguage below is written
         // as a plain string element.
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 8) ||
-            !EqualityChecks.areEqual(anime.latestEpisode, "1"))
+            !Intrinsics.areEqual(anime.latestEpisode, "1"))
             compositeOutput.encodeSerializableElement(serialDesc, 8,
                 EpisodeNumberSerializer.INSTANCE, anime.latestEpisode);
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 9) ||
-            !EqualityChecks.areEqual(anime.watchLanguage, "VOSTFR"))
+            !Intrinsics.areEqual(anime.watchLanguage, "VOSTFR"))
             compositeOutput.encodeStringElement(serialDesc, 9, anime.watchLanguage);
         // The list serializers come from the lazy array. Indices 10 and 11 here must match the
         // filled slots in the static block.
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 10) ||
-            !EqualityChecks.areEqual(anime.genres, EmptyList.INSTANCE))
+            !Intrinsics.areEqual(anime.genres, EmptyList.INSTANCE))
             compositeOutput.encodeSerializableElement(serialDesc, 10,
                 (KSerializer)cachedSerializers[10].getValue(),
                 anime.genres);
         if (compositeOutput.shouldEncodeElementDefault(serialDesc, 11) ||
-            !EqualityChecks.areEqual(anime.languages, EmptyList.INSTANCE))
+            !Intrinsics.areEqual(anime.languages, EmptyList.INSTANCE))
             compositeOutput.encodeSerializableElement(serialDesc, 11,
                 (KSerializer)cachedSerializers[11].getValue(),
                 anime.languages);
@@ -249,27 +250,27 @@ public final class FeaturedAnime {
         FeaturedAnime featuredAnime = (FeaturedAnime)o;
         if (this.id != featuredAnime.id)
             return false;
-        if (!EqualityChecks.areEqual(this.title, featuredAnime.title))
+        if (!Intrinsics.areEqual(this.title, featuredAnime.title))
             return false;
-        if (!EqualityChecks.areEqual(this.slug, featuredAnime.slug))
+        if (!Intrinsics.areEqual(this.slug, featuredAnime.slug))
             return false;
-        if (!EqualityChecks.areEqual(this.synopsis, featuredAnime.synopsis))
+        if (!Intrinsics.areEqual(this.synopsis, featuredAnime.synopsis))
             return false;
-        if (!EqualityChecks.areEqual(this.coverUrl, featuredAnime.coverUrl))
+        if (!Intrinsics.areEqual(this.coverUrl, featuredAnime.coverUrl))
             return false;
-        if (!EqualityChecks.areEqual(this.thumbUrl, featuredAnime.thumbUrl))
+        if (!Intrinsics.areEqual(this.thumbUrl, featuredAnime.thumbUrl))
             return false;
-        if (!EqualityChecks.areEqual(this.seasonName, featuredAnime.seasonName))
+        if (!Intrinsics.areEqual(this.seasonName, featuredAnime.seasonName))
             return false;
-        if (!EqualityChecks.areEqual(this.seasonSlug, featuredAnime.seasonSlug))
+        if (!Intrinsics.areEqual(this.seasonSlug, featuredAnime.seasonSlug))
             return false;
-        if (!EqualityChecks.areEqual(this.latestEpisode, featuredAnime.latestEpisode))
+        if (!Intrinsics.areEqual(this.latestEpisode, featuredAnime.latestEpisode))
             return false;
-        if (!EqualityChecks.areEqual(this.watchLanguage, featuredAnime.watchLanguage))
+        if (!Intrinsics.areEqual(this.watchLanguage, featuredAnime.watchLanguage))
             return false;
-        if (!EqualityChecks.areEqual(this.genres, featuredAnime.genres))
+        if (!Intrinsics.areEqual(this.genres, featuredAnime.genres))
             return false;
-        if (!EqualityChecks.areEqual(this.languages, featuredAnime.languages)) {
+        if (!Intrinsics.areEqual(this.languages, featuredAnime.languages)) {
             return false;
         } else {
             return true;

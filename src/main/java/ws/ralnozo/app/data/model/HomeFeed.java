@@ -14,11 +14,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ModelSerializerThunk;
-import unnamed.ObjectUtils;
 import unnamed.RuntimeHelpers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -127,19 +127,19 @@ public final class HomeFeed {
     boolean encodeDefaults = output.shouldEncodeElementDefault(serial, 0);
     EmptyList empty = EmptyList.INSTANCE;
     // An empty list is left out, and on decoding the missing key becomes the empty default again.
-    if (encodeDefaults || !ObjectUtils.areEqual(value.featured, empty)) {
+    if (encodeDefaults || !Intrinsics.areEqual(value.featured, empty)) {
       output.encodeSerializableElement(serial, 0, (KSerializer) childSerializers[0].getValue(), value.featured);
     }
-    if (output.shouldEncodeElementDefault(serial, 1) || !ObjectUtils.areEqual(value.today, empty)) {
+    if (output.shouldEncodeElementDefault(serial, 1) || !Intrinsics.areEqual(value.today, empty)) {
       output.encodeSerializableElement(serial, 1, (KSerializer) childSerializers[1].getValue(), value.today);
     }
-    if (output.shouldEncodeElementDefault(serial, 2) || !ObjectUtils.areEqual(value.latestEpisodes, empty)) {
+    if (output.shouldEncodeElementDefault(serial, 2) || !Intrinsics.areEqual(value.latestEpisodes, empty)) {
       output.encodeSerializableElement(serial, 2, (KSerializer) childSerializers[2].getValue(), value.latestEpisodes);
     }
-    if (output.shouldEncodeElementDefault(serial, 3) || !ObjectUtils.areEqual(value.latestScans, empty)) {
+    if (output.shouldEncodeElementDefault(serial, 3) || !Intrinsics.areEqual(value.latestScans, empty)) {
       output.encodeSerializableElement(serial, 3, (KSerializer) childSerializers[3].getValue(), value.latestScans);
     }
-    if (output.shouldEncodeElementDefault(serial, 4) || !ObjectUtils.areEqual(value.latestAnimes, empty)) {
+    if (output.shouldEncodeElementDefault(serial, 4) || !Intrinsics.areEqual(value.latestAnimes, empty)) {
       output.encodeSerializableElement(serial, 4, (KSerializer) childSerializers[4].getValue(), value.latestAnimes);
     }
   }
@@ -153,19 +153,19 @@ public final class HomeFeed {
       return false;
     }
     HomeFeed other = (HomeFeed) o;
-    if (!ObjectUtils.areEqual(featured, other.featured)) {
+    if (!Intrinsics.areEqual(featured, other.featured)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(today, other.today)) {
+    if (!Intrinsics.areEqual(today, other.today)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(latestEpisodes, other.latestEpisodes)) {
+    if (!Intrinsics.areEqual(latestEpisodes, other.latestEpisodes)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(latestScans, other.latestScans)) {
+    if (!Intrinsics.areEqual(latestScans, other.latestScans)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(latestAnimes, other.latestAnimes)) {
+    if (!Intrinsics.areEqual(latestAnimes, other.latestAnimes)) {
       return false;
     }
     return true;

@@ -18,11 +18,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HiddenApi;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListSerializerFactory;
 import kotlinx.serialization.internal.LongSerializer;
 import unnamed.ModelHelpers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.ObjectUtils;
 import unnamed.RuntimeHelpers;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
@@ -125,10 +125,10 @@ public final class LatestEpisode {
     }
     // A null type differs from "Anime", so it is written out explicitly and decodes back to null
     // rather than to the default.
-    if (encoder.shouldEncodeElementDefault(serial, 8) || !ObjectUtils.areEqual(value.type, "Anime")) {
+    if (encoder.shouldEncodeElementDefault(serial, 8) || !Intrinsics.areEqual(value.type, "Anime")) {
       encoder.encodeNullableSerializableElement(serial, 8, StringSerializer.INSTANCE, value.type);
     }
-    if (encoder.shouldEncodeElementDefault(serial, 9) || !ObjectUtils.areEqual(value.languages, EmptyList.INSTANCE)) {
+    if (encoder.shouldEncodeElementDefault(serial, 9) || !Intrinsics.areEqual(value.languages, EmptyList.INSTANCE)) {
       encoder.encodeSerializableElement(serial, 9, (KSerializer) childSerializers[9].getValue(), value.languages);
     }
     if (encoder.shouldEncodeElementDefault(serial, 10) || value.createdAt != null) {
@@ -156,34 +156,34 @@ public final class LatestEpisode {
     if (id != other.id) {
       return false;
     }
-    if (!ObjectUtils.areEqual(animeTitle, other.animeTitle)) {
+    if (!Intrinsics.areEqual(animeTitle, other.animeTitle)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(animeSlug, other.animeSlug)) {
+    if (!Intrinsics.areEqual(animeSlug, other.animeSlug)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(seasonName, other.seasonName)) {
+    if (!Intrinsics.areEqual(seasonName, other.seasonName)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(seasonSlug, other.seasonSlug)) {
+    if (!Intrinsics.areEqual(seasonSlug, other.seasonSlug)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(episodeNumber, other.episodeNumber)) {
+    if (!Intrinsics.areEqual(episodeNumber, other.episodeNumber)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(coverUrl, other.coverUrl)) {
+    if (!Intrinsics.areEqual(coverUrl, other.coverUrl)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(thumbUrl, other.thumbUrl)) {
+    if (!Intrinsics.areEqual(thumbUrl, other.thumbUrl)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(type, other.type)) {
+    if (!Intrinsics.areEqual(type, other.type)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(languages, other.languages)) {
+    if (!Intrinsics.areEqual(languages, other.languages)) {
       return false;
     }
-    if (!ObjectUtils.areEqual(createdAt, other.createdAt)) {
+    if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
       return false;
     }
     return true;

@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import unnamed.ListSerializerFactory;
 import unnamed.ModelHelpers;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
@@ -91,7 +92,7 @@ public final class PlanningDay {
         encoder.encodeStringElement(serialDescriptor, 0, dayName);
         encoder.encodeStringElement(serialDescriptor, 1, planningDay.date);
         encoder.encodeBooleanElement(serialDescriptor, 2, planningDay.isToday);
-        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Comparisons.areEqual(planningDay.entries, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(planningDay.entries, EmptyList.INSTANCE)) {
             encoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), planningDay.entries);
         }
     }
@@ -113,13 +114,13 @@ public final class PlanningDay {
             return false;
         }
         PlanningDay other = (PlanningDay) oTherwise;
-        if (!Comparisons.areEqual(dayName, other.dayName))
+        if (!Intrinsics.areEqual(dayName, other.dayName))
             return false;
-        if (!Comparisons.areEqual(date, other.date))
+        if (!Intrinsics.areEqual(date, other.date))
             return false;
         if (isToday != other.isToday)
             return false;
-        if (!Comparisons.areEqual(entries, other.entries))
+        if (!Intrinsics.areEqual(entries, other.entries))
             return false;
         return true;
     }

@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Comparisons;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -119,7 +120,7 @@ public final class PlanningEntryItem {
         if (encoder.shouldEncodeElementDefault(serialDescriptor, 5) || planningEntryItem.seasonText != null) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, planningEntryItem.seasonText);
         }
-        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Comparisons.areEqual(planningEntryItem.type, "Anime")) {
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(planningEntryItem.type, "Anime")) {
             encoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, planningEntryItem.type);
         }
         if (encoder.shouldEncodeElementDefault(serialDescriptor, 7) || planningEntryItem.time != null) {
@@ -168,34 +169,34 @@ public final class PlanningEntryItem {
         if (this.id != item.id) {
             return false;
         }
-        if (!Comparisons.areEqual(this.title, item.title)) {
+        if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.slug, item.slug)) {
+        if (!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.coverUrl, item.coverUrl)) {
+        if (!Intrinsics.areEqual(this.coverUrl, item.coverUrl)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.thumbUrl, item.thumbUrl)) {
+        if (!Intrinsics.areEqual(this.thumbUrl, item.thumbUrl)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.seasonText, item.seasonText)) {
+        if (!Intrinsics.areEqual(this.seasonText, item.seasonText)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.type, item.type)) {
+        if (!Intrinsics.areEqual(this.type, item.type)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.time, item.time)) {
+        if (!Intrinsics.areEqual(this.time, item.time)) {
             return false;
         }
-        if (!Comparisons.areEqual(this.releaseTs, item.releaseTs)) {
+        if (!Intrinsics.areEqual(this.releaseTs, item.releaseTs)) {
             return false;
         }
         if (this.isLivePulse != item.isLivePulse) {
             return false;
         }
-        return Comparisons.areEqual(this.language, item.language);
+        return Intrinsics.areEqual(this.language, item.language);
     }
 
     public final String getTime() {
