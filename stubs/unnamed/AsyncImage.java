@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 /**
  * Stand-in for Coil's AsyncImage composable: one image node showing the model (its URL) and
  * content description. When the node enters the composition the image is loaded through the
- * application's image loader (er1.get, RalnoZoApplication.a()); the node then reads "loaded WxH",
+ * application's image loader (ImageLoader.get, RalnoZoApplication.a()); the node then reads "loaded WxH",
  * or "failed". A new model loads again.
  */
 public final class AsyncImage {
@@ -52,7 +52,7 @@ public final class AsyncImage {
                 status.setValue("failed");
                 return;
             }
-            er1.get(context).enqueue(String.valueOf(model), (Bitmap bitmap) -> {
+            ImageLoader.get(context).enqueue(String.valueOf(model), (Bitmap bitmap) -> {
                 if (active) {
                     status.setValue(bitmap == null ? "failed" : "loaded " + bitmap.getWidth() + "x" + bitmap.getHeight());
                 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class CommonWidgets {
     private static final int ICON_BUTTON_KEY = 1439185813;
-    public static final us backIconContent = new ComposableLambdaImpl(-1893370429, new ContentLambda(15, (byte) 0));
+    public static final ComposableLambda backIconContent = new ComposableLambdaImpl(-1893370429, new ContentLambda(15, (byte) 0));
 
     private CommonWidgets() {
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * a restart group of that key: with (composer, changed), or with (scope, composer, changed) for
  * the content of a layout that gives its content a scope.
  */
-public final class ComposableLambdaImpl implements us {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final int key;
     private Object block;
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Coil's ImageLoaderFactory: the application that builds the app's image loader. */
 public interface ImageLoaderFactory {
-    er1 a();
+    ImageLoader a();
 }

@@ -25,7 +25,7 @@ public final class c23 {
     }
 
     /** The library's "Effacer tout" label, a ComposableSingletons lambda (ComposeStateLambda kind 6). */
-    private static final us CLEAR_HISTORY_LABEL = new ComposableLambdaImpl(1549163735, new ComposeStateLambda(6));
+    private static final ComposableLambda CLEAR_HISTORY_LABEL = new ComposableLambdaImpl(1549163735, new ComposeStateLambda(6));
 
     /**
      * Material 3's TextButton(onClick, modifier, enabled, shape, colors, ...) as R8 kept it for its

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 public final class cl1 implements FunctionTwo {
     private final Modifier modifier;
     private final MutableState state;
-    private final us content;
+    private final ComposableLambda content;
     private final zh dropdownProvider;
     private final Function0 onDismiss;
 
-    public cl1(Modifier modifier, MutableState state, us content, zh dropdownProvider, Function0 onDismiss) {
+    public cl1(Modifier modifier, MutableState state, ComposableLambda content, zh dropdownProvider, Function0 onDismiss) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

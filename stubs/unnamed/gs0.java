@@ -34,11 +34,11 @@ public final class gs0 {
     }
 
     /** The detail screen's hint card content (ContentLambda kind 16), a ComposableSingletons lambda. */
-    public static final us h = new ComposableLambdaImpl(-1370917525, new ContentLambda(16, (byte) 0));
+    public static final ComposableLambda h = new ComposableLambdaImpl(-1370917525, new ContentLambda(16, (byte) 0));
     /** The "no episode in this season" card content (ContentLambda kind 17). */
-    public static final us i = new ComposableLambdaImpl(-1931232430, new ContentLambda(17, (byte) 0));
+    public static final ComposableLambda i = new ComposableLambdaImpl(-1931232430, new ContentLambda(17, (byte) 0));
     /** The player's retry button label (ComposeStateLambda kind 5: "Réessayer"). */
-    public static final us p = new ComposableLambdaImpl(-1262011577, new ComposeStateLambda(5));
+    public static final ComposableLambda p = new ComposableLambdaImpl(-1262011577, new ComposeStateLambda(5));
 
     /** kotlin's Collection.indices, iterated with hr0. */
     public static Iterable<Integer> v(Collection collection) {

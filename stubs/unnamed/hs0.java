@@ -9,7 +9,7 @@ public final class hs0 {
      * The settings screen's header bar content (a ComposableSingletons lambda of the app): the
      * screen's title.
      */
-    public static final us k = new ComposableLambdaImpl(-1795461452, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda k = new ComposableLambdaImpl(-1795461452, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         TextViews.text("Paramètres", androidx.compose.foundation.layout.b.h(Modifier.Companion, 16f, 14f),
                 ColorValue.WHITE, TextUnits.sp(20), dg0.r, 0L, null, 0L, 0, true, 1, 0, null, null,
                 (ComposerImpl) composer, 0, 0, 0);

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * (this stand-in has no gestures, only presses).
  */
 public final class ht {
-    public final yg info;
+    public final BackHandlerKey info;
     public Function0 c;
     public Function0 onBack;
     public boolean enabled = true;
 
-    public ht(yg info) {
+    public ht(BackHandlerKey info) {
         this.info = info;
     }
 

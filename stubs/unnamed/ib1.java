@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.navigationevent's NavigationEventDispatcherOwner (R8 name ib1): a() is its
- * dispatcher (the one back dispatcher type of this stand-in, qe1).
+ * dispatcher (the one back dispatcher type of this stand-in, OnBackPressedDispatcher).
  */
 public interface ib1 {
-    qe1 a();
+    OnBackPressedDispatcher a();
 }

@@ -22,7 +22,7 @@ import kotlin.reflect.KClass;
  * real LifecycleRegistry, moved by the activity's own callbacks) and the ViewModelStoreOwner (the
  * real ViewModelStore, kept across a configuration change). {@link #e()} gives the default creation
  * extras, which carry the application for the default factory. It is also the
- * OnBackPressedDispatcherOwner (re1): a back press goes to its dispatcher (qe1), where BackHandler
+ * OnBackPressedDispatcherOwner (re1): a back press goes to its dispatcher (OnBackPressedDispatcher), where BackHandler
  * registers, and only when nothing there takes it does the activity's own back run.
  */
 public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
@@ -33,7 +33,7 @@ public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner,
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
-    private final qe1 onBackPressedDispatcher = new qe1(this::finishOnBack);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishOnBack);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner,
 
     /** getOnBackPressedDispatcher(). */
     @Override
-    public qe1 b() {
+    public OnBackPressedDispatcher b() {
         return onBackPressedDispatcher;
     }
 

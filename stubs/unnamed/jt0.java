@@ -13,7 +13,7 @@ public class jt0 {
 
     public final ot0 a;
     public final u32 b;
-    public final tv c = new tv();
+    public final DescriptorSchemaCache c = new DescriptorSchemaCache();
 
     public jt0(ot0 configuration, u32 module) {
         this.a = configuration;

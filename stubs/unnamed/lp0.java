@@ -8,9 +8,9 @@ public final class lp0 extends SnapshotMutableStateImpl {
     public final np0 transition;
     public Object initialValue;
     public Object targetValue;
-    public kp0 spec;
+    public InfiniteRepeatableSpec spec;
 
-    public lp0(np0 transition, Object initialValue, Object targetValue, kp0 spec) {
+    public lp0(np0 transition, Object initialValue, Object targetValue, InfiniteRepeatableSpec spec) {
         super(initialValue);
         this.transition = transition;
         this.initialValue = initialValue;
@@ -19,7 +19,7 @@ public final class lp0 extends SnapshotMutableStateImpl {
     }
 
     /** New initial and target values or spec: the animation starts again from the initial value. */
-    public void update(Object initial, Object target, kp0 animationSpec) {
+    public void update(Object initial, Object target, InfiniteRepeatableSpec animationSpec) {
         initialValue = initial;
         targetValue = target;
         spec = animationSpec;

@@ -12,7 +12,7 @@ public final class lv2 {
     }
 
     /** The composable lambda remembered here, taking up this composition's block. */
-    public static us Y(int key, Object block, Composer composer) {
+    public static ComposableLambda Y(int key, Object block, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object lambda = c.rememberedValue();
         if (lambda == ComposerImpl.EMPTY) {
@@ -21,7 +21,7 @@ public final class lv2 {
         } else {
             ((ComposableLambdaImpl) lambda).update(block);
         }
-        return (us) lambda;
+        return (ComposableLambda) lambda;
     }
 
     /**

@@ -42,7 +42,7 @@ public final class p9 implements Function0 {
                 return indices;
             }
             case 15:
-                return new a11((SaveableRegistry) first, (fx1) second);
+                return new LazySaveableStateHolder((SaveableRegistry) first, (SaveableStateHolderImpl) second);
             default:
                 throw new IllegalStateException("p9 kind " + kind);
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for androidx.activity's OnBackPressedDispatcherOwner (R8 name re1): b() is its dispatcher. */
 public interface re1 {
-    qe1 b();
+    OnBackPressedDispatcher b();
 }

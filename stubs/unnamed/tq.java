@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class tq {
     public static final p82 a = new ProvidableCompositionLocal(
-            () -> new rq(ColorValue.fromArgb(0xFF6750A4L), ColorValue.fromArgb(0xFF1C1B1FL), ColorValue.fromArgb(0xFF49454FL)));
+            () -> new ColorScheme(ColorValue.fromArgb(0xFF6750A4L), ColorValue.fromArgb(0xFF1C1B1FL), ColorValue.fromArgb(0xFF49454FL)));
 
     private tq() {
     }
 
-    public static long c(rq scheme, int token) {
+    public static long c(ColorScheme scheme, int token) {
         switch (token) {
-            case rq.PRIMARY:
+            case ColorScheme.PRIMARY:
                 return scheme.primary;
-            case rq.ON_SURFACE:
+            case ColorScheme.ON_SURFACE:
                 return scheme.onSurface;
-            case rq.ON_SURFACE_VARIANT:
+            case ColorScheme.ON_SURFACE_VARIANT:
                 return scheme.onSurfaceVariant;
             default:
                 throw new IllegalArgumentException("colour token " + token);

@@ -19,7 +19,7 @@ public final class ur0 implements Function0 {
             case 7:
                 return new xy0();
             case 23:
-                return new fx1();
+                return new SaveableStateHolderImpl();
             default:
                 throw new IllegalStateException("ur0 kind " + kind);
         }

@@ -11,7 +11,7 @@ public final class v10 {
     private v10() {
     }
 
-    public static void d(Modifier modifier, us content, Composer composer, int changed) {
+    public static void d(Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1354394357);
         LayoutNode.begin(c, new BoxMeasurePolicy(f3.b, true), modifier);

@@ -22,5 +22,5 @@ public abstract class v81 extends MultiParagraph {
 
     public abstract int g(long position);
 
-    public abstract long h(is1 rect, int granularity, tf2 inclusion);
+    public abstract long h(is1 rect, int granularity, TextInclusionStrategy inclusion);
 }

@@ -5,10 +5,10 @@ package unnamed;
  * a completer; n is the future it completes.
  */
 public final class vm {
-    public final tm completer;
-    public final zt1 n = new zt1();
+    public final CallbackToFutureAdapterCompleter completer;
+    public final ResolvableFuture n = new ResolvableFuture();
 
-    public vm(tm completer) {
+    public vm(CallbackToFutureAdapterCompleter completer) {
         this.completer = completer;
     }
 }

@@ -12,6 +12,6 @@ public final class w31 {
 
     public static js a(Composer composer) {
         View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.view);
-        return (js) eb2.e(view);
+        return (js) ViewTreeViewModelStoreOwner.e(view);
     }
 }

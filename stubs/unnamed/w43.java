@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class w43 {
     public static FirebaseAnalytics t;
     /** Material 3's colour tokens of a RadioButton: n selected, p unselected, k and l disabled. */
-    public static final int n = rq.PRIMARY;
-    public static final int p = rq.ON_SURFACE_VARIANT;
-    public static final int k = rq.ON_SURFACE;
-    public static final int l = rq.ON_SURFACE;
+    public static final int n = ColorScheme.PRIMARY;
+    public static final int p = ColorScheme.ON_SURFACE_VARIANT;
+    public static final int k = ColorScheme.ON_SURFACE;
+    public static final int l = ColorScheme.ON_SURFACE;
 
     private w43() {
     }
@@ -36,7 +36,7 @@ public final class w43 {
      * RefreshElement) calls onRefresh.
      */
     public static void e(boolean isRefreshing, Function0 onRefresh, Modifier modifier, bq1 state, Alignment contentAlignment,
-            us indicator, us content, Composer composer, int changed) {
+            ComposableLambda indicator, ComposableLambda content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(-1249329364);
         Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(new RefreshElement(isRefreshing, onRefresh));

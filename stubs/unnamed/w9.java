@@ -22,17 +22,17 @@ public final class w9 implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 0:
-                ComposeUtils.providedViewHost((v71) modifier, (us) content, (Composer) composer, ChangedFlags.update(changed | 1));
+                ComposeUtils.providedViewHost((v71) modifier, (ComposableLambda) content, (Composer) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ComposeUtils.providedViewHostContent((v71) modifier, (us) content, (Composer) composer,
+                ComposeUtils.providedViewHostContent((v71) modifier, (ComposableLambda) content, (Composer) composer,
                         ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
-                UiHelpers.ProvideBothDefaultProviders((v71) modifier, (us) content, (Composer) composer, ChangedFlags.update(changed | 1));
+                UiHelpers.ProvideBothDefaultProviders((v71) modifier, (ComposableLambda) content, (Composer) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                UiHelpers.AdaptiveSectionLayout((v71) modifier, (us) content, (Composer) composer, ChangedFlags.update(changed | 1));
+                UiHelpers.AdaptiveSectionLayout((v71) modifier, (ComposableLambda) content, (Composer) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("w9 kind " + kind);

@@ -21,7 +21,7 @@ public final class x5 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object cause) {
-        zt1 future = ((tm) first).b.n;
+        ResolvableFuture future = ((CallbackToFutureAdapterCompleter) first).b.n;
         if (cause == null) {
             future.set(((y10) second).getCompleted());
         } else {

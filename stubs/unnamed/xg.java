@@ -5,17 +5,17 @@ package unnamed;
  * OnBackPressedDispatcher; a handler registers with the first that is there.
  */
 public final class xg {
-    public final qe1 a;
-    public final qe1 b;
+    public final OnBackPressedDispatcher a;
+    public final OnBackPressedDispatcher b;
 
-    public xg(qe1 navigationDispatcher, qe1 backPressedDispatcher) {
+    public xg(OnBackPressedDispatcher navigationDispatcher, OnBackPressedDispatcher backPressedDispatcher) {
         this.a = navigationDispatcher;
         this.b = backPressedDispatcher;
     }
 
     /** Adds the handler; the result removes it again. */
     public DisposableEffectResult register(ht handler) {
-        qe1 dispatcher = a != null ? a : b;
+        OnBackPressedDispatcher dispatcher = a != null ? a : b;
         dispatcher.addHandler(handler);
         return () -> dispatcher.removeHandler(handler);
     }

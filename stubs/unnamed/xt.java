@@ -12,7 +12,7 @@ import android.view.ViewGroup;
  */
 public class xt extends ViewGroup {
     private final LayoutNode root = new LayoutNode();
-    private us content;
+    private ComposableLambda content;
     private ComposerImpl composition;
 
     public xt(Context context) {
@@ -23,7 +23,7 @@ public class xt extends ViewGroup {
     public final void setParentCompositionContext(Object parent) {
     }
 
-    public final void setContent(us content) {
+    public final void setContent(ComposableLambda content) {
         this.content = content;
         if (composition != null) {
             composition.setContent(content);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * An R8-merged class of lambdas over two captured values, told apart by kind. Kind 0: the
  * DisposableEffect of BackHandler that registers its handler (ht) with the dispatchers found (xg)
  * and, when it leaves, removes it. Kind 6: animateFloat's DisposableEffect (see np0); kind 10:
- * LazySaveableStateHolderProvider's restore (see a11); kind 18: the app's favourites grid
+ * LazySaveableStateHolderProvider's restore (see LazySaveableStateHolder); kind 18: the app's favourites grid
  * (UiHelpers.LibraryScreen).
  */
 public final class zg implements Function1 {
@@ -35,7 +35,7 @@ public final class zg implements Function1 {
             }
             case 10:
                 // LazySaveableStateHolderProvider's restore: the holder over the registry above.
-                return new a11((SaveableRegistry) first, (fx1) second);
+                return new LazySaveableStateHolder((SaveableRegistry) first, (SaveableStateHolderImpl) second);
             case 18:
                 favoritesGrid((State) first, (Function1) second, (LazyGridScope) scope);
                 return kotlin.Unit.INSTANCE;

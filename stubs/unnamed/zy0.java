@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An R8 bucket of Compose's lazy grid defaults: a is the default prefetch strategy (see my0). */
+/** An R8 bucket of Compose's lazy grid defaults: a is the default prefetch strategy (see DefaultLazyGridPrefetchStrategy). */
 public final class zy0 {
-    public static final my0 a = new my0();
+    public static final DefaultLazyGridPrefetchStrategy a = new DefaultLazyGridPrefetchStrategy();
 
     private zy0() {
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * one line in {@link #screen}, joined there when its file compiles.
  */
 public final class AppRoot {
-    public static final us e = new ComposableLambdaImpl(-1016364519, new ContentLambda(9, (byte) 0));
+    public static final ComposableLambda e = new ComposableLambdaImpl(-1016364519, new ContentLambda(9, (byte) 0));
 
     static final int TAB_HOME = 0;
     static final int TAB_CATALOGUE = 1;
@@ -25,14 +25,14 @@ public final class AppRoot {
     static final int TAB_SETTINGS = 4;
 
     /** The navigation bar's labels (ContentLambda kinds 3, 4, 5, 7, 8) and its one singleton icon (kind 6). */
-    private static final us[] LABELS = {
+    private static final ComposableLambda[] LABELS = {
         new ComposableLambdaImpl(-1734116711, new ContentLambda(3, (byte) 0)),
         new ComposableLambdaImpl(-2014306534, new ContentLambda(4, (byte) 0)),
         new ComposableLambdaImpl(1999470939, new ContentLambda(5, (byte) 0)),
         new ComposableLambdaImpl(1719281116, new ContentLambda(7, (byte) 0)),
         new ComposableLambdaImpl(1439091293, new ContentLambda(8, (byte) 0)),
     };
-    private static final us LIBRARY_ICON = new ComposableLambdaImpl(-1167895613, new ContentLambda(6, (byte) 0));
+    private static final ComposableLambda LIBRARY_ICON = new ComposableLambdaImpl(-1167895613, new ContentLambda(6, (byte) 0));
     private static final String[] ICONS = {"Filled.Home", "Filled.Explore", "Filled.CalendarMonth", null, "Filled.Settings"};
 
     private AppRoot() {

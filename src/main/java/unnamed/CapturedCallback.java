@@ -26,7 +26,7 @@ public final class CapturedCallback implements Function0 {
         this.kind = kind;
     }
 
-    public CapturedCallback(Object initialValue, lp0 animation, Object targetValue, kp0 animationSpec) {
+    public CapturedCallback(Object initialValue, lp0 animation, Object targetValue, InfiniteRepeatableSpec animationSpec) {
         this.callback = null;
         this.first = initialValue;
         this.second = animation;
@@ -39,7 +39,7 @@ public final class CapturedCallback implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                ((lp0) second).update(first, third, (kp0) fourth);
+                ((lp0) second).update(first, third, (InfiniteRepeatableSpec) fourth);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 callback.invoke(first, second, third);

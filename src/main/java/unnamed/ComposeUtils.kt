@@ -244,8 +244,8 @@ object ComposeUtils {
 		// (the 0x10 pattern).
 		if (composerImpl.R(dirty and 1, (dirty and 0x13) != 18)) {
 			// The owner comes from the composition locals, then from the view tags, then from the context chain
-			var owner: Any? = composerImpl.j(t31.a) as ib1?
-			val fallbackDispatcher: qe1? = null
+			var owner: Any? = composerImpl.j(LocalNavigationEventDispatcherOwner.a) as ib1?
+			val fallbackDispatcher: OnBackPressedDispatcher? = null
 			if (owner == null) {
 				composerImpl.a0(950836184)
 				var view: View? = composerImpl.j(a6.f) as View
@@ -269,7 +269,7 @@ object ComposeUtils {
 			}
 			if (owner == null) {
 				composerImpl.a0(535274673)
-				owner = composerImpl.j(u31.a) as re1?
+				owner = composerImpl.j(LocalOnBackPressedDispatcherOwner.a) as re1?
 				if (owner == null) {
 					composerImpl.a0(1208426157)
 					var view: View? = composerImpl.j(a6.f) as View
@@ -341,7 +341,7 @@ object ComposeUtils {
 			var remembered2 = composerImpl.O()
 			// The compound key is part of the key, so each call site keeps its own handler.
 			if (keysChanged || remembered2 === empty) {
-				val newHandler = ht(yg(compoundKey, owner))
+				val newHandler = ht(BackHandlerKey(compoundKey, owner))
 				remembered2 = newHandler
 				newHandler.c = hc(14)
 				composerImpl.l0(remembered2)
@@ -384,7 +384,7 @@ object ComposeUtils {
 		}
 		val scope = composerImpl.t()
 		if (scope != null) {
-			scope.d = ah(isEnabled, onBack, changed)
+			scope.d = BackHandlerRestart(isEnabled, onBack, changed)
 		}
 	}
 
@@ -524,7 +524,7 @@ object ComposeUtils {
 
 	@JvmStatic
 	fun createScopeFromComposer(composer: Composer): gz {
-		return kt1((composer as ku).R)
+		return RememberedCoroutineScope((composer as ku).R)
 	}
 
 	@JvmStatic
@@ -761,7 +761,7 @@ object ComposeUtils {
 			// The given style is combined with the current local style through d, not substituted
 			// for it.
 			val mergedStyle = (composerImpl.j(styleLocal) as zg2).d(style)
-			values[0] = rw.a.a(kq(color))
+			values[0] = LocalContentColor.a.a(kq(color))
 			values[1] = styleLocal.a(mergedStyle)
 			r5.b(values, content, composerImpl, ((dirty shr 3) and 0x70) or 8)
 		} else {
@@ -769,12 +769,12 @@ object ComposeUtils {
 		}
 		val scope = composerImpl.t()
 		if (scope != null) {
-			scope.d = hp1(color, style, content, changed)
+			scope.d = ProvideColorAndTextStyleRestart(color, style, content, changed)
 		}
 	}
 
 	@JvmStatic
-	fun providedViewHost(modifier: v71, content: us, composer: Composer, changed: Int) {
+	fun providedViewHost(modifier: v71, content: ComposableLambda, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(2064964257)
 		var dirty: Int
@@ -798,7 +798,7 @@ object ComposeUtils {
 	}
 
 	@JvmStatic
-	fun providedViewHostContent(modifier: v71, content: us, composer: Composer, changed: Int) {
+	fun providedViewHostContent(modifier: v71, content: ComposableLambda, composer: Composer, changed: Int) {
 		val composerImpl = composer as ku
 		composerImpl.c0(771959668)
 		var dirty: Int
@@ -829,7 +829,7 @@ object ComposeUtils {
 				composerImpl.l0(remembered2)
 			}
 			val dispatcher = rememberViewDispatcher(remembered2 as Function0<Any?>, composerImpl, 0)
-			r5.a(rd2.b.a(dispatcher), lv2.Y(-291176396, z9(modifier, state, content), composerImpl), composerImpl, 56)
+			r5.a(rd2.b.a(dispatcher), lv2.Y(-291176396, ProvidedViewHostContent(modifier, state, content), composerImpl), composerImpl, 56)
 		} else {
 			composerImpl.U()
 		}
@@ -1220,7 +1220,7 @@ object ComposeUtils {
 			val selectedColor = AppColors.ACCENT
 			val unselectedColor = hs0.e(4282865001L)
 			val unspecified = kq.g
-			val colorScheme = composerImpl.j(tq.a) as rq
+			val colorScheme = composerImpl.j(tq.a) as ColorScheme
 			var defaultColors = colorScheme.c0
 			// The default radio colours are built once per colour scheme and stored on it; the
 			// disabled ones use the 0.38 alpha.
@@ -1308,9 +1308,9 @@ object ComposeUtils {
 					remembered2 = UpdateDialogDismiss(vm, dialogVisible, 0)
 					composerImpl.l0(remembered2)
 				}
-				jv0.b(
+				Dialog.b(
 					remembered2 as Function0<Any?>,
-					g30(3),
+					DialogProperties(3),
 					lv2.Y(-1543819516, UpdateDialogContent(context, vm, appStateValue, dialogVisible, 0), composerImpl),
 					composerImpl,
 					432

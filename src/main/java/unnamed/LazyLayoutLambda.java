@@ -11,7 +11,7 @@ public final class LazyLayoutLambda implements FunctionTwo {
     private final int changed;
     private final int kind;
 
-    public LazyLayoutLambda(int changed, int kind, us content) {
+    public LazyLayoutLambda(int changed, int kind, ComposableLambda content) {
         this.changed = changed;
         this.kind = kind;
         this.first = content;
@@ -29,7 +29,7 @@ public final class LazyLayoutLambda implements FunctionTwo {
     public Object invoke(Object composer, Object changedNow) {
         switch (kind) {
             case 6:
-                UiHelpers.LazySaveableStateHolderProvider((us) first, (Composer) composer, ChangedFlags.update(changed | 1));
+                UiHelpers.LazySaveableStateHolderProvider((ComposableLambda) first, (Composer) composer, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LazyLayoutLambda kind " + kind);

@@ -91,7 +91,7 @@ public final class ListItemsContent implements Function1 {
     }
 
     /** The history row's delete icon, a ComposableSingletons lambda (ContentLambda kind 14). */
-    private static final us DELETE_ICON = new ComposableLambdaImpl(-1140523563, new ContentLambda(14, (byte) 0));
+    private static final ComposableLambda DELETE_ICON = new ComposableLambdaImpl(-1140523563, new ContentLambda(14, (byte) 0));
 
     /** One genre chip, drawn like the content type chips. */
     private static void genreChip(String label, String genre, SearchViewModel viewModel, MutableState selectedGenre,

@@ -9,8 +9,8 @@ import java.util.List;
  * and throwIndexOverflow.
  */
 public final class Shortcuts {
-    public static final us headerCardContent = new ComposableLambdaImpl(-1516217345, new ContentLambda(11, (byte) 0));
-    public static final us unlockAllContent = new ComposableLambdaImpl(1938375204, new ContentLambda(13, (byte) 0));
+    public static final ComposableLambda headerCardContent = new ComposableLambdaImpl(-1516217345, new ContentLambda(11, (byte) 0));
+    public static final ComposableLambda unlockAllContent = new ComposableLambdaImpl(1938375204, new ContentLambda(13, (byte) 0));
 
     private Shortcuts() {
     }

@@ -159,7 +159,7 @@ public abstract class UiHelpers {
         if (index != -3 || !json.a.g) {
             return index;
         }
-        tv cache = json.c;
+        DescriptorSchemaCache cache = json.c;
         // indicesFactory builds the name map only on the first miss for this descriptor. The map
         // is stored under defaultKeyHolder in a second-level map created with capacity 2, and
         // later calls reuse it.
@@ -225,7 +225,7 @@ public abstract class UiHelpers {
         }
         mw0 coordinates = layoutHolder.c();
         if (paragraph != null && coordinates != null) {
-            return paragraph.h(rect.h(coordinates.x(0L)), granularity, tf2.c);
+            return paragraph.h(rect.h(coordinates.x(0L)), granularity, TextInclusionStrategy.c);
         }
         return sg2.b;
     }
@@ -1093,13 +1093,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void checkImageRequestTarget(co0 request) {
+    public static final void checkImageRequestTarget(ImageRequest request) {
         Object data = request.b;
-        if (data instanceof bo0) {
+        if (data instanceof ImageRequestBuilder) {
             CommonComponents.throwIllegalArgumentMessage("Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
             return;
         }
-        if (data instanceof wn0) {
+        if (data instanceof ImageBitmap) {
             throwUnsupportedImageType("ImageBitmap");
             // throwUnsupportedImageType always throws, so these throw null statements never run.
             throw null;
@@ -1195,11 +1195,11 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final void LazySaveableStateHolderProvider(us content, Composer parentComposer, int changed) {
+    public static final void LazySaveableStateHolderProvider(ComposableLambda content, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(-709502251);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            p82 registryLocal = ix1.a;
+            p82 registryLocal = LocalSaveableStateRegistry.a;
             SaveableRegistry registry = (SaveableRegistry) composer.j(registryLocal);
             composer.a0(1967008021);
             Object[] inputs = new Object[0];
@@ -1210,7 +1210,7 @@ public abstract class UiHelpers {
                 composer.l0(init);
             }
             Function0 holderFactory = (Function0) init;
-            fx1 holder = (fx1) lv2.b0(inputs, fx1.q, holderFactory, composer, 384);
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) lv2.b0(inputs, SaveableStateHolderImpl.q, holderFactory, composer, 384);
             // holder is reused across compositions, so its o field is reassigned from the current
             // local every time, not only when holderFactory runs.
             holder.o = (SaveableRegistry) composer.j(registryLocal);
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
                 stateInit = new p9(registry, 15, holder);
                 composer.l0(stateInit);
             }
-            a11 state = (a11) lv2.b0(keys, saver, (Function0) stateInit, composer, 0);
+            LazySaveableStateHolder state = (LazySaveableStateHolder) lv2.b0(keys, saver, (Function0) stateInit, composer, 0);
             r5.a(registryLocal.a(state), lv2.Y(-412824043, new ml(content, 3, state), composer), composer, 56);
         } else {
             composer.U();
@@ -1278,7 +1278,7 @@ public abstract class UiHelpers {
                 // ignored and replaced with new defaults, and userScrollEnabled becomes true.
                 // LibraryScreen passes null and false for them and relies on this.
                 modifierValue = modifierDefault != 0 ? v71.Companion : modifierValue;
-                my0 defaultPosition = zy0.a;
+                DefaultLazyGridPrefetchStrategy defaultPosition = zy0.a;
                 Object[] inputs = new Object[0];
                 nr1 saver = xy0.w;
                 boolean indexChanged = composer.d(0) | composer.d(0);
@@ -2065,7 +2065,7 @@ public abstract class UiHelpers {
         return new PrimitiveSerialDescriptor(serialName, kind);
     }
 
-    public static final void ProvideBothDefaultProviders(v71 modifier, us content, Composer parentComposer, int changed) {
+    public static final void ProvideBothDefaultProviders(v71 modifier, ComposableLambda content, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(790527681);
         int dirty;
@@ -2111,7 +2111,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AdaptiveSectionLayout(v71 modifier, us content, Composer parentComposer, int changed) {
+    public static final void AdaptiveSectionLayout(v71 modifier, ComposableLambda content, Composer parentComposer, int changed) {
         ku composer = (ku) parentComposer;
         composer.c0(155925518);
         int dirty;
@@ -2273,7 +2273,7 @@ public abstract class UiHelpers {
         heap.e(index, value);
     }
 
-    public static final lp0 animateFloat(np0 transition, float initialValue, float targetValue, kp0 animationSpec, String label, Composer parentComposer, int changed, int defaults) {
+    public static final lp0 animateFloat(np0 transition, float initialValue, float targetValue, InfiniteRepeatableSpec animationSpec, String label, Composer parentComposer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
@@ -2316,8 +2316,8 @@ public abstract class UiHelpers {
     }
 
     public static vm toListenableFuture(y10 deferred) {
-        tm completer = new tm();
-        completer.c = new zt1();
+        CallbackToFutureAdapterCompleter completer = new CallbackToFutureAdapterCompleter();
+        completer.c = new ResolvableFuture();
         vm future = new vm(completer);
         // completer.b is linked to the future before the callback is registered, so anything
         // reached through the completer during registration already sees the future.

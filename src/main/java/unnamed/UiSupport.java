@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class UiSupport {
     /** The "Débloquer" chip label (ContentLambda kind 12), a ComposableSingletons lambda. */
-    public static final us chipContent = new ComposableLambdaImpl(1183514472, new ContentLambda(12, (byte) 0));
+    public static final ComposableLambda chipContent = new ComposableLambdaImpl(1183514472, new ContentLambda(12, (byte) 0));
     private static VectorIcon unlockIcon;
 
     private UiSupport() {

@@ -10,13 +10,13 @@ import android.view.WindowInsetsController;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import unnamed.AppRoot;
-import unnamed.eb2;
+import unnamed.ViewTreeViewModelStoreOwner;
 import unnamed.js;
-import unnamed.ks;
-import unnamed.qa2;
+import unnamed.DefaultContentLayoutParams;
+import unnamed.ViewTreeLifecycleOwner;
 import unnamed.rb2;
 import unnamed.sw1;
-import unnamed.us;
+import unnamed.ComposableLambda;
 import unnamed.va2;
 import unnamed.w43;
 import unnamed.wq2;
@@ -73,8 +73,8 @@ public final class MainActivity extends js {
                 break;
         }
         insetsController.d();
-        us content = AppRoot.e;
-        ViewGroup.LayoutParams layoutParams = ks.a;
+        ComposableLambda content = AppRoot.e;
+        ViewGroup.LayoutParams layoutParams = DefaultContentLayoutParams.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         xt existingView;
         if (childAt instanceof xt) {
@@ -91,10 +91,10 @@ public final class MainActivity extends js {
             composeView.setContent(content);
             // Register this activity as the view tree owner where none is set yet
             View rootView = getWindow().getDecorView();
-            if (qa2.b(rootView) == null) {
+            if (ViewTreeLifecycleOwner.b(rootView) == null) {
                 rootView.setTag(2131034214, this);
             }
-            if (eb2.e(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.e(rootView) == null) {
                 rootView.setTag(2131034218, this);
             }
             if (va2.c(rootView) == null) {

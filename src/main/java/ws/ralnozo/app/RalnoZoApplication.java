@@ -11,13 +11,13 @@ import unnamed.ImageCacheFactory;
 import unnamed.ImageRequestInterceptor;
 import unnamed.ao0;
 import unnamed.ImageLoaderFactory;
-import unnamed.er1;
+import unnamed.ImageLoader;
 import unnamed.k9;
 import unnamed.kb2;
 import unnamed.n10;
 import unnamed.qp0;
-import unnamed.uz;
-import unnamed.yl0;
+import unnamed.CrossfadeTransitionFactory;
+import unnamed.ImageLoaderBuilder;
 
 public final class RalnoZoApplication extends Application implements ImageLoaderFactory {
     public static final int ZERO;
@@ -26,7 +26,7 @@ public final class RalnoZoApplication extends Application implements ImageLoader
         ZERO = 0;
     }
 
-    public final er1 a() {
+    public final ImageLoader a() {
         Dispatcher dispatcher = new Dispatcher();
         // Apply the dispatcher limits, promoting queued calls after each change
         synchronized (dispatcher) {
@@ -39,7 +39,7 @@ public final class RalnoZoApplication extends Application implements ImageLoader
         ImageRequestInterceptor interceptor = new ImageRequestInterceptor(1);
         clientBuilder.addInterceptor(interceptor);
         OkHttpClient okHttpClient = clientBuilder.build();
-        yl0 loaderBuilder = new yl0(this);
+        ImageLoaderBuilder loaderBuilder = new ImageLoaderBuilder(this);
         loaderBuilder.e = new qp0(okHttpClient);
         ImageCacheFactory memoryCacheFactory = new ImageCacheFactory(this, 0);
         loaderBuilder.c = new kb2(memoryCacheFactory);
@@ -50,7 +50,7 @@ public final class RalnoZoApplication extends Application implements ImageLoader
         loaderBuilder.b = n10.a((n10) loaderBuilder.b, null, 16383);
         loaderBuilder.b = n10.a((n10) loaderBuilder.b, null, 24575);
         loaderBuilder.b = n10.a((n10) loaderBuilder.b, null, 28671);
-        loaderBuilder.b = n10.a((n10) loaderBuilder.b, new uz(100), 32751);
+        loaderBuilder.b = n10.a((n10) loaderBuilder.b, new CrossfadeTransitionFactory(100), 32751);
         loaderBuilder.g = new k9(19);
         return loaderBuilder.a();
     }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ComposeHarness;
-import unnamed.qa2;
+import unnamed.ViewTreeLifecycleOwner;
 import unnamed.xt;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,7 +26,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content instanceof xt);
-        assertSame(activity, qa2.b(content));
+        assertSame(activity, ViewTreeLifecycleOwner.b(content));
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
         assertFalse(insets.isVisible(WindowInsets.Type.statusBars()));
 

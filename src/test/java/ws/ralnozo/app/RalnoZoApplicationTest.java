@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.er1;
+import unnamed.ImageLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class RalnoZoApplicationTest {
@@ -57,7 +57,7 @@ public class RalnoZoApplicationTest {
     @Test
     public void imageLoaderFetchesThroughItsClientAndKeepsTheImageInBothCaches() throws Exception {
         RalnoZoApplication app = (RalnoZoApplication) RuntimeEnvironment.getApplication();
-        er1 loader = er1.get(app);
+        ImageLoader loader = ImageLoader.get(app);
         OkHttpClient client = (OkHttpClient) loader.e.getValue();
         assertEquals(32, client.dispatcher().getMaxRequestsPerHost());
         assertEquals(10_000, client.connectTimeoutMillis());

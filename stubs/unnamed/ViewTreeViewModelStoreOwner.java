@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import ws.ralnozo.app.R;
 
 /** Stand-in holder for merged statics: e = lifecycle-viewmodel's ViewTreeViewModelStoreOwner.get. */
-public final class eb2 {
-    private eb2() {
+public final class ViewTreeViewModelStoreOwner {
+    private ViewTreeViewModelStoreOwner() {
     }
 
     /** The ViewModelStoreOwner set on this view or on the nearest parent that has one, else null. */

@@ -7,7 +7,7 @@ import java.util.Map;
  * The R8 name of Compose's SaveableStateHolderImpl: o is the registry above it, q its Saver.
  * Nothing is saved here (see nr1), so it holds no states of its own.
  */
-public final class fx1 implements SaveableRegistry {
+public final class SaveableStateHolderImpl implements SaveableRegistry {
     public static final nr1 q = new nr1(null, 0, null);
 
     public SaveableRegistry o;

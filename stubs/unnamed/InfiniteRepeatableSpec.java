@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's InfiniteRepeatableSpec: how an infinite animation repeats (nothing runs here). */
-public final class kp0 {
+public final class InfiniteRepeatableSpec {
 }

@@ -7,11 +7,11 @@ import java.util.Map;
  * The R8 name of Compose foundation's LazySaveableStateHolder: the registry a lazy layout's items
  * see, over the registry above it (a, may be null) and its state holder (b).
  */
-public final class a11 implements SaveableRegistry {
+public final class LazySaveableStateHolder implements SaveableRegistry {
     public final SaveableRegistry a;
-    public final fx1 b;
+    public final SaveableStateHolderImpl b;
 
-    public a11(SaveableRegistry registry, fx1 holder) {
+    public LazySaveableStateHolder(SaveableRegistry registry, SaveableStateHolderImpl holder) {
         this.a = registry;
         this.b = holder;
     }

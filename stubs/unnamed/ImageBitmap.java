@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageBitmap (only told apart by UiHelpers's image request check). */
-public interface wn0 {
+public interface ImageBitmap {
 }

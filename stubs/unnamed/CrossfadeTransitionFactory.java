@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Coil's crossfade transition factory: the fade's length in milliseconds. */
-public final class uz {
+public final class CrossfadeTransitionFactory {
     public final int a;
 
-    public uz(int durationMillis) {
+    public CrossfadeTransitionFactory(int durationMillis) {
         this.a = durationMillis;
     }
 }

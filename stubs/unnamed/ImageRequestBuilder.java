@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Coil's ImageRequest.Builder (only told apart by UiHelpers's request check). */
-public final class bo0 {
+public final class ImageRequestBuilder {
 }

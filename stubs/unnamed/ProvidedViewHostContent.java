@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The content of ComposeUtils.providedViewHostContent (R8 name z9): its content in a box with the
+ * The content of ComposeUtils.providedViewHostContent: its content in a box with the
  * given modifier, under the text toolbar provided around it.
  */
-public final class z9 implements FunctionTwo {
+public final class ProvidedViewHostContent implements FunctionTwo {
     private final Modifier modifier;
     private final MutableState toolbarState;
     private final Function2 content;
 
-    public z9(Modifier modifier, MutableState toolbarState, Function2 content) {
+    public ProvidedViewHostContent(Modifier modifier, MutableState toolbarState, Function2 content) {
         this.modifier = modifier;
         this.toolbarState = toolbarState;
         this.content = content;

@@ -5,15 +5,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stand-in for Compose's RememberedCoroutineScope (R8 name kt1), what rememberCoroutineScope
+ * Stand-in for Compose's RememberedCoroutineScope, what rememberCoroutineScope
  * gives: a scope on the composition's context with its own job, cancelled when it leaves the
  * composition.
  */
-public final class kt1 implements LaunchScope, CoroutineScopeHolder, RememberObserver {
+public final class RememberedCoroutineScope implements LaunchScope, CoroutineScopeHolder, RememberObserver {
     private final Job job;
     private final CoroutineContext context;
 
-    public kt1(CoroutineContext parentContext) {
+    public RememberedCoroutineScope(CoroutineContext parentContext) {
         job = JobKt.Job(parentContext.get(Job.Key));
         context = parentContext.plus(job);
     }

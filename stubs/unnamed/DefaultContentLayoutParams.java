@@ -3,10 +3,10 @@ package unnamed;
 import android.view.ViewGroup;
 
 /** Stand-in for activity-compose's default content layout parameters. */
-public final class ks {
+public final class DefaultContentLayoutParams {
     public static final ViewGroup.LayoutParams a =
             new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-    private ks() {
+    private DefaultContentLayoutParams() {
     }
 }

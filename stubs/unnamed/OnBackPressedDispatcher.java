@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for androidx.activity's OnBackPressedDispatcher (R8 name qe1); it also stands for the
+ * Stand-in for androidx.activity's OnBackPressedDispatcher; it also stands for the
  * navigation-event dispatcher that a NavigationEventDispatcherOwner (ib1) gives. BackHandler
  * registers its handlers (ht) here; a back press goes to the enabled handler registered last, and
  * when no handler is enabled the fallback (the activity's own back, which finishes it) runs.
  */
-public final class qe1 {
+public final class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayList<ht> handlers = new ArrayList<>();
 
-    public qe1(Runnable fallback) {
+    public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of ComposeUtils.provideColorAndTextStyle (R8 name hp1). */
-public final class hp1 implements FunctionTwo {
+/** The restart block of ComposeUtils.provideColorAndTextStyle. */
+public final class ProvideColorAndTextStyleRestart implements FunctionTwo {
     private final long color;
     private final zg2 style;
     private final Function2 content;
     private final int changed;
 
-    public hp1(long color, zg2 style, Function2 content, int changed) {
+    public ProvideColorAndTextStyleRestart(long color, zg2 style, Function2 content, int changed) {
         this.color = color;
         this.style = style;
         this.content = content;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's default lazy grid prefetch strategy (only read into a local by LazyVerticalGrid). */
-public final class my0 {
+public final class DefaultLazyGridPrefetchStrategy {
 }

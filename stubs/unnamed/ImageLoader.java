@@ -23,8 +23,8 @@ import okhttp3.Response;
  * request options' cache policies allow) and gives the decoded Bitmap. {@link #get(Context)} is
  * the application's loader, built once by its {@link ImageLoaderFactory}.
  */
-public final class er1 {
-    private static er1 shared;
+public final class ImageLoader {
+    private static ImageLoader shared;
     private static Context sharedOwner;
 
     public final Context a;
@@ -37,7 +37,7 @@ public final class er1 {
     private final ExecutorService executor;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    er1(yl0 builder) {
+    ImageLoader(ImageLoaderBuilder builder) {
         this.a = builder.a;
         this.b = (n10) builder.b;
         this.c = builder.c;
@@ -53,7 +53,7 @@ public final class er1 {
     }
 
     /** The application's image loader. */
-    public static synchronized er1 get(Context context) {
+    public static synchronized ImageLoader get(Context context) {
         Context application = context.getApplicationContext();
         if (shared == null || sharedOwner != application) {
             shared = ((ImageLoaderFactory) application).a();

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The restart block of BackHandler (ComposeUtils.backHandler, R8 name ah). */
-public final class ah implements FunctionTwo {
+/** The restart block of BackHandler (ComposeUtils.backHandler). */
+public final class BackHandlerRestart implements FunctionTwo {
     private final boolean enabled;
     private final Function0 onBack;
     private final int changed;
 
-    public ah(boolean enabled, Function0 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, Function0 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

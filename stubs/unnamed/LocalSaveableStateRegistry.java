@@ -1,9 +1,9 @@
 package unnamed;
 
 /** The R8 name of Compose's LocalSaveableStateRegistry (a, a SaveableRegistry): none is provided by default. */
-public final class ix1 {
+public final class LocalSaveableStateRegistry {
     public static final p82 a = new ProvidableCompositionLocal(() -> null);
 
-    private ix1() {
+    private LocalSaveableStateRegistry() {
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's ColorScheme (R8 name rq): the colours the files read by token (see
+ * Stand-in for Material 3's ColorScheme: the colours the files read by token (see
  * tq.c), and c0, the default RadioButtonColors that RadioButtonDefaults caches on the scheme.
  * The default scheme is Material 3's light baseline.
  */
-public final class rq {
+public final class ColorScheme {
     public static final int PRIMARY = 0;
     public static final int ON_SURFACE = 1;
     public static final int ON_SURFACE_VARIANT = 2;
@@ -15,7 +15,7 @@ public final class rq {
     public final long onSurfaceVariant;
     public fq1 c0;
 
-    public rq(long primary, long onSurface, long onSurfaceVariant) {
+    public ColorScheme(long primary, long onSurface, long onSurfaceVariant) {
         this.primary = primary;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;

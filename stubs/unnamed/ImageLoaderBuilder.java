@@ -9,7 +9,7 @@ import kotlin.Lazy;
  * and disk caches, e = the OkHttp call factory, f = the options (ao0), g = a further setting kept
  * as given; a() builds the loader.
  */
-public final class yl0 {
+public final class ImageLoaderBuilder {
     public final Context a;
     public Object b = new n10();
     public Lazy<?> c;
@@ -18,11 +18,11 @@ public final class yl0 {
     public Object f = new ao0(true, true, true, 4, null);
     public Object g;
 
-    public yl0(Context context) {
+    public ImageLoaderBuilder(Context context) {
         this.a = context;
     }
 
-    public er1 a() {
-        return new er1(this);
+    public ImageLoader a() {
+        return new ImageLoader(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.concurrent's ResolvableFuture: a future completed once, with a value or a
  * failure.
  */
-public final class zt1 {
+public final class ResolvableFuture {
     private boolean done;
     private Object value;
     private Throwable failure;

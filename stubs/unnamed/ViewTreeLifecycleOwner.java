@@ -8,8 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import ws.ralnozo.app.R;
 
 /** Stand-in holder for merged statics: b = lifecycle-runtime's ViewTreeLifecycleOwner.get. */
-public final class qa2 {
-    private qa2() {
+public final class ViewTreeLifecycleOwner {
+    private ViewTreeLifecycleOwner() {
     }
 
     /** The LifecycleOwner set on this view or on the nearest parent that has one, else null. */
