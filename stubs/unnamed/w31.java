@@ -10,8 +10,8 @@ public final class w31 {
     private w31() {
     }
 
-    public static js a(Composer composer) {
+    public static ComponentActivity a(Composer composer) {
         View view = (View) ((ComposerImpl) composer).consume(AndroidLocals.view);
-        return (js) ViewTreeViewModelStoreOwner.e(view);
+        return (ComponentActivity) ViewTreeViewModelStoreOwner.e(view);
     }
 }

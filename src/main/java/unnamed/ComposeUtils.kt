@@ -1275,7 +1275,7 @@ object ComposeUtils {
 					CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
 					return
 				}
-				val extras = if (owner is js) owner.e() else mz.b
+				val extras = if (owner is ComponentActivity) owner.e() else mz.b
 				vm = h92.e(ss1.a(SettingsViewModel::class.java), owner, null, null, extras, composerImpl) as SettingsViewModel
 			}
 			composerImpl.q()

@@ -502,12 +502,12 @@ public abstract class UiHelpers {
             Context applicationContext = ((Context) composer.j(a6.b)).getApplicationContext();
             Application application = (Application) applicationContext;
             DetailViewModelFactory factory = new DetailViewModelFactory(application, key);
-            js owner = w31.a(composer);
+            ComponentActivity owner = w31.a(composer);
             if (owner == null) {
                 CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            nz extras = owner instanceof js ? owner.e() : mz.b;
+            nz extras = owner instanceof ComponentActivity ? owner.e() : mz.b;
             DetailViewModel viewModel = (DetailViewModel) h92.e(ss1.a(DetailViewModel.class), owner, key, factory, extras, composer);
             MutableState uiState = gs0.m(viewModel.detailState, composer);
             MutableState secondaryState = gs0.m(viewModel.favorite, composer);
@@ -598,12 +598,12 @@ public abstract class UiHelpers {
                 composer.U();
                 viewModel = searchViewModel;
             } else {
-                js owner = w31.a(composer);
+                ComponentActivity owner = w31.a(composer);
                 if (owner == null) {
                     CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                nz extras = owner instanceof js ? owner.e() : mz.b;
+                nz extras = owner instanceof ComponentActivity ? owner.e() : mz.b;
                 viewModel = (SearchViewModel) h92.e(ss1.a(SearchViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
@@ -1132,12 +1132,12 @@ public abstract class UiHelpers {
                 composer.U();
                 viewModel = homeViewModel;
             } else {
-                js owner = w31.a(composer);
+                ComponentActivity owner = w31.a(composer);
                 if (owner == null) {
                     CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                nz extras = owner instanceof js ? owner.e() : mz.b;
+                nz extras = owner instanceof ComponentActivity ? owner.e() : mz.b;
                 viewModel = (HomeViewModel) h92.e(ss1.a(HomeViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
@@ -1328,12 +1328,12 @@ public abstract class UiHelpers {
                 effectiveDirty = dirty & ~0x380;
                 viewModel = libraryViewModel;
             } else {
-                js owner = w31.a(composer);
+                ComponentActivity owner = w31.a(composer);
                 if (owner == null) {
                     CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                nz extras = owner instanceof js ? owner.e() : mz.b;
+                nz extras = owner instanceof ComponentActivity ? owner.e() : mz.b;
                 viewModel = (LibraryViewModel) h92.e(ss1.a(LibraryViewModel.class), owner, null, null, extras, composer);
                 effectiveDirty = dirty & ~0x380;
             }
@@ -1603,12 +1603,12 @@ public abstract class UiHelpers {
                 composer.U();
                 viewModel = planningViewModel;
             } else {
-                js owner = w31.a(composer);
+                ComponentActivity owner = w31.a(composer);
                 if (owner == null) {
                     CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                nz extras = owner instanceof js ? owner.e() : mz.b;
+                nz extras = owner instanceof ComponentActivity ? owner.e() : mz.b;
                 viewModel = (PlanningViewModel) h92.e(ss1.a(PlanningViewModel.class), owner, null, null, extras, composer);
             }
             composer.q();
@@ -1686,12 +1686,12 @@ public abstract class UiHelpers {
             // its own ViewModel under the same owner.
             String viewModelKey = animeSlug + "-" + season + "-" + episodeId;
             EpisodeViewModelFactory factory = new EpisodeViewModelFactory(application, animeSlug, season, episodeId);
-            js owner = w31.a(composer);
+            ComponentActivity owner = w31.a(composer);
             if (owner == null) {
                 CommonComponents.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            nz extras = owner instanceof js ? owner.e() : mz.b;
+            nz extras = owner instanceof ComponentActivity ? owner.e() : mz.b;
             EpisodeViewModel viewModel = (EpisodeViewModel) h92.e(ss1.a(EpisodeViewModel.class), owner, viewModelKey, factory, extras, composer);
             State uiState = gs0.m(viewModel.watchState, composer);
             State cachedData = gs0.m(viewModel.cachedData, composer);

@@ -11,7 +11,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import unnamed.AppRoot;
 import unnamed.ViewTreeViewModelStoreOwner;
-import unnamed.js;
+import unnamed.ComponentActivity;
 import unnamed.DefaultContentLayoutParams;
 import unnamed.ViewTreeLifecycleOwner;
 import unnamed.rb2;
@@ -23,7 +23,7 @@ import unnamed.wq2;
 import unnamed.xq2;
 import unnamed.xt;
 
-public final class MainActivity extends js {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -25,7 +25,7 @@ import kotlin.reflect.KClass;
  * OnBackPressedDispatcherOwner (re1): a back press goes to its dispatcher (OnBackPressedDispatcher), where BackHandler
  * registers, and only when nothing there takes it does the activity's own back run.
  */
-public class js extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
         re1 {
     /** Where the creation extras hold the application. */
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {
