@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What every modifier object of the Compose stand-in shares: then(), also under its R8 name f. */
+/** What every modifier object of the Compose stand-in shares: then(), also under the files' name f. */
 public abstract class AbstractModifier implements v71 {
     @Override
     public v71 then(Modifier other) {

@@ -25,7 +25,7 @@ class StateFlowHandle(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class SignalChannel(channel: Channel<Any?>) : Channel<Any?> by channel
 
-/** kotlinx's flow { block } (an R8-merged class; kind 0 is the only one the files make). */
+/** kotlinx's flow { block } (a class; kind 0 is the only one the files make). */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 class BlockFlow(@Suppress("UNUSED_PARAMETER") kind: Int, block: suspend FlowCollector<Any?>.() -> Unit) :
     Flow<Any?> by flow(block)

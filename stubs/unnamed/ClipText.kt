@@ -7,19 +7,19 @@ import android.os.Parcel
 // encoder, TextFieldValue.toExtractedText) read them. The text fields of this stand-in
 // (BasicTextField, di) hold plain strings, so none of these is made by the screens.
 
-/** One range of an AnnotatedString (R8 name kd): a its item (a SpanStyle), b start, c end. */
+/** One range of an AnnotatedString: a its item (a SpanStyle), b start, c end. */
 class kd(@JvmField val a: Any?, @JvmField val b: Int, @JvmField val c: Int)
 
-/** AnnotatedString (R8 name ld, of AnnotatedText, which it extends): n its text, o its span styles. */
+/** AnnotatedString (name ld, of AnnotatedText, which it extends): n its text, o its span styles. */
 class ld(@JvmField val n: String, @JvmField val o: List<kd>? = null) : AnnotatedText(n)
 
-/** TextFieldValue (R8 name mf2): a its text, b its selection (a packed TextRange, see sg2). */
+/** TextFieldValue: a its text, b its selection (a packed TextRange, see sg2). */
 class mf2(@JvmField val a: ld, @JvmField val b: Long)
 
-/** ClipEntry (R8 name pp): the platform ClipData. */
+/** ClipEntry: the platform ClipData. */
 class pp(@JvmField val clipData: ClipData)
 
-/** TextUnit helpers (R8 name dh2): c is TextUnit.Unspecified, a compares two packed units. */
+/** TextUnit helpers: c is TextUnit.Unspecified, a compares two packed units. */
 object dh2 {
     @JvmField
     val c: Long = 0L
@@ -28,12 +28,12 @@ object dh2 {
     fun a(first: Long, second: Long): Boolean = first == second
 }
 
-/** FontWeight's weight under the R8 name m. */
+/** FontWeight's weight under the name m. */
 val FontWeight.m: Int
     get() = weight
 
 /**
- * SpanStyle (R8 name m72), the fields the clipboard encoder reads: a foreground, b font size, c
+ * SpanStyle, the fields the clipboard encoder reads: a foreground, b font size, c
  * weight, d style, e synthesis, g feature settings, h letter spacing, i baseline shift, j
  * geometric transform, l background, m decoration, n shadow.
  */
@@ -71,7 +71,7 @@ class m72(
 }
 
 /**
- * The clipboard span encoder's writer (R8 name m00): a is its parcel; c writes a byte, d a float,
+ * The clipboard span encoder's writer: a is its parcel; c writes a byte, d a float,
  * e a TextUnit (its unit byte, then its value).
  */
 class m00 {

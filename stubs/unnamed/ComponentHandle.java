@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Firebase component the R8-merged CommonComponents takes for its kind 27 (the registrar
+ * A Firebase component the merged CommonComponents takes for its kind 27 (the registrar
  * processor that keeps every component) and does not keep. The files show no member of it.
  */
 public interface ComponentHandle {

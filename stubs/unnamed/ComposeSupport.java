@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One of the files' R8 buckets of Compose helpers (colours) that also holds
+ * One of the files' buckets of Compose helpers (colours) that also holds
  * the app's root composable, which the ComposableSingletons lambda ContentLambda kind 9 calls.
  */
 public final class ComposeSupport {

@@ -4,16 +4,16 @@ package unnamed
 // (ComposeUtils.materialize) turns into plain elements: the element (yt), the
 // predicate that a chain holds none (p4.D) and the fold that materializes them (w, kind 4).
 
-/** Modifier.foldIn(initial, operation), under its R8 name and argument order (a). */
+/** Modifier.foldIn(initial, operation), under the files' name and argument order (a). */
 fun v71.a(operation: Function2<Any?, Any?, Any?>, initial: Any?): Any? = foldIn(initial, operation)
 
-/** Modifier.all(predicate) (R8 name b): whether every element of the chain satisfies it. */
+/** Modifier.all(predicate): whether every element of the chain satisfies it. */
 fun v71.b(predicate: Function1<Any?, Any?>): Boolean = foldIn(true) { all, element -> all as Boolean && predicate.invoke(element) as Boolean } as Boolean
 
-/** ComposedModifier (R8 name yt): an element whose factory makes its modifier in composition. */
+/** ComposedModifier: an element whose factory makes its modifier in composition. */
 class yt(@JvmField val factory: fh0) : AbstractModifier(), Modifier.Element
 
-/** An R8 bucket of Compose UI lambdas: D tells an element that is not a composed one. */
+/** A bucket of Compose UI lambdas: D tells an element that is not a composed one. */
 object p4 {
     @JvmField
     val D: Function1<Any?, Any?> = object : Function1<Any?, Any?> {
@@ -22,7 +22,7 @@ object p4 {
 }
 
 /**
- * An R8-merged class of two-argument lambdas, told apart by kind. Kind 4: materialize's fold over
+ * A class of two-argument lambdas, told apart by kind. Kind 4: materialize's fold over
  * a modifier chain on composer c: each composed element is replaced by what its factory makes
  * (materialized in turn), the others are kept.
  */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * Stand-in for Jetpack Compose's runtime composer (androidx.compose.runtime.ComposerImpl with its
  * slot table and recomposer), which no reachable registry serves for Android. It runs the
- * R8-compiled composables for real:
+ * compiled composables for real:
  * <ul>
  * <li>Groups (restart, replace, defaults, node) form a tree kept across compositions. A group is
  * matched by its key at the same place under the same parent; a group not met again is dropped
@@ -41,7 +41,7 @@ import kotlinx.coroutines.SupervisorKt;
 public class ComposerImpl implements ComposerApi {
     /**
      * What rememberedValue returns for a slot not written yet (Composer.Empty). The files read it
-     * as zt.b, typed k9 (an R8 class of small singletons told apart by kind), so it is one of those.
+     * as zt.b, typed k9 (a class of small singletons told apart by kind), so it is one of those.
      */
     public static final Object EMPTY = new k9(-1);
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-// The R8 names of kotlin's and kotlinx.coroutines' classes and members that ComposeUtils's library
+// The files' names for kotlin's and kotlinx.coroutines' classes and members that ComposeUtils's library
 // copies use, pointed at the real ones (the served kotlin-stdlib and kotlinx-coroutines-core).
 
 /** kotlinx.coroutines' Job. */
@@ -29,45 +29,45 @@ typealias h82 = MutableStateFlow<Any?>
 
 fun h82(initialState: Any?): MutableStateFlow<Any?> = MutableStateFlow(if (initialState === r5.i) null else initialState)
 
-/** CoroutineContext.get (R8 name n). */
+/** CoroutineContext.get. */
 fun <E : CoroutineContext.Element> CoroutineContext.n(key: CoroutineContext.Key<E>): E? = this[key]
 
-/** CoroutineContext.plus (R8 name k). */
+/** CoroutineContext.plus. */
 fun CoroutineContext.k(context: CoroutineContext): CoroutineContext = this + context
 
-/** Job.isActive (R8 name b). */
+/** Job.isActive. */
 fun Job.b(): Boolean = isActive
 
-/** Job.cancel(cause) (R8 name c). */
+/** Job.cancel(cause). */
 fun Job.c(cause: a81?) = cancel(cause)
 
 /**
- * Stand-in for kotlinx.coroutines' internal Symbol (R8 name l80): a named marker object; the
- * second argument is the tag of the R8-merged constructor.
+ * Stand-in for kotlinx.coroutines' internal Symbol: a named marker object; the
+ * second argument is the tag of the merged constructor.
  */
 class l80(@JvmField val symbol: String, tag: Int) {
     override fun toString(): String = "<$symbol>"
 }
 
-/** Stand-in for kotlinx.coroutines' internal Segment (R8 name m12), a node of a channel's or mutex's list. */
+/** Stand-in for kotlinx.coroutines' internal Segment, a node of a channel's or mutex's list. */
 open class m12
 
 /**
- * Stand-in for kotlinx.coroutines' ScopeCoroutine (R8 name qy1): the scope coroutineScope { }
+ * Stand-in for kotlinx.coroutines' ScopeCoroutine: the scope coroutineScope { }
  * runs its block in, completing uCont.
  */
 class qy1(@JvmField val uCont: Continuation<Any?>, context: CoroutineContext) : CoroutineScope {
     override val coroutineContext: CoroutineContext = context
 }
 
-/** An R8 bucket of coroutine intrinsics: c is startUndispatchedOrReturn. */
+/** A bucket of coroutine intrinsics: c is startUndispatchedOrReturn. */
 object pb2 {
     /** Runs the suspending block on receiver, completing coroutine's continuation. */
     @JvmStatic
     fun c(coroutine: qy1, receiver: Any?, block: Function2<Any?, Any?, Any?>): Any? = block.invoke(receiver, coroutine.uCont)
 }
 
-/** kotlin's EmptyList (R8 name v80.m). */
+/** kotlin's EmptyList. */
 object v80 {
     @JvmField
     val m: List<Nothing> = emptyList()

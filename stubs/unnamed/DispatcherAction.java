@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What MainThreadExecutor's shared instance keeps (kind 2 of an R8-merged class); the files show
+ * What MainThreadExecutor's shared instance keeps (kind 2 of a class); the files show
  * nothing more of it.
  */
 public final class DispatcherAction {

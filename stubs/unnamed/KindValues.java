@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The enum of AnimeSourceOption's kind field after R8 unboxed it: a constant is its ordinal + 1,
+ * The enum of AnimeSourceOption's kind field once unboxed: a constant is its ordinal + 1,
  * and 0 stands for no constant. The files keep neither the constants nor their numbers; they are
  * taken here as numbered in order from 0, the first being the field's default.
  */

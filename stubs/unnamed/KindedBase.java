@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The base of KindedHolder: an R8-merged class told apart by kind. */
+/** The base of KindedHolder: a class told apart by kind. */
 public abstract class KindedBase {
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of a layout's small lambdas, told apart by kind; kind 5 is a layout's rulers
+ * A class of a layout's small lambdas, told apart by kind; kind 5 is a layout's rulers
  * block that sets none. Nothing is placed here, so it does nothing.
  */
 public final class LayoutOptionLambda implements Function1<Object, Object> {

@@ -4,22 +4,22 @@ package unnamed
 // library copies (calculateLazyLayoutPinnedIndices, rowColumnParentData) read them. The lazy
 // lists of this stand-in (LazyLists) keep no pinned items or beyond-bounds intervals.
 
-/** LazyLayoutItemProvider (R8 name nz0): a() is its item count. */
+/** LazyLayoutItemProvider: a() is its item count. */
 fun interface nz0 {
     fun a(): Int
 }
 
-/** A pinned item of a lazy layout (R8 name uz0): a its key, c its last known index. */
+/** A pinned item of a lazy layout: a its key, c its last known index. */
 class uz0(@JvmField val a: Any?, @JvmField val c: Int)
 
-/** LazyLayoutPinnedItemList (R8 name vz0): the pinned items, m. */
+/** LazyLayoutPinnedItemList: the pinned items, m. */
 class vz0(@JvmField val m: MutableList<uz0> = ArrayList()) : List<uz0> by m
 
-/** One beyond-bounds interval of a lazy layout (R8 name bz0): a its start, b its end. */
+/** One beyond-bounds interval of a lazy layout: a its start, b its end. */
 class bz0(@JvmField val a: Int, @JvmField val b: Int)
 
 /**
- * LazyLayoutBeyondBoundsInfo (R8 name ck): a holds its intervals as Compose's MutableVector (m
+ * LazyLayoutBeyondBoundsInfo: a holds its intervals as Compose's MutableVector (m
  * the content, o the size).
  */
 class ck {
@@ -34,10 +34,10 @@ class ck {
     }
 }
 
-/** IntrinsicMeasurable (R8 name i61): j() is its parent data. */
+/** IntrinsicMeasurable: j() is its parent data. */
 fun interface i61 {
     fun j(): Any?
 }
 
-/** RowColumnParentData (R8 name gw1): a is the layout weight. */
+/** RowColumnParentData: a is the layout weight. */
 class gw1(@JvmField var a: Float = 0f)

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The R8 name of Compose foundation's LazySaveableStateHolder: the registry a lazy layout's items
+ * The files' name for Compose foundation's LazySaveableStateHolder: the registry a lazy layout's items
  * see, over the registry above it (a, may be null) and its state holder (b).
  */
 public final class LazySaveableStateHolder implements SaveableRegistry {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's MultiParagraph as TextLayoutResult reads it (v81, its R8 name, extends
+ * Stand-in for Compose's MultiParagraph as TextLayoutResult reads it (v81, the files' name, extends
  * it): the text laid out as paragraphs one under another (paragraphInfos, in text order), its
  * width and height, whether maxLines cut it, the placeholders' rectangles, and the check*
  * bounds checks of an offset or line index. Nothing lays text out here, so nothing fills one.

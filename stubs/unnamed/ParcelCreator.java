@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
- * Stand-in for the Play services creators R8 merged, told apart by kind: each reads back the object
+ * Stand-in for the Play services creators, merged, told apart by kind: each reads back the object
  * of numbered fields its parcelable writes (see UiAndParcelHelpers), skipping fields it does not
  * know. Kind 11 makes a ParcelableRecord, 13 an AccountSignInRequest, 16 a MediaTrackInfo.
  */

@@ -8,20 +8,20 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 // awaitAllPointersUp) take it. Nothing in this app's screens reads raw pointer events: the
 // stand-in clicks through ClickableElement, so these only carry events a caller sends.
 
-/** PointerEventPass (R8 name gm1). */
+/** PointerEventPass. */
 enum class gm1 { Initial, Main, Final }
 
-/** PointerInputChange (R8 name om1): d is whether the pointer is pressed. */
+/** PointerInputChange: d is whether the pointer is pressed. */
 class om1(@JvmField val d: Boolean)
 
-/** PointerEvent (R8 name fm1): a is its changes. */
+/** PointerEvent: a is its changes. */
 class fm1(@JvmField val a: List<om1>)
 
-/** PointerInputScope (R8 name sm1). */
+/** PointerInputScope. */
 interface sm1
 
 /**
- * The suspending pointer-input node (R8 name jb2): E is the current event; I0 runs a block in an
+ * The suspending pointer-input node: E is the current event; I0 runs a block in an
  * await-events scope; dispatch hands the next event to the block waiting for one.
  */
 class jb2 : sm1 {
@@ -39,7 +39,7 @@ class jb2 : sm1 {
     }
 }
 
-/** AwaitPointerEventScope (R8 name ib2): r is its node; a(pass) awaits the node's next event. */
+/** AwaitPointerEventScope: r is its node; a(pass) awaits the node's next event. */
 class ib2(@JvmField val r: jb2) {
     fun a(pass: gm1, completion: Continuation<Any?>): Any? {
         r.waiting = completion
@@ -47,13 +47,13 @@ class ib2(@JvmField val r: jb2) {
     }
 }
 
-/** awaitEachGesture's block (R8 name ig0): runs the gesture block in the await-events scope. */
+/** awaitEachGesture's block: runs the gesture block in the await-events scope. */
 class ig0(private val context: CoroutineContext, private val block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>?) : Function2<ib2, Continuation<Any?>, Any?> {
     override fun invoke(scope: ib2, completion: Continuation<Any?>): Any? = block.invoke(scope, completion)
 }
 
 /**
- * The continuation frame of ComposeUtils.awaitAllPointersUp (R8 name hg0): p and q keep its scope
+ * The continuation frame of ComposeUtils.awaitAllPointersUp: p and q keep its scope
  * and pass across a suspension, r the result it resumed with, s its label (the sign bit marks a
  * resumption).
  */

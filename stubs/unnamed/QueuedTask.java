@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Play services' Runnables R8 merged, told apart by kind: kind 4 (the only one the
+ * Stand-in for Play services' Runnables, merged, told apart by kind: kind 4 (the only one the
  * files make) hands a sign-in response to its SignInCallbackHandler.
  */
 public final class QueuedTask implements Runnable {

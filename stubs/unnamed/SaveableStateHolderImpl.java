@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * The R8 name of Compose's SaveableStateHolderImpl: o is the registry above it, q its Saver.
+ * The files' name for Compose's SaveableStateHolderImpl: o is the registry above it, q its Saver.
  * Nothing is saved here (see nr1), so it holds no states of its own.
  */
 public final class SaveableStateHolderImpl implements SaveableRegistry {

@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 
-// kotlinx.serialization's SerialDescriptor members under their R8 names, on the real (served)
+// kotlinx.serialization's SerialDescriptor members under the files' names, on the real (served)
 // interface, as ComposeUtils's copy of hashCodeImpl calls them.
 
-/** getSerialName (R8 name b). */
+/** getSerialName. */
 fun SerialDescriptor.b(): String = serialName
 
-/** getKind (R8 name c). */
+/** getKind. */
 fun SerialDescriptor.c(): SerialKind = kind
 
-/** getElementsCount (R8 name d). */
+/** getElementsCount. */
 fun SerialDescriptor.d(): Int = elementsCount
 
-/** getElementDescriptor (R8 name j). */
+/** getElementDescriptor. */
 fun SerialDescriptor.j(index: Int): SerialDescriptor = getElementDescriptor(index)

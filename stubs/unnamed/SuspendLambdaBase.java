@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * kotlin's ContinuationImpl, the frame of a suspend function, as the files name it. A frame's step
- * is invokeSuspend, which some frames override under its R8 name p.
+ * is invokeSuspend, which some frames override under the files' name p.
  */
 public abstract class SuspendLambdaBase extends ContinuationImpl {
     public SuspendLambdaBase(Continuation<Object> completion) {
@@ -17,7 +17,7 @@ public abstract class SuspendLambdaBase extends ContinuationImpl {
         return p(result);
     }
 
-    /** invokeSuspend under its R8 name; a frame overrides one of the two. */
+    /** invokeSuspend under the files' name; a frame overrides one of the two. */
     public Object p(Object result) {
         throw new IllegalStateException("invokeSuspend is not overridden by " + getClass().getName());
     }

@@ -4,8 +4,8 @@ package unnamed
 // sentinelObject fields); which library classes they were is not recoverable, and nothing reads
 // either value.
 
-/** The type of ComposeUtils.cachedOwner (R8 name ng1); it stays null. */
+/** The type of ComposeUtils.cachedOwner; it stays null. */
 class ng1
 
-/** A sentinel object (R8 name h40), only compared by identity. */
+/** A sentinel object, only compared by identity. */
 class h40

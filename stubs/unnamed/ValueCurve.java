@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One more function type of Compose that the R8-merged CommonComponents implements; the files
+ * One more function type of Compose that the merged CommonComponents implements; the files
  * override no member of it.
  */
 public interface ValueCurve {

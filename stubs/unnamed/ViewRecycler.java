@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Material's ripple host map as CarouselView makes it (an R8-merged class told apart
+ * Stand-in for Material's ripple host map as CarouselView makes it (a class told apart
  * by kind, 2 here): which host view draws which ripple. CarouselView only makes one.
  */
 public final class ViewRecycler {

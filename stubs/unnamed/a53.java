@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * protobuf-lite's GeneratedMessageLite as R8 leaves it in the files: a message answers the
+ * protobuf-lite's GeneratedMessageLite as the files have it: a message answers the
  * runtime's requests in d(method), method being the request's ordinal + 1 (see wz2); g is
  * registerDefaultInstance and i createBuilder. The real GeneratedMessageLite does the work; this
  * class turns d's answers into what it expects (the message info u63 into its MessageInfo, the

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's RoundedCornerShape(dp) (method a) and CircleShape (field a). */
+/** The files' name for Compose's RoundedCornerShape(dp) (method a) and CircleShape (field a). */
 public final class aw1 {
     public static final Shape a = RoundedCornerShape.CIRCLE;
 

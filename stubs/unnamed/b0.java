@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of kotlin's AbstractList.Companion: a is checkBoundsIndexes(start, end, size). */
+/** The files' name for kotlin's AbstractList.Companion: a is checkBoundsIndexes(start, end, size). */
 public final class b0 {
     private b0() {
     }

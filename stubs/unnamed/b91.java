@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Stand-in for androidx.collection's MutableIntList as R8 named its members: a the backing array,
+ * Stand-in for androidx.collection's MutableIntList under the files' member names: a the backing array,
  * b the size, c(i) get, e(i, v) set, d(i) removeAt, a(v) add.
  */
 public final class b91 {

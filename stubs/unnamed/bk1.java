@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The R8 name of Compose's composition-locals map; CompositionLocalMap implements it. */
+/** The files' name for Compose's composition-locals map; CompositionLocalMap implements it. */
 public interface bk1 {
 }

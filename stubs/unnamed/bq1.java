@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Material 3's PullToRefreshState: how far the content is pulled (0 to 1 of the
+ * The files' name for Material 3's PullToRefreshState: how far the content is pulled (0 to 1 of the
  * threshold). Nothing is dragged here; the harness's pull calls onRefresh directly.
  */
 public final class bq1 {

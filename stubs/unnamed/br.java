@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's columnMeasurePolicy(arrangement, alignment). */
+/** The files' name for Compose's columnMeasurePolicy(arrangement, alignment). */
 public final class br {
     private br() {
     }

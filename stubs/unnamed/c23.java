@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8 bucket of Compose calls: c is HorizontalDivider, k is clip(shape); u caches Icons.Filled.Search; j is
+ * A bucket of Compose calls: c is HorizontalDivider, k is clip(shape); u caches Icons.Filled.Search; j is
  * the library's "Effacer tout" TextButton; a is Material 3's
  * Button.
  */
@@ -28,7 +28,7 @@ public final class c23 {
     private static final ComposableLambda CLEAR_HISTORY_LABEL = new ComposableLambdaImpl(1549163735, new ComposeStateLambda(6));
 
     /**
-     * Material 3's TextButton(onClick, modifier, enabled, shape, colors, ...) as R8 kept it for its
+     * Material 3's TextButton(onClick, modifier, enabled, shape, colors, ...) as the files keep it for its
      * one caller, the library's "Effacer tout" (its content folded in): a clickable row around
      * that label. The enabled, shape, colour and elevation arguments stand for their defaults.
      */

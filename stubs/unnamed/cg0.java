@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket: a() is the FontWeight the screens use for emphasis (see dg0). */
+/** A bucket: a() is the FontWeight the screens use for emphasis (see dg0). */
 public final class cg0 {
     private cg0() {
     }

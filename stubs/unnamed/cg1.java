@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose's change-list Operation (R8 name cg1): how many object arguments it takes
+ * Stand-in for Compose's change-list Operation: how many object arguments it takes
  * (b) and what it does with them. c is Operation.SideEffect: run the function it is given.
  */
 public abstract class cg1 {

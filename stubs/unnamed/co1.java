@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PrimitivesKt;
 
 /**
- * The R8 name of kotlinx.serialization's primitives table: a maps each built-in class to the
+ * The files' name for kotlinx.serialization's primitives table: a maps each built-in class to the
  * library's own serializer for it.
  */
 public final class co1 {

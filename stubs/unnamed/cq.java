@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * An R8 bucket of kotlin's collection functions: X firstOrNull, Y getOrNull, g0 sortedWith, S
+ * A bucket of kotlin's collection functions: X firstOrNull, Y getOrNull, g0 sortedWith, S
  * chunked, h0 take.
  */
 public final class cq {

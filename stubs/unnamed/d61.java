@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.FeaturedAnime;
 
 /**
- * An R8 bucket: P is Compose's mutableStateOf(value); d, W and e reach three of the app's
+ * A bucket: P is Compose's mutableStateOf(value); d, W and e reach three of the app's
  * composables (the featured card, the placeholder background, the language badge).
  */
 public final class d61 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket of kotlin's tuple functions: g is to (a Pair of its two values). */
+/** A bucket of kotlin's tuple functions: g is to (a Pair of its two values). */
 public final class d92 {
     private d92() {
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-/** An R8 bucket of kotlin's array functions: t0 is toList. */
+/** A bucket of kotlin's array functions: t0 is toList. */
 public final class df {
     private df() {
     }

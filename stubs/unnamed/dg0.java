@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's FontWeight (see FontWeight), with the named weights the screens use.
- * Which weight each R8 letter stood for is not recoverable; they go from medium to extra bold in
+ * The files' name for Compose's FontWeight (see FontWeight), with the named weights the screens use.
+ * Which weight each letter stood for is not recoverable; they go from medium to extra bold in
  * letter order, as the screens use them for ever stronger emphasis.
  */
 public class dg0 extends FontWeight {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** An R8 bucket: b is Material 3's Text (see TextViews), a LocalTextStyle. */
+/** A bucket: b is Material 3's Text (see TextViews), a LocalTextStyle. */
 public final class dg2 {
     public static final p82 a = new ProvidableCompositionLocal(() -> new zg2(0L, 0L, null, 0L, 0L));
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The R8 name of Compose foundation's BasicTextField(value, onValueChange, modifier, ...): a node
+ * The files' name for Compose foundation's BasicTextField(value, onValueChange, modifier, ...): a node
  * showing the current text, which ComposeHarness.type replaces by calling onValueChange with the
  * new text, as typing would. Styling arguments are accepted and not used.
  */

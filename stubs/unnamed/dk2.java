@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Material 3's Typography, with its fields as R8 named them in declaration order
+ * The files' name for Material 3's Typography, with its fields as the files name them in declaration order
  * (g titleLarge, k bodyMedium, l bodySmall, n labelMedium, o labelSmall) and its getters a()
  * (bodyLarge) and b() (labelLarge). The provided typography is of this class, the last of the
  * chain (see Typography).

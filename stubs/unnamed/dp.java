@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonNamingStrategy;
 
-/** The R8 name of kotlinx.serialization.json's JsonNamingStrategy, over the real interface. */
+/** The files' name for kotlinx.serialization.json's JsonNamingStrategy, over the real interface. */
 public interface dp extends JsonNamingStrategy {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's MutableIntState (see MutableIntState); g() reads it. */
+/** The files' name for Compose's MutableIntState (see MutableIntState); g() reads it. */
 public class ei1 extends MutableIntState {
     public ei1(int value) {
         super(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's Alignment.Companion: b TopStart, d TopEnd, e CenterStart, f Center,
+ * The files' name for Compose's Alignment.Companion: b TopStart, d TopEnd, e CenterStart, f Center,
  * k Top, l CenterVertically, n Start, o CenterHorizontally, p End.
  */
 public final class f3 {

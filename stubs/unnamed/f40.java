@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's DisposableEffectImpl (R8 name f40): once remembered it runs its effect,
+ * Stand-in for Compose's DisposableEffectImpl: once remembered it runs its effect,
  * which returns what to undo; forgotten, it undoes it.
  */
 public final class f40 implements RememberObserver {

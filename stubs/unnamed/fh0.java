@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The R8 name of kotlin's Function3, whose invoke R8 renamed c: a class
+ * The files' name for kotlin's Function3, whose invoke the files name c: a class
  * implements one of the two and the other calls it.
  */
 public interface fh0 extends Function3<Object, Object, Object, Object> {

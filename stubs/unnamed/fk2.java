@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Material 3's LocalTypography holder (see Typography.LOCAL). */
+/** The files' name for Material 3's LocalTypography holder (see Typography.LOCAL). */
 public final class fk2 {
     public static final p82 a = Typography.LOCAL;
 

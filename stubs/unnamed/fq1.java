@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's RadioButtonColors (R8 name fq1): a selected, b unselected, c disabled
+ * Stand-in for Material 3's RadioButtonColors: a selected, b unselected, c disabled
  * selected, d disabled unselected.
  */
 public final class fq1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's Alignment; its Companion is only touched (see f3). */
+/** The files' name for Compose's Alignment; its Companion is only touched (see f3). */
 public final class g3 {
     public static final g3 Companion = new g3();
 

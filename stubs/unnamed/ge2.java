@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket: a caches Icons.Filled.Tune (built by its caller). */
+/** A bucket: a caches Icons.Filled.Tune (built by its caller). */
 public final class ge2 {
     public static ImageVectorRef a;
 

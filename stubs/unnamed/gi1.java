@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's MutableLongState (mutableLongStateOf); g() reads it. */
+/** The files' name for Compose's MutableLongState (mutableLongStateOf); g() reads it. */
 public class gi1 extends SnapshotMutableStateImpl {
     public gi1(long value) {
         super(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The R8 name of Compose's ImageVector.Builder (see VectorBuilder): a is addPath, b() build. */
+/** The files' name for Compose's ImageVector.Builder (see VectorBuilder): a is addPath, b() build. */
 public class go0 extends VectorBuilder {
     public go0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaultMask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of kotlin's IntProgression with step 1: m is its first value, n its last. */
+/** The files' name for kotlin's IntProgression with step 1: m is its first value, n its last. */
 public class gr {
     public final int m;
     public final int n;

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * An R8 bucket: m is Compose's StateFlow.collectAsState(), D kotlin's listOf(vararg), v and w
+ * A bucket: m is Compose's StateFlow.collectAsState(), D kotlin's listOf(vararg), v and w
  * kotlin's indices and lastIndex; h, i and p are three of the app's ComposableSingletons lambdas.
  */
 public final class gs0 {

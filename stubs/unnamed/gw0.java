@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stand-in for Compose's LaunchedEffectImpl (R8 name gw0): once remembered it launches its
+ * Stand-in for Compose's LaunchedEffectImpl: once remembered it launches its
  * suspending block in the composition's coroutine context (the main thread); forgotten (its keys
  * changed or it left the composition), the coroutine is cancelled.
  */

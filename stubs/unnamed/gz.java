@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The R8 name of kotlinx's CoroutineScope. */
+/** The files' name for kotlinx's CoroutineScope. */
 public interface gz extends CoroutineScope {
-    /** getCoroutineContext(), under its R8 name. */
+    /** getCoroutineContext(), under the files' name. */
     default kotlin.coroutines.CoroutineContext f() {
         return getCoroutineContext();
     }

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 /**
- * An R8 bucket: e is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory,
+ * A bucket: e is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory,
  * extras): the owner's ViewModel of that class (made on first use by the factory, or the owner's
  * default factory), through the real ViewModelProvider.
  */

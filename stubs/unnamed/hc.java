@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of small lambdas, told apart by kind. Kind 14: a BackHandler handler's
+ * A class of small lambdas, told apart by kind. Kind 14: a BackHandler handler's
  * back-cancelled callback, which has nothing to undo.
  */
 public final class hc implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Material 3's ButtonDefaults: a (field) its ContentPadding, a(...) its
+ * The files' name for Material 3's ButtonDefaults: a (field) its ContentPadding, a(...) its
  * buttonColors; colours left at 0 take the defaults (white content, dimmed when disabled).
  */
 public final class hl {

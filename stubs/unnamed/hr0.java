@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * The R8 name of kotlin's IntProgressionIterator over first..last (step 1): o is hasNext, read as
+ * The files' name for kotlin's IntProgressionIterator over first..last (step 1): o is hasNext, read as
  * a field.
  */
 public class hr0 implements Iterator<Integer> {

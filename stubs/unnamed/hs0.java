@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of Compose helpers: e and d make a packed Color from ARGB (see ColorValue), q is
+ * A bucket of Compose helpers: e and d make a packed Color from ARGB (see ColorValue), q is
  * Intrinsics.areEqual; k is the settings screen's header content.
  */
 public final class hs0 {

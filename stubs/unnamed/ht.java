@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for the handler a BackHandler registers (R8 name ht): while enabled, a back press runs
+ * Stand-in for the handler a BackHandler registers: while enabled, a back press runs
  * the latest onBack its composition gave it. c is what runs when a back gesture is cancelled
  * (this stand-in has no gestures, only presses).
  */

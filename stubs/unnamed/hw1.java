@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's rowMeasurePolicy(arrangement, alignment). */
+/** The files' name for Compose's rowMeasurePolicy(arrangement, alignment). */
 public final class hw1 {
     private hw1() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8 bucket of Compose foundation calls: Arrangement constants (a_2 Start, b End, c_2 Top,
+ * A bucket of Compose foundation calls: Arrangement constants (a_2 Start, b End, c_2 Top,
  * d Center, e SpaceBetween), v, the border modifier, and h and i, LazyColumn and LazyRow (see
  * LazyLists); k is the restart of a library row no file uses.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ProvidedValue (R8 name ip1, of ProvidedValue, the files' full name, which
+ * Stand-in for Compose's ProvidedValue (name ip1, of ProvidedValue, the files' full name, which
  * it extends): a composition local paired with the value a CompositionLocalProvider gives it (a
  * null value is provided as an explicit null).
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** An R8 bucket: b is Compose's BorderStroke(width, color), g LazyVerticalGrid. */
+/** A bucket: b is Compose's BorderStroke(width, color), g LazyVerticalGrid. */
 public final class is2 {
     private is2() {
     }

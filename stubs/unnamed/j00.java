@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of Compose lazy-layout helpers: w is findIndexByKey(key, lastKnownIndex) of an
+ * A bucket of Compose lazy-layout helpers: w is findIndexByKey(key, lastKnownIndex) of an
  * item provider (m is kotlin's coerceIn). This stand-in's item providers hold no keys, so the last known index is kept.
  */
 public final class j00 {

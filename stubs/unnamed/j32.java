@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 /**
- * The R8 name of kotlinx.serialization's SerialDescriptor, over the real interface, with the R8
+ * The files' name for kotlinx.serialization's SerialDescriptor, over the real interface, with the files'
  * names of its members: a getElementIndex, b getSerialName, c getKind.
  */
 public interface j32 extends SerialDescriptor {

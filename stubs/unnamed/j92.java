@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** An R8 bucket of kotlin's string functions: F isBlank, V trim, v contains(char). */
+/** A bucket of kotlin's string functions: F isBlank, V trim, v contains(char). */
 public final class j92 {
     private j92() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's PaddingValues(start, top, end, bottom), in dp; SpacingProvider is the
+ * The files' name for Compose's PaddingValues(start, top, end, bottom), in dp; SpacingProvider is the
  * files' interface of it: the left and right padding in a layout direction, and (under the names
  * getMinWidth and getMaxWidth) the top and bottom.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The R8 name of Compose's PathBuilder (see PathBuilder); a is its node list. Its commands keep
- * their R8 letters here (j moveTo, h lineTo, i lineToRelative, d curveTo, e curveToRelative, k and
+ * The files' name for Compose's PathBuilder (see PathBuilder); a is its node list. Its commands keep
+ * their letters here (j moveTo, h lineTo, i lineToRelative, d curveTo, e curveToRelative, k and
  * the one-coordinate ones the remaining commands), recorded in order; nothing is drawn.
  */
 public class jk0 extends PathBuilder {

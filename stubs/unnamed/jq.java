@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket: a() is Color.White. */
+/** A bucket: a() is Color.White. */
 public final class jq {
     private jq() {
     }

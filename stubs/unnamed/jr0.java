@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The R8 name of kotlin's IntRange (first..last); the third constructor argument is the tag of
- * the R8-merged constructor. p is IntRange.EMPTY.
+ * The files' name for kotlin's IntRange (first..last); the third constructor argument is the tag of
+ * the merged constructor. p is IntRange.EMPTY.
  */
 public final class jr0 extends gr {
     public static final jr0 p = new jr0(1, 0, 1);

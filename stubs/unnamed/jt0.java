@@ -4,7 +4,7 @@ import kotlinx.serialization.json.Json;
 
 /**
  * Stand-in for kotlinx.serialization.json's Json as the copies of its internals in UiHelpers read
- * it (R8-pruned fields the real class keeps internal): a its configuration, b its serializers
+ * it (fields the real class keeps internal): a its configuration, b its serializers
  * module, c its schema cache; d is Json.Default, taken from the real Json.Default. The app's own
  * Json is the real one (JsonSetup, ApiClient).
  */

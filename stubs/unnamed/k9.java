@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for an R8-merged class of small singletons, told apart by kind. */
+/** Stand-in for a class of small singletons, told apart by kind. */
 public final class k9 implements EmptyMarker, MarkerToken {
     public final int a;
 

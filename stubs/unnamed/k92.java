@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-/** An R8 bucket of androidx view-tree helpers: c is a view's parent in the view tree. */
+/** A bucket of androidx view-tree helpers: c is a view's parent in the view tree. */
 public final class k92 {
     private k92() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's Updater.set(composer, setter, value) (see NodeUpdater.set). */
+/** The files' name for Compose's Updater.set(composer, setter, value) (see NodeUpdater.set). */
 public final class kc2 {
     private kc2() {
     }

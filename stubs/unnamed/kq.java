@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's Color (see ColorValue): a boxes a packed colour; b Black, c White,
+ * The files' name for Compose's Color (see ColorValue): a boxes a packed colour; b Black, c White,
  * g Unspecified; c(alpha, color) copies with that alpha; d compares two.
  */
 public class kq extends ColorValue {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The R8 name of Compose's ComposerImpl (see ComposerImpl), with the R8 names of its members and
+ * The files' name for Compose's ComposerImpl (see ComposerImpl), with the files' names for its members and
  * fields: S mirrors inserting, T compoundKeyHash, R is the effects' coroutine context, and M.b.A
  * is the list of changes (side effects) that the compiled SideEffect writes into directly; they
  * run after the pass.

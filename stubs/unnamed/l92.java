@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** An R8 bucket of kotlin's string functions: h is trimIndent. */
+/** A bucket of kotlin's string functions: h is trimIndent. */
 public final class l92 {
     private l92() {
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8 bucket of Compose runtime calls: Y is rememberComposableLambda, b0 rememberSaveable; D is
+ * A bucket of Compose runtime calls: Y is rememberComposableLambda, b0 rememberSaveable; D is
  * the lazy grid under LazyVerticalGrid (see LazyGrids).
  */
 public final class lv2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's change-list Operations (R8 name mg1), as the compiled SideEffect writes
+ * Stand-in for Compose's change-list Operations, as the compiled SideEffect writes
  * it: T pushes an operation (into A, B of them), which reserves its object arguments at the end
  * of E (F of them in all); the caller then writes them there. The composer applies and clears
  * the list after each pass.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The R8 name of Compose's Painter (see Painter, which implements it). */
+/** The files' name for Compose's Painter (see Painter, which implements it). */
 public interface mh1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of kotlin's Triple: m, n and o are its first, second and third values. */
+/** The files' name for kotlin's Triple: m, n and o are its first, second and third values. */
 public final class mj2 {
     public final Object m;
     public final Object n;

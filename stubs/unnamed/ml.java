@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An R8-merged class of composable lambdas, told apart by kind. Kind 3 is the content of
+ * A class of composable lambdas, told apart by kind. Kind 3 is the content of
  * LazySaveableStateHolderProvider (UiHelpers.LazySaveableStateHolderProvider): its content, given the holder.
  */
 public final class ml implements FunctionTwo {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of DisposableEffect blocks over one value, told apart by kind. Kind 3: a text
+ * A class of DisposableEffect blocks over one value, told apart by kind. Kind 3: a text
  * toolbar provider (v9) is disposed when it leaves the composition.
  */
 public final class n9 implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's Saver (save and restore functions; the int is the tag of the R8-merged
+ * The files' name for Compose's Saver (save and restore functions; the int is the tag of the merged
  * constructor). rememberSaveable here keeps its value for the composition's life (see lv2.b0), so
  * no saver runs.
  */

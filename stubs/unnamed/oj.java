@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's BorderStroke (see BorderStroke). */
+/** The files' name for Compose's BorderStroke (see BorderStroke). */
 public class oj extends BorderStroke {
     public oj(float width, long color) {
         super(width, color);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of kotlin.Unit (a is Unit.INSTANCE), as the value a compiled lambda returns. Java
+ * The files' name for kotlin.Unit (a is Unit.INSTANCE), as the value a compiled lambda returns. Java
  * cannot make it kotlin.Unit itself; nothing reads a composable lambda's result.
  */
 public final class ol2 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonConfiguration;
 
 /**
- * Stand-in for kotlinx.serialization.json's JsonConfiguration as R8 pruned it to the eight
+ * Stand-in for kotlinx.serialization.json's JsonConfiguration as the files keep it to the eight
  * settings the copies in UiHelpers read (the real class keeps them behind its internal
  * constructor): a ignoreUnknownKeys, b isLenient, c prettyPrint, d prettyPrintIndent,
  * e coerceInputValues, f classDiscriminator, g useAlternativeNames, h namingStrategy.

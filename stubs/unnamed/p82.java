@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's ProvidableCompositionLocal; a(value) is provides(value). */
+/** The files' name for Compose's ProvidableCompositionLocal; a(value) is provides(value). */
 public interface p82 extends CompositionLocal {
     ip1 a(Object value);
 }

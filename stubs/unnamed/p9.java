@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of lambdas over two captured values, told apart by kind. Kind 3: the
+ * A class of lambdas over two captured values, told apart by kind. Kind 3: the
  * SideEffect of BackHandler that hands its handler (ht) the latest onBack. Kind 13:
  * kotlinx.serialization.json's name map of a descriptor (first; the Json, second, is not read):
  * each element's alternative names (@JsonNames) to its index. Kind 15: LazySaveableStateHolderProvider's

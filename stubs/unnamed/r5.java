@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8 bucket of Compose calls: a and b are CompositionLocalProvider (one value, several), j is
+ * A bucket of Compose calls: a and b are CompositionLocalProvider (one value, several), j is
  * RectangleShape, l remembers the text context menu's dropdown provider (see zh); the field a is
  * okio's HEX_DIGIT_CHARS.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose foundation's text context-menu locals (R8 name rd2): a the dropdown
+ * Stand-in for Compose foundation's text context-menu locals: a the dropdown
  * provider, b the toolbar provider; none is provided by default.
  */
 public final class rd2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Compose's Modifier.Companion (R8 name s71): the empty modifier chain. */
+/** Stand-in for Compose's Modifier.Companion: the empty modifier chain. */
 public final class s71 extends AbstractModifier implements UiModifierCompanion {
     public static final s71 INSTANCE = new s71();
 

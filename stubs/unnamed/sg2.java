@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's TextRange helpers, on a range packed as Compose packs it (start in the
+ * The files' name for Compose's TextRange helpers, on a range packed as Compose packs it (start in the
  * high 32 bits, end in the low): f is its start, e its end.
  */
 public final class sg2 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** An R8 bucket: b is Compose's Brush.verticalGradient(colors). */
+/** A bucket: b is Compose's Brush.verticalGradient(colors). */
 public final class sk {
     private sk() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-/** The R8 name of kotlin's Reflection: a is getOrCreateKotlinClass. */
+/** The files' name for kotlin's Reflection: a is getOrCreateKotlinClass. */
 public final class ss1 {
     private ss1() {
     }

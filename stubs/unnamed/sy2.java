@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.Parser;
 
 /**
- * The parser a message of the files makes once (kind 17 of an R8-merged class): it lost the
+ * The parser a message of the files makes once (kind 17 of a class): it lost the
  * message's default instance, so a53 binds it to the real protobuf parser of the message asking
  * for it on first use (a).
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of one-argument lambdas, told apart by kind. Kind 4: sets whether a
+ * A class of one-argument lambdas, told apart by kind. Kind 4: sets whether a
  * BackHandler's handler (ht) is enabled.
  */
 public final class t implements Function1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of Compose statics: i caches Icons.Filled.ChevronRight (built by its first user);
+ * A bucket of Compose statics: i caches Icons.Filled.ChevronRight (built by its first user);
  * r is ScrollableDefaults.flingBehavior().
  */
 public final class t13 {

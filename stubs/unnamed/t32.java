@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 
 /**
- * An R8-merged lambda class told apart by kind. Kind 13 is kotlinx.serialization's serializer
+ * An merged lambda class told apart by kind. Kind 13 is kotlinx.serialization's serializer
  * cache factory: the class's serializer, or null when it has none.
  */
 public final class t32 implements Function1<KClass<?>, KSerializer<Object>> {

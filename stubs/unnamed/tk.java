@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's Brush.Companion, the receiver of the gradient factories (see sk). */
+/** The files' name for Compose's Brush.Companion, the receiver of the gradient factories (see sk). */
 public final class tk {
     public static final tk Companion = new tk();
 

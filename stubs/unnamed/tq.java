@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's colour-scheme helpers (R8 name tq): a is LocalColorScheme (the light
+ * Stand-in for Material 3's colour-scheme helpers: a is LocalColorScheme (the light
  * baseline scheme until a theme provides one), c is ColorScheme.fromToken.
  */
 public final class tq {

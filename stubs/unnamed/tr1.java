@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose's RecomposeScopeImpl (R8 name tr1), what endRestartGroup returns. The
+ * Stand-in for Compose's RecomposeScopeImpl, what endRestartGroup returns. The
  * composable stores in d the block that would run it again with its arguments; this stand-in
  * recomposes from the root, so the block is kept but not needed.
  */

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * An R8-merged class of small singletons, told apart by kind: B is Compose's
+ * A class of small singletons, told apart by kind: B is Compose's
  * structuralEqualityPolicy (a write equal to the current value is no change).
  */
 public final class tv1 implements SnapshotMutationPolicy {
     public static final tv1 B = new tv1(0);
-    /** kotlinx.coroutines' Job.Key, merged into this class by R8. */
+    /** kotlinx.coroutines' Job.Key, merged into this class. */
     public static final kotlinx.coroutines.Job.Key w = kotlinx.coroutines.Job.Key;
 
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of outlined helpers: v is the compiled Layout's key-hash step (see
+ * A bucket of outlined helpers: v is the compiled Layout's key-hash step (see
  * KeyHashSupport); o, l and s build strings.
  */
 public final class ty {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Material 3's Icon(imageVector, contentDescription, modifier, tint) (see IconViews). */
+/** The files' name for Material 3's Icon(imageVector, contentDescription, modifier, tint) (see IconViews). */
 public final class un0 {
     private un0() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of no-argument lambdas, told apart by kind: 7 makes a LazyGridState at the
+ * A class of no-argument lambdas, told apart by kind: 7 makes a LazyGridState at the
  * start (rememberLazyGridState), 23 a SaveableStateHolderImpl.
  */
 public final class ur0 implements Function0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of Compose foundation's context-menu calls: a_2 a holder (see gn1); d is
+ * A bucket of Compose foundation's context-menu calls: a_2 a holder (see gn1); d is
  * ProvideDefaultPlatformTextContextMenuDropdownProvider, which here lays its content out in a box
  * (no menu is shown).
  */

@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Compose's MultiParagraph as the handwriting-gesture copies in UiHelpers read it
  * (nothing makes one here): d its width; e(y) the line at a height, f(line) and b(line) a line's
  * top and bottom, c(line, visibleEnd) its end, d(offset) the line of an offset, g(position) the
- * offset at a position, h(rect, granularity, inclusion) the range inside a rectangle. It is the R8
- * name of MultiParagraph, which it extends.
+ * offset at a position, h(rect, granularity, inclusion) the range inside a rectangle. It is the files'
+ * name for MultiParagraph, which it extends.
  */
 public abstract class v81 extends MultiParagraph {
     public float d;

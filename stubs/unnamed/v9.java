@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose foundation's platform text toolbar provider (R8 name v9), kept per View:
+ * Stand-in for Compose foundation's platform text toolbar provider, kept per View:
  * this stand-in shows no floating toolbar, so it only holds its view and its hide callback, which
  * it runs when it leaves the composition (dispose).
  */

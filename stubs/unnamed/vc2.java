@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's TextAlign (see TextAlign); a() is TextAlign.Center. */
+/** The files' name for Compose's TextAlign (see TextAlign); a() is TextAlign.Center. */
 public class vc2 extends TextAlign {
     /** TextAlign.Companion. */
     public static final Object Companion = new Object();

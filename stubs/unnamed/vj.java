@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket: d is Compose's Box measure policy, a an empty Box(modifier). */
+/** A bucket: d is Compose's Box measure policy, a an empty Box(modifier). */
 public final class vj {
     private static final int BOX_KEY = -211209833;
 

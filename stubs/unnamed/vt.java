@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose UI's ComposeUiNode.Companion, read two ways: fields b (constructor),
+ * The files' name for Compose UI's ComposeUiNode.Companion, read two ways: fields b (constructor),
  * e (set measure policy), d (set locals), f (set key hash), c (set modifier); and methods a()
  * (constructor), c() (measure policy), e() (locals), b() (key hash), d() (modifier).
  */

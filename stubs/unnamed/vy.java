@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The R8 name of kotlin's CoroutineContext.Key, by which wy finds and removes an element. */
+/** The files' name for kotlin's CoroutineContext.Key, by which wy finds and removes an element. */
 public interface vy {
 }

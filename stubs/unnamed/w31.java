@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /**
- * The R8 name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer) is its
+ * The files' name for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a(composer) is its
  * current value, the ViewModelStoreOwner of the ComposeView's view tree (the activity).
  */
 public final class w31 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged class of restart blocks over (modifier, content, changed), told apart by kind.
+ * A class of restart blocks over (modifier, content, changed), told apart by kind.
  * Kind 0: ComposeUtils.providedViewHost; kind 1: ComposeUtils.providedViewHostContent; kinds 3
  * and 4: UiHelpers.ProvideBothDefaultProviders and AdaptiveSectionLayout.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name under which UiHelpers and ComposeUtils make ContentLambda's lambdas (kind 1 is the
+ * The name under which UiHelpers and ComposeUtils make ContentLambda's lambdas (kind 1 is the
  * spacedBy alignment, 27 the saveable registry's saver): the same bag, reached through it.
  */
 public final class wc implements FunctionTwo {

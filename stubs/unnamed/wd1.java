@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket of Compose's geometry helpers: a is Offset.copy(y = y) on a packed offset (x in the high 32 bits). */
+/** A bucket of Compose's geometry helpers: a is Offset.copy(y = y) on a packed offset (x in the high 32 bits). */
 public final class wd1 {
     private wd1() {
     }

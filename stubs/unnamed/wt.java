@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose UI's ComposeUiNode; its Companion is only touched (see vt). */
+/** The files' name for Compose UI's ComposeUiNode; its Companion is only touched (see vt). */
 public final class wt {
     public static final wt Companion = new wt();
 

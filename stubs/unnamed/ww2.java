@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of Compose calls: q is currentCompositeKeyHash, b Spacer, G rememberScrollState and
+ * A bucket of Compose calls: q is currentCompositeKeyHash, b Spacer, G rememberScrollState and
  * S verticalScroll; u is Icons.Filled.PlayArrow.
  */
 public final class ww2 {

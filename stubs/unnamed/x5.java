@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of one-argument lambdas, told apart by kind. Kind 9 is
+ * A class of one-argument lambdas, told apart by kind. Kind 9 is
  * Deferred.asListenableFuture's completion handler: it completes the completer's future with the
  * deferred's value, or with its failure or cancellation.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The dispatchers a BackHandler found (R8 name xg): a the navigation-event one, b the
+ * The dispatchers a BackHandler found: a the navigation-event one, b the
  * OnBackPressedDispatcher; a handler registers with the first that is there.
  */
 public final class xg {

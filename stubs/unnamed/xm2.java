@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket: a is Compose's default path fill type (see VectorDefaults). */
+/** A bucket: a is Compose's default path fill type (see VectorDefaults). */
 public final class xm2 {
     public static final int a = VectorDefaults.FILL_TYPE;
 

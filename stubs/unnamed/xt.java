@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 /**
- * Stand-in for Compose UI's ComposeView (R8 name xt), the view an activity sets as its content to
+ * Stand-in for Compose UI's ComposeView, the view an activity sets as its content to
  * show a composition. setContent keeps the root composable; the composition is made when the view
  * is attached to a window (composed at once, then recomposed on the main looper after each state
  * change) and disposed when it is detached. It draws nothing: its node tree is what

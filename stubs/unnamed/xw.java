@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's ContentScale.Companion: b is Crop (see ContentScale). */
+/** The files' name for Compose's ContentScale.Companion: b is Crop (see ContentScale). */
 public final class xw {
     public static final ContentScale b = ContentScale.CROP;
 

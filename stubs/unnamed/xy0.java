@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Compose's LazyGridState (see LazyGridState); w is its Saver (first visible index
+ * The files' name for Compose's LazyGridState (see LazyGridState); w is its Saver (first visible index
  * and offset, ContentLambda kind 26), which rememberSaveable here does not need (see lv2.b0).
  */
 public class xy0 extends GridScrollState {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's rememberLazyListState(). */
+/** The files' name for Compose's rememberLazyListState(). */
 public final class y01 {
     private y01() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** An R8 bucket of kotlin's throw helpers: h throws NoSuchElementException, f copyOfRange's toIndex error. */
+/** A bucket of kotlin's throw helpers: h throws NoSuchElementException, f copyOfRange's toIndex error. */
 public final class yw0 {
     private yw0() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.StructureKind;
 
-/** An R8 bucket of kotlinx.serialization's descriptor kinds: q is the real StructureKind.CLASS. */
+/** A bucket of kotlinx.serialization's descriptor kinds: q is the real StructureKind.CLASS. */
 public final class z92 {
     public static final StructureKind.CLASS q = StructureKind.CLASS.INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The R8 name of Material 3's Surface (see SurfaceViews). */
+/** The files' name for Material 3's Surface (see SurfaceViews). */
 public final class za2 {
     private za2() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An R8 class UiHelpers keeps one instance of (defaultSerializerList) and never reads; what it stood for is unknown. */
+/** A class UiHelpers keeps one instance of (defaultSerializerList) and never reads; what it stood for is unknown. */
 public final class zf {
 }

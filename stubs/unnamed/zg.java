@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of lambdas over two captured values, told apart by kind. Kind 0: the
+ * A class of lambdas over two captured values, told apart by kind. Kind 0: the
  * DisposableEffect of BackHandler that registers its handler (ht) with the dispatchers found (xg)
  * and, when it leaves, removes it. Kind 6: animateFloat's DisposableEffect (see np0); kind 10:
  * LazySaveableStateHolderProvider's restore (see LazySaveableStateHolder); kind 18: the app's favourites grid

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket: a is Compose's rememberOverscrollEffect. */
+/** A bucket: a is Compose's rememberOverscrollEffect. */
 public final class zg1 {
     private zg1() {
     }

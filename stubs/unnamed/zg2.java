@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's TextStyle (see TextStyle): a is copy, d merge. */
+/** The files' name for Compose's TextStyle (see TextStyle): a is copy, d merge. */
 public class zg2 extends TextStyle {
     public zg2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, long lineHeight) {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight);

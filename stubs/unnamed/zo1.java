@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The R8 name of Material 3's CircularProgressIndicator: a node the screen dump shows as a
+ * The files' name for Material 3's CircularProgressIndicator: a node the screen dump shows as a
  * progress indicator (nothing spins here).
  */
 public final class zo1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket of Compose's throw helpers: a is throwIllegalArgumentException. */
+/** A bucket of Compose's throw helpers: a is throwIllegalArgumentException. */
 public final class zp0 {
     private zp0() {
     }

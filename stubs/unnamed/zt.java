@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The R8 name of Compose's Composer.Companion: b is Composer.Empty (ComposerImpl.EMPTY). */
+/** The files' name for Compose's Composer.Companion: b is Composer.Empty (ComposerImpl.EMPTY). */
 public final class zt {
     public static final k9 b = (k9) ComposerImpl.EMPTY;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An R8 bucket of Compose's lazy grid defaults: a is the default prefetch strategy (see DefaultLazyGridPrefetchStrategy). */
+/** A bucket of Compose's lazy grid defaults: a is the default prefetch strategy (see DefaultLazyGridPrefetchStrategy). */
 public final class zy0 {
     public static final DefaultLazyGridPrefetchStrategy a = new DefaultLazyGridPrefetchStrategy();
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of the app's clicks that hand a captured value to a callback, told apart by
+ * A class of the app's clicks that hand a captured value to a callback, told apart by
  * kind. Kind 19: a card of today's releases on the home screen, handed to onItemClick.
  */
 public final class BoundAction implements Function0 {

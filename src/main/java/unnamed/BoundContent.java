@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import ws.ralnozo.app.data.model.HomeFeed;
 
 /**
- * An R8-merged class of the app's lazy-row contents, told apart by kind: one item per element of
+ * A class of the app's lazy-row contents, told apart by kind: one item per element of
  * a list, each drawn by the captured item content (element, composer, changed). Kind 20: the list a
  * state holds (the home screen's watch history, "Reprendre"); kind 21: the home feed's latest
  * episodes.

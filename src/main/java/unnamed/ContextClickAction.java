@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of the app's clicks over a context, told apart by kind. Kind 0: the episode
+ * A class of the app's clicks over a context, told apart by kind. Kind 0: the episode
  * page's Brave card opens the browser's page in the app store (in a web browser when no store
  * app takes it).
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.AnimeDetail;
 
 /**
- * An R8-merged class of the detail screen's lazy-row contents, told apart by kind. Kind 1: the
+ * A class of the detail screen's lazy-row contents, told apart by kind. Kind 1: the
  * anime's genres, one chip each.
  */
 public final class DetailListLambda implements Function1 {

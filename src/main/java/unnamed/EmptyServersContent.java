@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of the episode page's card contents, told apart by kind. Kind 3: the card
+ * A class of the episode page's card contents, told apart by kind. Kind 3: the card
  * shown when the episode has no server: it says so, and "Réessayer" loads the episode again.
  */
 public final class EmptyServersContent implements FunctionTwo {

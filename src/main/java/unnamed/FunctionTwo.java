@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Kotlin's two-argument function type, as the Java code names it. Some files implement its invoke
- * under the R8 name f: each of the two calls the other, so an implementer defines one of them.
+ * under the name f: each of the two calls the other, so an implementer defines one of them.
  */
 public interface FunctionTwo extends Function2<Object, Object, Object> {
     default Object f(Object first, Object second) {

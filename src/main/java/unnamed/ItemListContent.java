@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.PlanningEntryItem;
 
 /**
- * An R8-merged class of lazy-column contents, told apart by kind. Kind 19: the planning's entries
+ * A class of lazy-column contents, told apart by kind. Kind 19: the planning's entries
  * of the selected day, a card each (AnimeCardContent variant 1), handed to onItemClick when tapped.
  */
 public final class ItemListContent implements Function1 {

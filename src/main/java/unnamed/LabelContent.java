@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged class of the app's composable lambdas over a label, told apart by kind. Kind 11:
+ * A class of the app's composable lambdas over a label, told apart by kind. Kind 11:
  * the card of a locked server on the episode page: a lock, the server's label and the amber
  * "Débloquer" chip (UiSupport.chipContent).
  */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ws.ralnozo.app.data.model.PlanningDay;
 
 /**
- * An R8-merged class of the planning screen's lazy-row contents, told apart by kind. Kind 9: the
+ * A class of the planning screen's lazy-row contents, told apart by kind. Kind 9: the
  * day chips, one per day of the planning, the selected one marked; a tap selects that day.
  */
 public final class LazyContent implements Function1 {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * An R8 bucket of the episode page: two of its ComposableSingletons lambdas (the Brave card's
+ * A bucket of the episode page: two of its ComposableSingletons lambdas (the Brave card's
  * content, ContentLambda kind 11, and the unlock-all card's, kind 13) and kotlin's indices, listOf
  * and throwIndexOverflow.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged class of callbacks over a state, told apart by kind. Kind 6 is the anchor box's
+ * A class of callbacks over a state, told apart by kind. Kind 6 is the anchor box's
  * onGloballyPositioned callback (LayoutContentInvoker): it keeps the layout coordinates it hears in
  * the state. Nothing is laid out here, so the stand-in modifier never calls it.
  */

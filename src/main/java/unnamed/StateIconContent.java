@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8-merged class of the app's composable lambdas that draw an icon from a state, told apart
+ * A class of the app's composable lambdas that draw an icon from a state, told apart
  * by kind. Kind 12 is the detail header's favourite icon: a filled red heart while the anime is
  * among the favourites (the state holds true), an outlined white one otherwise.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An R8 bucket of the app's theme: colours the content lambdas read, and a composable that
+ * A bucket of the app's theme: colours the content lambdas read, and a composable that
  * ContentLambda kind 10 calls.
  */
 public final class ThemeParts {

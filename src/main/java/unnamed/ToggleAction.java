@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An R8-merged class of the app's clicks over the detail screen's model, told apart by kind. Kind
+ * A class of the app's clicks over the detail screen's model, told apart by kind. Kind
  * 3 is the header's favourite button.
  */
 public final class ToggleAction implements Function0 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An R8-merged class of the episode page's animation specs, told apart by kind. Kind 2 is the
+ * A class of the episode page's animation specs, told apart by kind. Kind 2 is the
  * subtitle's AnimatedContent transition; the stand-in AnimatedContent animates nothing, so it never
  * asks for one, and this answers none (null).
  */

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * An R8 bucket (the files' other name for part of ComposeUtils) holding a content lambda of the
+ * A bucket (the files' other name for part of ComposeUtils) holding a content lambda of the
  * app and small Compose and Kotlin helpers the content lambdas call; isServerUnlocked reaches the
  * ComposeUtils function it stands for.
  */

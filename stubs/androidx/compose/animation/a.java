@@ -10,7 +10,7 @@ import unnamed.TextUnits;
 import unnamed.TextViews;
 
 /**
- * Stand-in for Compose animation's AnimatedVisibility (R8 class a, d): the content, given its
+ * Stand-in for Compose animation's AnimatedVisibility (class a, d): the content, given its
  * scope, is composed while visible and left out otherwise; and for AnimatedContent (b) of a text,
  * as the episode page calls it with no content lambda: it shows the target text. Nothing animates
  * here.

@@ -9,7 +9,7 @@ import unnamed.v71;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for Compose foundation's background and clickable modifiers (R8 class a). A
+ * Stand-in for Compose foundation's background and clickable modifiers (class a). A
  * background only joins the chain, nothing is drawn here; a clickable node is what
  * ComposeHarness.click clicks.
  */

@@ -9,7 +9,7 @@ import unnamed.Modifier;
 import unnamed.v71;
 
 /**
- * Stand-in for Compose foundation's BoxScopeInstance (R8 class a): the receiver the content of a
+ * Stand-in for Compose foundation's BoxScopeInstance (class a): the receiver the content of a
  * Box-like layout gets (Box, Surface, PullToRefreshBox ...), and a(modifier, alignment), its
  * Modifier.align. The content lambdas cast their scope to this class (or to the other scope names
  * it implements).

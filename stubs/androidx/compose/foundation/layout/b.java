@@ -8,7 +8,7 @@ import unnamed.jh1;
 import unnamed.v71;
 
 /**
- * Stand-in for Compose foundation's padding modifiers (PaddingKt, R8 class b), in dp. They only
+ * Stand-in for Compose foundation's padding modifiers (PaddingKt, class b), in dp. They only
  * join the chain; nothing is placed here.
  */
 public final class b {
@@ -49,7 +49,7 @@ public final class b {
     }
 
     /**
-     * padding(start, top, end, bottom) with its default mask, of which R8 kept two values: they go,
+     * padding(start, top, end, bottom) with its default mask, of which two values are kept: they go,
      * in order, to the sides whose mask bit (0 start, 1 top, 2 end, 3 bottom) is clear.
      */
     public static v71 k(Modifier modifier, float first, float second, int defaultMask) {

@@ -5,7 +5,7 @@ import unnamed.Modifier;
 import unnamed.v71;
 
 /**
- * Stand-in for Compose foundation's size modifiers (SizeKt, R8 class c): fillMax* and fixed
+ * Stand-in for Compose foundation's size modifiers (SizeKt, class c): fillMax* and fixed
  * sizes in dp. They only join the chain; nothing is measured here.
  */
 public final class c {

@@ -6,7 +6,7 @@ import unnamed.PointerEventHandler;
 import unnamed.v71;
 
 /**
- * Stand-in for Compose UI's layout modifiers (R8 class a): d(modifier, callback) is
+ * Stand-in for Compose UI's layout modifiers (class a): d(modifier, callback) is
  * onGloballyPositioned(callback). Nothing is laid out here, so the callback is kept on the chain
  * and never called.
  */
