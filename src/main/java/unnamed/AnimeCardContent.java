@@ -104,7 +104,7 @@ public final class AnimeCardContent implements fh0 {
                         }
                     }
                     String animeTitle = episode.getAnimeTitle();
-                    AppRoot.b(imageUrl, animeTitle, androidx.compose.foundation.layout.c.c, xw.b, composer, 1573248);
+                    AsyncImage.show(imageUrl, animeTitle, androidx.compose.foundation.layout.c.c, xw.b, composer, 1573248);
                     v71 typeBadgeBase = c23.k(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(baseModifier, boxAlignment), 6.0f), aw1.a(4.0f));
                     // The badge fill, its 1.0 border and the label colour below each take one of
                     // two fixed colours chosen by isScan. The catalogue card uses the same pairs,
@@ -288,7 +288,7 @@ public final class AnimeCardContent implements fh0 {
                         }
                     }
                     String title = entry.getTitle();
-                    AppRoot.b(imgUrl, title, androidx.compose.foundation.layout.c.c, xw.b, composer, 1573248);
+                    AsyncImage.show(imgUrl, title, androidx.compose.foundation.layout.c.c, xw.b, composer, 1573248);
                     composer.p(true);
 
                     // Weight 1 with fill true gives the info column all the width the row has left
@@ -452,7 +452,7 @@ public final class AnimeCardContent implements fh0 {
                         }
                     }
                     String title = anime.getTitle();
-                    AppRoot.b(imgUrl, title, androidx.compose.foundation.layout.c.c, xw.b, composer, 1573248);
+                    AsyncImage.show(imgUrl, title, androidx.compose.foundation.layout.c.c, xw.b, composer, 1573248);
                     // This is the same type badge as in the latest-episode card, but its last two
                     // arguments are 6.0 and 2.5 where that card passes 7.0 and 3.0.
                     v71 typeBadgeModifier = androidx.compose.foundation.layout.b.h(i32.v(androidx.compose.foundation.a.b(c23.k(androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.a.a(baseModifier, boxAlignment), 6.0f), aw1.a(4.0f)), hs0.e(isScan ? 4278603323L : 4279179050L), shape), 1.0f, isScan ? hs0.e(4279286145L) : hs0.e(4281549141L), aw1.a(4.0f)), 6.0f, 2.5f);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * which is {@link #app}: the app's theme around the main scaffold, a screen area above the
  * bottom navigation (Accueil, Catalogue, Planning, Bibliothèque, Paramètres, labelled by
  * ContentLambda kinds 3 to 8). The root holds the route: the selected tab. Each tab's screen is
- * one line in {@link #screen}, joined there when its file compiles.
+ * one line in {@link #screen}.
  */
 public final class AppRoot {
     public static final ComposableLambda e = new ComposableLambdaImpl(-1016364519, new ContentLambda(9, (byte) 0));
@@ -36,17 +36,6 @@ public final class AppRoot {
     private static final String[] ICONS = {"Filled.Home", "Filled.Explore", "Filled.CalendarMonth", null, "Filled.Settings"};
 
     private AppRoot() {
-    }
-
-    /** AppRoot.b: Coil's AsyncImage(model, contentDescription, modifier, contentScale). */
-    public static void b(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
-            Composer composer, int changed) {
-        AsyncImage.show(model, contentDescription, modifier, contentScale, composer, changed);
-    }
-
-    /** AppRoot.G: Compose's updateChangedFlags. */
-    public static int G(int flags) {
-        return ChangedFlags.update(flags);
     }
 
     /** The app's root composable: the theme around the scaffold. */

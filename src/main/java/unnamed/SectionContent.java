@@ -49,9 +49,9 @@ public final class SectionContent implements FunctionTwo {
                     hj0 content = (hj0) payload;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    // onClick with its low bit set, passed through AppRoot.G, becomes the flags
+                    // onClick with its low bit set, passed through ChangedFlags.update, becomes the flags
                     // argument. In this branch, enabled is passed unchanged.
-                    int updatedChanged = AppRoot.G(onClick | 1);
+                    int updatedChanged = ChangedFlags.update(onClick | 1);
                     is2.g(content, arrangement, this.colors, modifier, tag, shape, contentPadding, flags, elevation, textStyle, composer, updatedChanged, enabled);
                     return unit;
                 }
@@ -60,9 +60,9 @@ public final class SectionContent implements FunctionTwo {
                     jj0 content = (jj0) payload;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int updatedChanged = AppRoot.G(onClick | 1);
-                    // Unlike kind 0, this branch also passes enabled through AppRoot.G.
-                    int updatedEnabled = AppRoot.G(enabled);
+                    int updatedChanged = ChangedFlags.update(onClick | 1);
+                    // Unlike kind 0, this branch also passes enabled through ChangedFlags.update.
+                    int updatedEnabled = ChangedFlags.update(enabled);
                     lv2.D(arrangement, this.colors, content, modifier, contentPadding, flags, elevation, tag, shape, textStyle, composer, updatedChanged, updatedEnabled);
                     return unit;
                 }

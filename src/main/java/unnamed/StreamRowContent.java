@@ -33,13 +33,13 @@ public final class StreamRowContent implements FunctionTwo {
         // obj is the composer and obj2 the changed bits. Every branch returns ol2.a.
         switch (tag) {
             // The incoming int is only unboxed, so a null or non-Integer obj2 throws. i32.k always
-            // receives AppRoot.G(1).
+            // receives ChangedFlags.update(1).
             case 0:
                 {
                     ff2 item = (ff2) payload;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    i32.k(item, playing, composer, AppRoot.G(1));
+                    i32.k(item, playing, composer, ChangedFlags.update(1));
                     return unit;
                 }
             case 1:
