@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A class of the app's actions over a view model and a state, told apart by kind.
- * Kind 0: the catalogue's pull-to-refresh of the current page; kind 1 (RetryAction) the retry
- * button of its error view, which loads that page again.
+ * Kind 0: the catalogue's pull-to-refresh of the current page; kind 1 the retry button of its
+ * error view, which loads that page again.
  */
-public class CatalogueReloadAction implements Function0 {
+public final class CatalogueReloadAction implements Function0 {
     private final Object viewModel;
     private final State state;
     private final int kind;

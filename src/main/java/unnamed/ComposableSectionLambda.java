@@ -207,7 +207,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                         // The last argument tells the action which filter row it belongs to: 0 for
                         // language, 1 for status, 2 for sort. Keep these in step with the row the
                         // chip is drawn in.
-                        onClick = new FilterSelectAction(viewModel, optionKey, 0);
+                        onClick = new FilterChipAction(viewModel, optionKey, 0);
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier chipBoxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chipModifier, false, null,
@@ -325,7 +325,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                                 break cached;
                             }
                         }
-                        onClick = new FilterSelectAction(viewModel, optionKey, 1);
+                        onClick = new FilterChipAction(viewModel, optionKey, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier chipBoxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chipModifier, false,
@@ -438,7 +438,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                                 break cached;
                             }
                         }
-                        onClick = new FilterSelectAction(viewModel, optionKey, 2);
+                        onClick = new FilterChipAction(viewModel, optionKey, 2);
                         composer.updateRememberedValue(onClick);
                     }
                     UiModifier chipBoxModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.a.e(chipModifier, false,
@@ -530,7 +530,7 @@ public final class ComposableSectionLambda implements Function3<Object, Object, 
                                     break cached;
                                 }
                             }
-                            retry = new RetryAction(viewModel, queryState, 1);
+                            retry = new CatalogueReloadAction(viewModel, queryState, 1);
                             composer.updateRememberedValue(retry);
                         }
                         Function0 retryAction = (Function0) retry;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A class of the app's actions over a view model and a key, told apart by kind: a
- * chip of the catalogue's filters panel, language (0), status (1) or sort (2) (the filter panel
- * names it FilterSelectAction), or a content type chip (3); a null key is no filter.
+ * A class of the app's actions over a view model and a key, told apart by kind: a chip of the
+ * catalogue's filters panel, language (0), status (1) or sort (2), or a content type chip (3); a
+ * null key is no filter.
  */
-public class FilterChipAction implements Function0 {
+public final class FilterChipAction implements Function0 {
     private final Object viewModel;
     private final String key;
     private final int kind;

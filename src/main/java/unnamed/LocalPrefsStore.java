@@ -45,7 +45,7 @@ public final class LocalPrefsStore {
             // Any failure while decoding or sorting is swallowed, so corrupt stored JSON leaves
             // the initial list.
             try {
-                this.watchHistory.setValue(null, ListUtils.sortedWith((Iterable) (List) this.json.decode(new ListSerializerFactory(WatchEntry.Companion.serializer(), 0), string), new SortOrderComparator(16)));
+                this.watchHistory.setValue(null, ListUtils.sortedWith((Iterable) (List) this.json.decode(new ListSerializerFactory(HistoryItem.Companion.serializer(), 0), string), new SortOrderComparator(16)));
             } catch (Throwable unused) {
             }
         }
@@ -91,7 +91,7 @@ public final class LocalPrefsStore {
         // Existing entries matched by the predicate built from the first argument are removed
         // before the new one goes in.
         CollectionOps.removeMatching(mutableList, new RemovalPredicate(str, 2));
-        mutableList.add(0, new WatchEntry(str, str2, str3, str4, str5, str6, System.currentTimeMillis()));
+        mutableList.add(0, new HistoryItem(str, str2, str3, str4, str5, str6, System.currentTimeMillis()));
         // Example: with 50 entries already stored, adding one drops the oldest.
         List take = ListUtils.take(mutableList, 50);
         // Memory is updated first. apply() writes asynchronously, so the in-memory list can be
@@ -100,7 +100,7 @@ public final class LocalPrefsStore {
         SharedPreferences.Editor edit = this.prefs.edit();
         JsonCodec jsonEngine = this.json;
         jsonEngine.getClass();
-        edit.putString("watch_history", jsonEngine.encode(new ListSerializerFactory(WatchEntry.Companion.serializer(), 0), take)).apply();
+        edit.putString("watch_history", jsonEngine.encode(new ListSerializerFactory(HistoryItem.Companion.serializer(), 0), take)).apply();
     }
 
     // Empties the history and persists it.
