@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.Triple;
+
 /**
  * One composable body per tag, chosen by the constructor used: 0 forwards an ff2 item, 1 draws a
  * titled stream row, and 2 draws a SeasonEntry row with a language badge. The playing flag switches
@@ -13,8 +15,8 @@ public final class StreamRowContent implements FunctionTwo {
     public final boolean playing;
 
     /**
-     * Selects tag 2, the default branch. That branch reads entry.b, entry.c and entry.d during
-     * composition.
+     * Selects tag 2, the default branch. That branch reads entry.season, entry.title and
+     * entry.language during composition.
      */
     public StreamRowContent(SeasonEntry entry, boolean playing) {
         this.tag = 2;
@@ -239,7 +241,8 @@ public final class StreamRowContent implements FunctionTwo {
                                 0, 24960, 110586);
                         ww2.b(composerImpl, androidx.compose.foundation.layout.c.g(modifierCompanion, 1.0f));
                         // The count always uses the plural word; for example, 3 items give "3
-                        // épisodes". It reads the size of entry.b.d() on every composition.
+                        // épisodes". It reads the size of entry.season.getEpisodes() on every
+                        // composition.
                         String episodeCount = entry.season.getEpisodes().size() + " épisodes";
                         zg2 countBase = ((dk2) composerImpl.j(typographyLocal)).o;
                         long countSize = rb2.b(10);
@@ -253,9 +256,9 @@ public final class StreamRowContent implements FunctionTwo {
                         ww2.b(composerImpl, androidx.compose.foundation.layout.c.n(modifierCompanion, 6.0f));
                         // language badge colors: background, text, border
                         String language = entry.language;
-                        mj2 badgeColors;
+                        Triple badgeColors;
                         // "VF" and "VF2" share one palette, and "VA" and "VOSTA" another. Any
-                        // other value, including an empty string, takes the last one. entry.d must
+                        // other value, including an empty string, takes the last one. entry.language must
                         // not be null, since equals is called on it.
                         if (language.equals("VF") || language.equals("VF2")) {
                             long background = playing ? hs0.e(4278556265L) : hs0.d(856734081);
@@ -270,7 +273,7 @@ public final class StreamRowContent implements FunctionTwo {
                             kq textColor = new kq(text);
                             long border = hs0.e(4279286145L);
                             kq borderColor = new kq(border);
-                            badgeColors = new mj2(backgroundColor, textColor, borderColor);
+                            badgeColors = new Triple(backgroundColor, textColor, borderColor);
                         } else if (language.equals("VA") || language.equals("VOSTA")) {
                             long background = playing ? hs0.e(4286331629L) : hs0.d(864771318);
                             kq backgroundColor = new kq(background);
@@ -284,7 +287,7 @@ public final class StreamRowContent implements FunctionTwo {
                             kq textColor = new kq(text);
                             long border = hs0.e(4287323382L);
                             kq borderColor = new kq(border);
-                            badgeColors = new mj2(backgroundColor, textColor, borderColor);
+                            badgeColors = new Triple(backgroundColor, textColor, borderColor);
                         } else {
                             long background = playing ? hs0.e(4278355143L) : hs0.d(855803079);
                             kq backgroundColor = new kq(background);
@@ -298,13 +301,13 @@ public final class StreamRowContent implements FunctionTwo {
                             kq textColor = new kq(text);
                             long border = hs0.e(4281908728L);
                             kq borderColor = new kq(border);
-                            badgeColors = new mj2(backgroundColor, textColor, borderColor);
+                            badgeColors = new Triple(backgroundColor, textColor, borderColor);
                         }
-                        // m, n and o are read as background, text and border, in the order passed
-                        // to mj2 above.
-                        long badgeBackground = ((kq) badgeColors.m).a;
-                        long badgeText = ((kq) badgeColors.n).a;
-                        long badgeBorder = ((kq) badgeColors.o).a;
+                        // first, second and third are read as background, text and border, in the
+                        // order passed above.
+                        long badgeBackground = ((kq) badgeColors.getFirst()).a;
+                        long badgeText = ((kq) badgeColors.getSecond()).a;
+                        long badgeBorder = ((kq) badgeColors.getThird()).a;
                         // The badge has corner radius 4 and a border 0.6 wide in the border color.
                         // Its content comes from LanguageBadgeContent, built from entry and the chosen text color.
                         za2.a(null, aw1.a(4.0f), badgeBackground, 0L, 0.0f, is2.b(0.6f, badgeBorder),
