@@ -74,7 +74,7 @@ public final class AnimeDetailInfoLambda implements ThreeArgFunction {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, AlignmentDefaults.rowAlignment, composer, 54);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier rowMaterialized = NodeSupport.materialize(composer, rowModifier);
                     NodeConstructor nodeFactory = NodeOps.nodeFactory;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -99,7 +99,7 @@ public final class AnimeDetailInfoLambda implements ThreeArgFunction {
                     ColumnPolicy statusPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 54);
                     int statusHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap statusLocals = composer.currentLocals();
-                    UiModifier statusModifier = ModifierMaterializer.materialize(composer, base);
+                    UiModifier statusModifier = NodeSupport.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -133,7 +133,7 @@ public final class AnimeDetailInfoLambda implements ThreeArgFunction {
                     ColumnPolicy countPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 54);
                     int countHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap countLocals = composer.currentLocals();
-                    UiModifier countModifier = ModifierMaterializer.materialize(composer, base);
+                    UiModifier countModifier = NodeSupport.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -165,7 +165,7 @@ public final class AnimeDetailInfoLambda implements ThreeArgFunction {
                     ColumnPolicy studioPolicy = ColumnPolicies.columnPolicy(columnArrangement, columnAlignment, composer, 54);
                     int studioHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap studioLocals = composer.currentLocals();
-                    UiModifier studioModifier = ModifierMaterializer.materialize(composer, base);
+                    UiModifier studioModifier = NodeSupport.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -62,7 +62,7 @@ public final class ComposeStateLambda implements Function3<Object, Object, Objec
                     RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, Alignments.rowAlignment, (UiComposerImpl) it, 54);
                     int keyHash = Long.hashCode(((UiComposerImpl) it).compoundKeyHash);
                     LocalMap locals = ((UiComposerImpl) it).currentLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize((UiComposerImpl) it, modifierCompanion);
+                    UiModifier modifier = NodeSupport.materialize((UiComposerImpl) it, modifierCompanion);
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = UiNodeCompanion.constructor;
                     UiComposerImpl composer = (UiComposerImpl) it;
