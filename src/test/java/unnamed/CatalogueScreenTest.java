@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
-
 import java.net.URI;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,26 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.api.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class CatalogueScreenTest {
-    private ApiServer api;
-    private Activity activity;
-
+public class CatalogueScreenTest extends AppScreenTest {
     @Before
     public void startAppOnCatalogue() throws Exception {
-        api = ApiServer.start(0);
-        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Catalogue");
         waitFor(activity, "Page 1 / 2");
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test
@@ -107,8 +89,6 @@ public class CatalogueScreenTest {
         screen = waitFor(activity, "Le Port des Étoiles");
         assertTrue(screen, screen.contains("Text \"Page 1 / 2\""));
     }
-
-
 
     /** The screen once text has gone and the results are back, within five seconds. */
     private String waitForGone(String text) throws InterruptedException {

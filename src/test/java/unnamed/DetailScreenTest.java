@@ -2,12 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,30 +12,15 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.api.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class DetailScreenTest {
-    private ApiServer api;
-    private Activity activity;
-
+public class DetailScreenTest extends AppScreenTest {
     /** The app from its start, English titles, on "Lames du Crépuscule" opened from the catalogue. */
     @Before
     public void openAnAnimeFromTheCatalogue() throws Exception {
-        api = ApiServer.start(0);
-        activity = TestActivities.start(api);
         SettingsStore.Companion.get(activity).setTitleLanguage(TitleLanguage.EN);
         ComposeHarness.click(activity, "Catalogue");
         waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
         waitFor(activity, "FICHE CATALOGUE");
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test

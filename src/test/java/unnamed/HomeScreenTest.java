@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,26 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.api.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-    private ApiServer api;
-    private Activity activity;
-
-    @Before
-    public void startAppOnHome() throws Exception {
-        api = ApiServer.start(0);
-        activity = TestActivities.start(api);
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
-    }
-
+public class HomeScreenTest extends AppScreenTest {
     @Test
     public void theFeedsSectionsShowAndTheirLinksAndCardsLeadOn() throws Exception {
         LocalPrefsStore history = LocalPrefsStore.Companion.getInstance(activity);

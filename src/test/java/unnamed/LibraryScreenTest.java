@@ -5,39 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class LibraryScreenTest {
-    private ApiServer api;
-    private Activity activity;
+public class LibraryScreenTest extends AppScreenTest {
     private LocalPrefsStore store;
 
     @Before
-    public void startApp() throws Exception {
-        api = ApiServer.start(0);
-        // The store is one per process; each test's application gets its own.
-        LocalPrefsStore.instance = null;
-        activity = TestActivities.start(api);
+    public void readTheStore() {
         store = LocalPrefsStore.Companion.getInstance(activity);
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test

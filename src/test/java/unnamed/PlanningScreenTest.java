@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
-
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,26 +22,11 @@ import stubs.api.ApiServer;
  * today + 2: Le Port des Étoiles), the other days none.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlanningScreenTest {
-    private ApiServer api;
-    private Activity activity;
-
+public class PlanningScreenTest extends AppScreenTest {
     @Before
     public void startAppOnPlanning() throws Exception {
-        api = ApiServer.start(0);
-        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Planning");
         idle();
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test

@@ -7,35 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.api.ApiServer;
 import ws.ralnozo.app.data.local.HistoryItem;
 
 /** The player, opened from the app's start: the catalogue, an anime's detail, its first episode. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerScreenTest {
+public class PlayerScreenTest extends AppScreenTest {
     private static final String SLUG = "lames-du-crepuscule";
     private static final String SEASON = "saison-1-vostfr";
 
-    private ApiServer api;
-    private Activity activity;
-
     @Before
     public void openTheFirstEpisodeFromItsDetailPage() throws Exception {
-        api = ApiServer.start(0);
-        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Catalogue");
         waitFor(activity, "Lames du Crépuscule");
         ComposeHarness.click(activity, "Lames du Crépuscule");
@@ -44,16 +36,6 @@ public class PlayerScreenTest {
         waitFor(activity, "Ep 1");
         ComposeHarness.click(activity, "Ep 1");
         waitFor(activity, "LECTEURS DISPONIBLES");
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test
@@ -108,7 +90,6 @@ public class PlayerScreenTest {
         assertFalse(screen, screen.contains("Débloquer"));
         assertTrue(ComposeUtils.isServerUnlockedRecently(activity, SLUG, SEASON, "5"));
     }
-
 
     /**
      * "Suivant »", then the watch history's newest row once it names that episode (when its data

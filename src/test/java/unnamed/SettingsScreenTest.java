@@ -6,37 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static unnamed.TestActivities.idle;
 import static unnamed.TestActivities.waitFor;
 
-import android.app.Activity;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.api.ApiServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
-    private ApiServer api;
-    private Activity activity;
-
+public class SettingsScreenTest extends AppScreenTest {
     @Before
     public void startAppOnSettings() throws Exception {
-        api = ApiServer.start(0);
-        activity = TestActivities.start(api);
         ComposeHarness.click(activity, "Paramètres");
         idle();
-    }
-
-    @After
-    public void destroyActivity() {
-        TestActivities.destroyAll();
-    }
-
-    @After
-    public void stopApi() {
-        api.stop();
     }
 
     @Test
