@@ -81,7 +81,7 @@ public final class ContentLambda implements FunctionTwo, Function3<Object, Objec
             homeFeed((HomeFeed) ((UiStateSuccess) state).data, c);
         } else if (state instanceof UiStateError) {
             c.startReplaceGroup(-1961467252);
-            SharedComponents.errorView(((UiStateError) state).message, new HomeRefreshAction(homeViewModel, 0),
+            SharedComponents.errorView(((UiStateError) state).message, new RefreshAction(homeViewModel),
                     androidx.compose.foundation.layout.c.c, c, 0, 0);
         } else {
             c.startReplaceGroup(-1961467253);

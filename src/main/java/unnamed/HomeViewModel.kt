@@ -11,7 +11,7 @@ import ws.ralnozo.app.data.local.HistoryItem
  * The home screen's model (UiHelpers.HomeScreen): the feed's load state, whether a refresh runs,
  * and the watch history the "Reprendre" row shows.
  */
-class HomeViewModel(application: Application) : ViewModel() {
+class HomeViewModel(application: Application) : ViewModel(), ScreenModel {
     private val repository = AnimeRepository()
     private val _feedState = MutableStateFlow<UiState>(UiStateLoading.INSTANCE)
     private val _refreshing = MutableStateFlow(false)
@@ -33,7 +33,7 @@ class HomeViewModel(application: Application) : ViewModel() {
     }
 
     /** Pull-to-refresh and the error view's "Réessayer": loads the feed again from the server. */
-    fun refresh() {
+    override fun refresh() {
         load(true)
     }
 

@@ -519,7 +519,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == zt.b) {
-                onRefresh = new DetailRefreshAction(viewModel, 1);
+                onRefresh = new RefreshAction(viewModel);
                 composer.l0(onRefresh);
             }
             w43.e(isRefreshing, (Function0) onRefresh, screenModifier, pullState, null, lv2.Y(-67742328, new RefreshIndicator(pullState, refreshing, 4), composer),
@@ -1150,7 +1150,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == zt.b) {
-                onRefresh = new HomeRefreshAction(viewModel, 0);
+                onRefresh = new RefreshAction(viewModel);
                 composer.l0(onRefresh);
             }
             // result carries whichever ViewModel was actually used, so the restart lambda receives
@@ -1633,7 +1633,7 @@ public abstract class UiHelpers {
             boolean viewModelChanged = composer.h(viewModel);
             Object onRefresh = composer.O();
             if (viewModelChanged || onRefresh == empty) {
-                onRefresh = new PlanningRefreshAction(viewModel, 0);
+                onRefresh = new RefreshAction(viewModel);
                 composer.l0(onRefresh);
             }
             w43.e(isRefreshing, (Function0) onRefresh, screenModifier, pullState, null, lv2.Y(-144540636, new RefreshIndicator(pullState, refreshing, 2), composer),
